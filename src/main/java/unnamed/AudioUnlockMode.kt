@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * No behaviour is attached to these constants here.
+ */
+enum class AudioUnlockMode {
+    GESTURE_ONLY,
+
+    ALWAYS
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+/**
+ * Chooses between showing a WebView and building a tab menu by kind, with the same captured owner,
+ * session and callback.
+ */
+public final class CallbackInvoker implements ActivationCallback
+{
+    public final int kind;
+    public final ActivationCallback callback;
+    public final MultiWebSiteShellConfig session;
+    public final WebViewRegistry owner;
+
+    public CallbackInvoker(final WebViewRegistry owner, final MultiWebSiteShellConfig session, final ActivationCallback callback, final int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.session = session;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.kind) {
+            // Any kind but 0 treats the argument as a browser surface; a wrong type fails with
+            // ClassCastException.
+            default: {
+                final BrowserSurface browserSurface = (BrowserSurface)o;
+                return MultiWebShellModeKt.createTabMenu(this.owner, this.session, this.callback, browserSurface);
+            }
+            case 0: {
+                final WebView webView = (WebView)o;
+                return MultiWebShellModeKt.showWebView(this.owner, this.session, this.callback, webView);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Ordered from least to most clamping; callers may compare ordinals.
+ */
+enum class ClampMode {
+    NEVER,
+    COMPATIBILITY,
+    ALWAYS,
+}

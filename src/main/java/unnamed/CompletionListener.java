@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+public final class CompletionListener implements MediaPlayer.OnCompletionListener {
+    public final BorderDirection target;
+    public final ObservedValue state;
+    public final int kind;
+
+    public CompletionListener(BorderDirection borderDirection, ObservedValue observedValue, int i) {
+        this.kind = i;
+        this.target = borderDirection;
+        this.state = observedValue;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        // Any kind other than 0 or 1 goes to the fallback handler.
+        switch (this.kind) {
+            case 0:
+                MediaPlayback.Completion.onCompletionPrimary(this.target, this.state, mediaPlayer);
+                return;
+            case 1:
+                MediaPlayback.Completion.onCompletionSecondary(this.target, this.state, mediaPlayer);
+                return;
+            default:
+                MediaPlayback.Completion.onCompletionFallback(this.target, this.state, mediaPlayer);
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+enum class CookieSameSiteMode {
+    NONE,
+    SAME_SITE_LAX,
+    ALL,
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives delivery events one at a time.
+ */
+public interface DeliveryListener {
+    void onEvent(DeliveryEvent event);
+}

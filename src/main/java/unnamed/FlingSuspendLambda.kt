@@ -1,0 +1,16 @@
+package unnamed
+
+private suspend fun ScrollState2.fling(
+    scrollView: ScrollableState,
+    initialVelocity: Float,
+): Float {
+    // This stays NaN if the scroll block never runs.
+    var remainingScrollOffset = Float.NaN
+
+    scrollView.scroll { _ ->
+        val scrollScope = FlingScrollScope(0, this@fling, this)
+        remainingScrollOffset = resolvedFlingBehavior.performFling(scrollScope, initialVelocity)
+    }
+
+    return remainingScrollOffset
+}

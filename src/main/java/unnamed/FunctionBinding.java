@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Runs the callback, then finishes the event. If the callback throws, finish is never reached.
+ */
+public final class FunctionBinding extends ModifierNode implements EventDispatchTarget {
+    public ActivationCallback callback;
+
+    @Override
+    public final void dispatch(DispatchEvent event) {
+        this.callback.invoke(event);
+        event.finish();
+    }
+
+    @Override
+    public final void onCleared() {
+    }
+}

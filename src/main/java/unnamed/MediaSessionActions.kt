@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Callbacks for handling media session actions.
+ */
+class MediaSessionActions {
+    /**
+     * Every callback defaults to a no-op, so unset actions are ignored.
+     */
+    var play: () -> Unit = {}
+    var pause: () -> Unit = {}
+    var next: () -> Unit = {}
+    var previous: () -> Unit = {}
+    var seek: (Long) -> Unit = {}
+}

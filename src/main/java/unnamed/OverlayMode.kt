@@ -1,0 +1,6 @@
+package unnamed
+
+enum class OverlayMode {
+    DISABLED, SIMPLE, FULL, IOS, FLOATING,
+    CONTEXT
+}

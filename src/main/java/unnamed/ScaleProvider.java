@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.ContextWrapper;
+
+public interface ScaleProvider {
+
+    float getScale(ContextWrapper context);
+}

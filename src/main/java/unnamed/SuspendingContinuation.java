@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ik0 {
+    public long savedOffset;
+    public Object result;
+    public int label;
+    public final s13 owner;
+
+    public SuspendingContinuation(s13 source, ik0 completion) {
+        owner = source;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // This sets the sign bit of label before owner.G is re-entered with this continuation.
+        label |= Integer.MIN_VALUE;
+        return owner.G(0L, this);
+    }
+}

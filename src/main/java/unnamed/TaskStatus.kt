@@ -1,0 +1,5 @@
+package unnamed
+
+enum class TaskStatus {
+    PENDING, PROCESSING, COMPLETED, FAILED
+}

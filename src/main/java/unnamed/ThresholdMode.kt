@@ -1,0 +1,6 @@
+package unnamed
+
+enum class ThresholdMode {
+    ALL,
+    SIZE_OVER_THRESHOLD,
+}

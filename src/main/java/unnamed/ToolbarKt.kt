@@ -1,0 +1,47 @@
+package unnamed
+
+/**
+ * 检查是否有任何工具栏项目可见
+ */
+fun hasAnyToolbarItem(
+    toolbarShowTitle: Boolean,
+    toolbarShowUrl: Boolean,
+    toolbarShowBack: Boolean,
+    toolbarShowForward: Boolean,
+    toolbarShowRefresh: Boolean,
+    toolbarShowConsole: Boolean,
+    toolbarShowFind: Boolean
+): Boolean {
+    // Ignores any toolbar-enabled switch; true if even one of the seven items is set to show,
+    // false only when all are off.
+    return toolbarShowTitle || toolbarShowUrl ||
+            toolbarShowBack || toolbarShowForward ||
+            toolbarShowRefresh || toolbarShowConsole ||
+            toolbarShowFind
+}
+
+/**
+ * 创建工具栏配置
+ */
+fun createToolbarConfig(
+    toolbarEnabled: Boolean,
+    toolbarShowTitle: Boolean,
+    toolbarShowUrl: Boolean,
+    toolbarShowBack: Boolean,
+    toolbarShowForward: Boolean,
+    toolbarShowRefresh: Boolean,
+    toolbarShowConsole: Boolean,
+    toolbarShowFind: Boolean
+): ToolbarButtonVisibility {
+    // The master switch gates every button: with toolbarEnabled false all seven flags are false,
+    // whatever the individual settings.
+    return ToolbarButtonVisibility(
+        title = toolbarEnabled && toolbarShowTitle,
+        url = toolbarEnabled && toolbarShowUrl,
+        back = toolbarEnabled && toolbarShowBack,
+        forward = toolbarEnabled && toolbarShowForward,
+        refresh = toolbarEnabled && toolbarShowRefresh,
+        console = toolbarEnabled && toolbarShowConsole,
+        find = toolbarEnabled && toolbarShowFind
+    )
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+public abstract class TypefaceCompat {
+    /**
+     * Builds a typeface from a base with an explicit weight and italic flag.
+     */
+    public static Typeface createTypeface(Typeface typeface, int weight, boolean italic) {
+        return Typeface.create(typeface, weight, italic);
+    }
+}
