@@ -1,0 +1,139 @@
+package com.webtoapp.ui.shell
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import com.webtoapp.core.webview.WtaWebView
+import com.webtoapp.core.webview.WtaWebViewHost
+import unnamed.AppLog
+import unnamed.BrowserConfig
+import unnamed.ShellModeManager
+import unnamed.WebViewCallback
+import unnamed.WebViewHost
+import unnamed.buildWebViewConfig
+
+/**
+ * The program's start: reads the packaged app config and shows the screen for its app type.
+ */
+class ShellActivity : ComponentActivity() {
+    private var host: WebViewHost? = null
+
+    /** WebView states saved when memory pressure tore the WebView down, by site id ("" for one site). */
+    private val savedWebStates = HashMap<String, Bundle>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val config = ShellModeManager(this).getConfig()
+        if (config == null) {
+            AppLog.w(TAG, "no valid app config: main app mode")
+            setContent { ShellMessage("No valid app config (assets/app_config.json): main app mode") }
+            return
+        }
+        val appType = config.appType.trim().uppercase()
+        if (appType in OTHER_SHELLS) {
+            AppLog.w(TAG, "appType $appType has no shell screen in this build")
+            setContent { ShellMessage("App type $appType is not available in this build") }
+            return
+        }
+        val browserConfig = buildWebViewConfig(config)
+        val webHost = WtaWebViewHost()
+        host = webHost
+        AppLog.i(TAG, "website shell: ${config.targetUrl}")
+        setContent { WebsiteScreen(webHost, browserConfig, config.targetUrl) }
+    }
+
+    @Composable
+    private fun WebsiteScreen(webHost: WebViewHost, browserConfig: BrowserConfig, targetUrl: String) {
+        var progress by remember { mutableStateOf(0) }
+        var error by remember { mutableStateOf<String?>(null) }
+        val callback = remember {
+            object : WebViewCallback {
+                override fun onPageStarted(url: String?) { error = null; AppLog.i(TAG, "page started: $url") }
+                override fun onPageFinished(url: String?) { AppLog.i(TAG, "page finished: $url") }
+                override fun onReceivedTitle(title: String?) { this@ShellActivity.title = title; AppLog.i(TAG, "title: $title") }
+                override fun onProgressChanged(newProgress: Int) { progress = newProgress }
+                override fun onReceivedError(url: String?, errorCode: Int, description: String?) {
+                    error = "$description ($errorCode)"
+                    AppLog.e(TAG, "error $errorCode loading $url: $description")
+                }
+            }
+        }
+        Box(Modifier.fillMaxSize()) {
+            AndroidView(
+                factory = { context ->
+                    webHost.createView(context, browserConfig, callback).also { view ->
+                        val state = savedWebStates.remove((view as? WtaWebView)?.siteId ?: "")
+                        if (state != null) (view as WtaWebView).restoreState(state) else webHost.loadUrl(targetUrl)
+                    }
+                },
+                modifier = Modifier.fillMaxSize(),
+            )
+            if (progress in 1..99) LinearProgressIndicator({ progress / 100f }, Modifier.fillMaxWidth())
+            error?.let { Text(it, Modifier.align(Alignment.Center).padding(24.dp)) }
+        }
+    }
+
+    @Composable
+    private fun ShellMessage(message: String) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Text(message, Modifier.padding(24.dp))
+        }
+    }
+
+    /** Keeps a torn-down WebView's state, so the WebView rebuilt for [siteId] restores it instead of reloading. */
+    fun saveWebState(state: Bundle, siteId: String?) {
+        savedWebStates[siteId ?: ""] = state
+    }
+
+    /** Drops the surface whose WebView memory pressure destroyed. */
+    fun releaseSurface() {
+        host = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        host?.resume()
+    }
+
+    override fun onPause() {
+        host?.pause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        host?.destroy()
+        host = null
+        super.onDestroy()
+    }
+
+    companion object {
+        private const val TAG = "ShellActivity"
+
+        /** App types whose shell screens are not joined to this start yet. */
+        private val OTHER_SHELLS = setOf(
+            "HTML", "FRONTEND", "IMAGE", "VIDEO", "GALLERY", "WORDPRESS",
+            "NODEJS_APP", "PHP_APP", "PYTHON_APP", "GO_APP", "MULTI_WEB",
+        )
+
+        /** A posted screen-orientation request. */
+        @JvmStatic
+        fun onPosted(activity: ShellActivity, orientation: Int) {
+            activity.requestedOrientation = orientation
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import android.os.Looper
+import android.webkit.WebView
+import androidx.activity.compose.ComposeHost
+import com.webtoapp.ui.shell.ShellActivity
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The program's start (not a test; surefire runs it only when named): launches ShellActivity under
+ * Robolectric, its host, on the packaged assets/app_config.json or on -Dshell.config=FILE, prints
+ * what the program shows and saves the screen as -Dshell.png (target/shell.png).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShellStart {
+    @Test
+    fun start() {
+        ShadowLog.stream = System.out
+        val given = System.getProperty("shell.config").orEmpty()
+        val json = if (given.isBlank()) null else File(given).readText()
+        val run = { show(Robolectric.buildActivity(ShellActivity::class.java).setup().get()) }
+        if (json == null) run() else ShellAssets.withConfig(json, run)
+    }
+
+    private fun show(activity: ShellActivity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val host = ComposeHost.of(activity)
+        val webView = host?.root?.let { root -> (0 until root.childCount).map(root::getChildAt).filterIsInstance<WebView>().firstOrNull() }
+        println("== shown by ShellActivity ==")
+        if (webView != null) {
+            println("URL loaded:  ${shadowOf(webView).lastLoadedUrl}")
+            println("user agent:  ${webView.settings.userAgentString}")
+            println("JavaScript:  ${webView.settings.javaScriptEnabled}")
+        } else {
+            println("WebView:     none")
+        }
+        println("title:       ${activity.title}")
+        ShadowToast.getTextOfLatestToast()?.let { println("toast:       $it") }
+        ShadowDialog.getLatestDialog()?.let { println("dialog:      $it") }
+        val png = File(System.getProperty("shell.png", "target/shell.png"))
+        host?.savePng(png)
+        println("screen:      ${png.absolutePath}")
+    }
+}

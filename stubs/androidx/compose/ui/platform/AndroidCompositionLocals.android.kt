@@ -1,0 +1,11 @@
+// Stand-in for the Android-only composition locals of Compose UI (not served for the JVM); the
+// ComposeHost of androidx.activity.compose provides them.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.staticCompositionLocalOf
+
+val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+
+val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
