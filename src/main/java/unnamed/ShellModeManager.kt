@@ -80,7 +80,7 @@ class ShellModeManager(private val context: Context) {
 
             val isValid = when (appType) {
                 "HTML", "FRONTEND" -> {
-                    val entryPath = config.htmlConfig.entryPath
+                    val entryPath = config.htmlConfig.entryFile
                     // The entry path needs a non-blank text after its last dot, e.g. "index.html"
                     // passes; a path with no dot is judged on the whole string.
                     !entryPath.isBlank() && entryPath.substringAfterLast(".").isNotBlank()
@@ -92,7 +92,7 @@ class ShellModeManager(private val context: Context) {
                     // Unlisted types, including a blank or missing appType, are valid with either
                     // a target URL or remote activation with delivery enabled.
                     val hasTargetUrl = !config?.targetUrl.isNullOrBlank()
-                    val hasActivationUrl = config != null && config.activationRemoteEnabled
+                    val hasActivationUrl = config != null && config.getActivationRemoteEnabled()
                         && config.activationRemoteDeliverEnabled
                     hasTargetUrl || hasActivationUrl
                 }

@@ -7,12 +7,11 @@ package unnamed
 internal fun buildWebViewConfig(config: ShellConfig): BrowserConfig {
   // App type is matched after trimming and uppercasing, so " html " and "Frontend" both count.
   val isBackgroundThreadObjectApp = setOf("HTML", "FRONTEND")
-    .contains(config.appType2.trim().uppercase())
-  // Local file apps and configs allowing universal file URL access are also treated as HTML apps.
-  val isHtmlApp = isBackgroundThreadObjectApp || config.isLocalFileApp ||
-    config.webViewConfig2.allowUniversalAccessFromFileUrls
+    .contains(config.appType.trim().uppercase())
+  // Local file apps are also treated as HTML apps.
+  val isHtmlApp = isBackgroundThreadObjectApp || config.isLocalFileApp
 
-  val source = config.webViewConfig2
+  val source = config.webViewConfig
 
   // Enum values arrive as names; unknown names fall back to defaults
   val userAgentModeValue = source.userAgentMode
@@ -117,31 +116,29 @@ internal fun buildWebViewConfig(config: ShellConfig): BrowserConfig {
   } catch (e: Exception) {
     GeolocationPolicy.ALWAYS_ASK
   }
-  // Arguments are positional, so their order must match the NativeBridgeConfig constructor.
   val nativeBridgeConfig = NativeBridgeConfig(
-    source.nativeBridgeBrightness,
-    source.nativeBridgeVibration,
-    source.nativeBridgeFullscreen,
-    source.nativeBridgeBattery,
-    source.nativeBridgeNotification,
-    source.nativeBridgeNotificationScheduled,
-    source.nativeBridgeNotificationPersistent,
-    source.nativeBridgeDirectory,
-    source.nativeBridgePrivateNetwork,
-    source.nativeBridgeScreenWake,
-    source.nativeBridgeOpenExternal,
-    source.nativeBridgeClipboard,
-    source.nativeBridgeSecurityInfo,
-    source.nativeBridgeNetworkInfo,
-    source.nativeBridgeToast,
-    source.nativeBridgeLogging,
-    source.nativeBridgeDownload,
-    source.nativeBridgeOrientation,
-    source.nativeBridgeFindInPage,
-    source.nativeBridgePrint,
-    source.nativeBridgeGeolocation,
-    source.nativeBridgeGoogleSignIn,
-    source.nativeBridgeDeviceInfo,
+    brightness = source.nativeBridgeBrightness,
+    vibration = source.nativeBridgeVibration,
+    fullscreen = source.nativeBridgeFullscreen,
+    notification = source.nativeBridgeNotification,
+    notificationScheduled = source.nativeBridgeNotificationScheduled,
+    notificationPersistent = source.nativeBridgeNotificationPersistent,
+    directory = source.nativeBridgeDirectory,
+    privateNetwork = source.nativeBridgePrivateNetwork,
+    screenWake = source.nativeBridgeScreenWake,
+    openExternal = source.nativeBridgeOpenExternal,
+    clipboard = source.nativeBridgeClipboard,
+    securityInfo = source.nativeBridgeSecurityInfo,
+    networkInfo = source.nativeBridgeNetworkInfo,
+    toast = source.nativeBridgeToast,
+    logging = source.nativeBridgeLogging,
+    download = source.nativeBridgeDownload,
+    orientation = source.nativeBridgeOrientation,
+    findInPage = source.nativeBridgeFindInPage,
+    print = source.nativeBridgePrint,
+    geolocation = source.nativeBridgeGeolocation,
+    googleSignIn = source.nativeBridgeGoogleSignIn,
+    deviceInfo = source.nativeBridgeDeviceInfo,
   )
   val jsOpenWindowsPolicy = try {
     JsOpenWindowsPolicy.valueOf(source.jsOpenWindowsPolicy)
@@ -183,12 +180,11 @@ internal fun buildWebViewConfig(config: ShellConfig): BrowserConfig {
   } catch (e: Exception) {
     FullscreenVideoOrientation.AUTO_SENSOR_LANDSCAPE
   }
-  // Positional order must match FailoverTriggers: SSL, network, HTTP, timeout.
   val failoverTriggers = FailoverTriggers(
-    source.failoverOnSslError,
-    source.failoverOnNetworkError,
-    source.failoverOnHttpError,
-    source.failoverOnTimeout,
+    source.failoverTriggerNetworkError,
+    source.failoverTriggerHttp5xx,
+    source.failoverTriggerHttp4xx,
+    source.failoverTriggerTimeout,
   )
   val screenAwakeMode = try {
     ScreenAwakeMode.valueOf(source.screenAwakeMode)
@@ -242,12 +238,10 @@ internal fun buildWebViewConfig(config: ShellConfig): BrowserConfig {
   )
 
   val swipeRefreshEdge = try {
-    SwipeRefreshEdge.valueOf(source.swipeRefreshEdge)
+    SwipeRefreshEdge.valueOf(source.swipeRefreshZone)
   } catch (e: Exception) {
     SwipeRefreshEdge.TOP_EDGE
   }
-  // Clearing browsing data on launch overrides remembering the last page.
-  val rememberLastPage = source.rememberLastPage && !source.clearBrowsingDataOnLaunch
 
   val errorPage = source.errorPageConfig
   val errorPageMode = try {
@@ -256,7 +250,7 @@ internal fun buildWebViewConfig(config: ShellConfig): BrowserConfig {
     ErrorPageMode.BUILTIN_STYLE
   }
   val errorPageStyle = try {
-    ErrorPageStyle.valueOf(errorPage.style)
+    ErrorPageStyle.valueOf(errorPage.builtInStyle)
   } catch (e: Exception) {
     ErrorPageStyle.MATERIAL
   }
@@ -270,21 +264,21 @@ internal fun buildWebViewConfig(config: ShellConfig): BrowserConfig {
     errorPageMode,
     errorPageStyle,
     errorPage.customHtml.takeIf { it.isNotEmpty() },
-    errorPage.customUrl.takeIf { it.isNotEmpty() },
+    errorPage.customMediaPath.takeIf { it.isNotEmpty() },
     errorPage.showMiniGame,
     miniGameType,
-    errorPage.messageText,
     errorPage.autoRetrySeconds,
-    errorPage.showRetryButton,
-    errorPage.showReportButton,
-    errorPage.showErrorCode,
-    errorPage.showUrl,
-    errorPage.autoRetryEnabled,
-    errorPage.showNetworkDiagnostics,
+    errorPage.retryButtonText,
+    errorPage.showHttp4xxErrorUi,
+    errorPage.showHttp5xxErrorUi,
+    errorPage.showNetworkErrorUi,
+    errorPage.showSslErrorUi,
+    errorPage.ignoreSslErrors,
+    errorPage.showRenderCrashErrorUi,
   )
 
   // Mappings are copied as given; duplicate hosts are kept.
-  val hostsMappings = source.hostsMappingList.map { HostMapping(it.host, it.ip) }
+  val hostsMappings = source.hostsMappings.map { HostMapping(it.host, it.ip) }
   val dns = source.dnsConfig
   val dnsConfig = DnsConfig(dns.provider, dns.customDohUrl, dns.dohMode, dns.bypassSystemDns, dns.echEnabled)
   // Each script's runAt is parsed on its own; an unknown value defaults to DOCUMENT_END without
@@ -298,49 +292,45 @@ internal fun buildWebViewConfig(config: ShellConfig): BrowserConfig {
     InjectScript(script.name, script.code, script.enabled, runAt)
   }
 
-  // The first positional arguments must stay in constructor order. HTML apps force mixed content
-  // on, and cache is disabled whenever data is cleared on launch.
+  // HTML apps force mixed content and file-URL access on, and cache is disabled whenever data is
+  // cleared on launch.
   val browserConfig = BrowserConfig(
-    source.jsEnabled,
-    source.domStorageEnabled,
-    isHtmlApp,
-    source.allowMixedContent || isHtmlApp,
-    source.cacheEnabled && !source.clearBrowsingDataOnLaunch,
-    source.clearBrowsingDataOnLaunch,
-    source.clearCookiesOnLaunch,
-    source.userAgent,
-    userAgentMode,
-    source.customUserAgent,
-    source.displayZoomControls,
-    source.zoomEnabled,
-    source.swipeRefreshEnabled,
-    swipeRefreshEdge,
-    source.overscrollEnabled,
-    source.autoRefreshEnabled,
-    source.autoRefreshIntervalSeconds,
-    source.autoRefreshOnlyWhenVisible,
-    source.fullscreenEnabled,
-    source.downloadEnabled,
-    downloadLocationMode,
-    source.customDownloadDirUri,
-    source.notifyDownloadComplete,
-    source.browserToolbarEnabled,
-    source.toolbarShowTitle,
-    source.toolbarShowUrl,
-    source.toolbarShowBack,
-    source.toolbarShowForward,
-    source.toolbarShowRefresh,
-    source.toolbarShowConsole,
-    source.toolbarShowFind,
-    source.hideUrlPreview,
-    source.showNavigationBarInFullscreen,
+    javaScriptEnabled = source.javaScriptEnabled,
+    domStorageEnabled = source.domStorageEnabled,
+    allowUniversalAccessFromFileURLs = isHtmlApp,
+    allowMixedContent = source.allowMixedContent || isHtmlApp,
+    cacheEnabled = source.cacheEnabled && !source.clearBrowsingDataOnLaunch,
+    clearBrowsingDataOnLaunch = source.clearBrowsingDataOnLaunch,
+    userAgent = source.userAgent,
+    userAgentMode = userAgentMode,
+    customUserAgent = source.customUserAgent,
+    zoomEnabled = source.zoomEnabled,
+    swipeRefreshEnabled = source.swipeRefreshEnabled,
+    swipeRefreshZone = swipeRefreshEdge,
+    overscrollEffectEnabled = source.overscrollEffectEnabled,
+    autoRefreshEnabled = source.autoRefreshEnabled,
+    autoRefreshIntervalSec = source.autoRefreshIntervalSec,
+    fullscreenEnabled = source.fullscreenEnabled,
+    downloadEnabled = source.downloadEnabled,
+    downloadLocationMode = downloadLocationMode,
+    customDownloadDirUri = source.customDownloadDirUri,
+    browserToolbarEnabled = source.browserToolbarEnabled,
+    toolbarShowTitle = source.toolbarShowTitle,
+    toolbarShowUrl = source.toolbarShowUrl,
+    toolbarShowBack = source.toolbarShowBack,
+    toolbarShowForward = source.toolbarShowForward,
+    toolbarShowRefresh = source.toolbarShowRefresh,
+    toolbarShowConsole = source.toolbarShowConsole,
+    toolbarShowFind = source.toolbarShowFind,
+    hideUrlPreview = source.hideUrlPreview,
+    showNavigationBarInFullscreen = source.showNavigationBarInFullscreen,
     showFloatingBackButton = source.showFloatingBackButton,
     showStatusBarInFullscreen = source.showStatusBarInFullscreen,
-    contentPaddingDp = source.contentPaddingDp,
-    contentPaddingTop = source.contentPaddingTop,
-    contentPaddingBottom = source.contentPaddingBottom,
-    contentPaddingStart = source.contentPaddingStart,
-    contentPaddingEnd = source.contentPaddingEnd,
+    fullscreenContentPaddingDp = source.fullscreenContentPaddingDp,
+    fullscreenContentPaddingTopDp = source.fullscreenContentPaddingTopDp,
+    fullscreenContentPaddingBottomDp = source.fullscreenContentPaddingBottomDp,
+    fullscreenContentPaddingStartDp = source.fullscreenContentPaddingStartDp,
+    fullscreenContentPaddingEndDp = source.fullscreenContentPaddingEndDp,
     landscapeMode = source.landscapeMode,
     orientationMode = orientationMode,
     injectScripts = injectScripts,
@@ -357,72 +347,61 @@ internal fun buildWebViewConfig(config: ShellConfig): BrowserConfig {
     statusBarBackgroundTypeDark = statusBarBackgroundTypeDark,
     statusBarBackgroundImageDark = source.statusBarBackgroundImageDark,
     statusBarBackgroundAlphaDark = source.statusBarBackgroundAlphaDark,
-    forceDarkMode = source.forceDarkMode,
     longPressMenuEnabled = source.longPressMenuEnabled,
     longPressMenuStyle = longPressMenuStyle,
-    pinchZoomEnabled = source.pinchZoomEnabled,
-    preventScreenshots = source.preventScreenshots,
+    antiCapture = source.antiCapture,
     initialScale = source.initialScale,
     pageZoomPercent = source.pageZoomPercent,
     viewportMode = viewportMode,
     customViewportWidth = source.customViewportWidth,
     newWindowBehavior = newWindowBehavior,
-    enablePopupBlocker = source.enablePopupBlocker,
+    popupBlockerEnabled = source.popupBlockerEnabled,
     enableShareBridge = source.enableShareBridge,
-    receiveShareImagesEnabled = source.receiveShareImagesEnabled,
-    receiveShareTextEnabled = source.receiveShareTextEnabled,
+    receiveShareImages = source.receiveShareImages,
+    receiveShareText = source.receiveShareText,
     openExternalLinks = source.openExternalLinks,
     shareDeliveryMode = shareDeliveryMode,
     sharePromptBeforeUse = source.sharePromptBeforeUse,
     shareShowReceivedToast = source.shareShowReceivedToast,
     enableZoomPolyfill = source.enableZoomPolyfill,
-    enableFindInPage = source.enableFindInPage,
-    hideScrollbars = source.hideScrollbars,
-    decodeBase64Enabled = source.decodeBase64Enabled,
+    decodeBase64DeepLinks = source.decodeBase64DeepLinks,
     decodeBase64Mode = decodeBase64Mode,
-    jsCanOpenWindows = source.jsCanOpenWindows,
+    javaScriptCanOpenWindows = source.javaScriptCanOpenWindows,
     jsOpenWindowsPolicy = jsOpenWindowsPolicy,
     mediaAutoplayEnabled = mediaAutoplayEnabled,
     mediaAutoplayScope = mediaAutoplayScope,
-    enableIncognito = source.enableIncognito,
     enableScrollMemory = source.enableScrollMemory,
-    enableAdBlock = source.enableAdBlock,
     enableKernelDisguise = source.enableKernelDisguise,
     kernelDisguiseLevel = kernelDisguiseLevel,
     kernelFlavor = kernelFlavor,
     enableCloudflareCompat = source.enableCloudflareCompat,
     cloudflareCompatMode = cloudflareCompatMode,
-    allowsInlineMediaPlayback = source.allowsInlineMediaPlayback,
     mixedContentMode = mixedContentMode,
     enablePrivateNetworkBridge = source.enablePrivateNetworkBridge,
     privateNetworkScope = privateNetworkScope,
-    enableDownloadBridge = source.enableDownloadBridge,
     allowFileAccess = source.allowFileAccess,
     thirdPartyCookieMode = thirdPartyCookieMode,
     databaseEnabled = source.databaseEnabled,
-    enableDeviceMotionPolyfill = source.enableDeviceMotionPolyfill,
     enableClipboardPolyfill = source.enableClipboardPolyfill,
     enableOrientationPolyfill = source.enableOrientationPolyfill,
-    enablePageZoomPolyfill = source.enablePageZoomPolyfill,
     enableCompatPolyfills = source.enableCompatPolyfills,
     enableNotificationPolyfill = source.enableNotificationPolyfill,
-    nativeBridgeConfig = nativeBridgeConfig,
+    nativeBridgeCapabilities = nativeBridgeConfig,
     geolocationEnabled = source.geolocationEnabled,
     geolocationAccuracy = geolocationAccuracy,
     geolocationPolicy = geolocationPolicy,
-    enableBlobInterception = source.enableBlobInterception,
+    enableBlobDownloadInterception = source.enableBlobDownloadInterception,
     blobInterceptScope = blobInterceptScope,
     blobInterceptThresholdMb = source.blobInterceptThresholdMb,
     enablePrintBridge = source.enablePrintBridge,
     enableMediaSession = source.enableMediaSession,
     backgroundMediaPlayback = source.backgroundMediaPlayback,
-    primeUserActivationEnabled = source.primeUserActivationEnabled,
+    primeUserActivation = source.primeUserActivation,
     primeUserActivationMode = primeUserActivationMode,
     primeUserActivationTiming = primeUserActivationTiming,
     failoverEnabled = source.failoverEnabled,
     failoverUrls = source.failoverUrls,
     failoverTriggers = failoverTriggers,
-    failoverMaxAttempts = source.failoverMaxAttempts,
     fullscreenVideoOrientation = fullscreenVideoOrientation,
     keepScreenOn = source.keepScreenOn,
     screenAwakeMode = screenAwakeMode,
@@ -432,30 +411,9 @@ internal fun buildWebViewConfig(config: ShellConfig): BrowserConfig {
     isFrontendApp = isBackgroundThreadObjectApp,
     useAssetLoader = isBackgroundThreadObjectApp,
     errorPageConfig = errorPageConfig,
-    pdfViewerEnabled = source.pdfViewerEnabled,
-    rememberLastPage = rememberLastPage,
-    rememberedUrl = source.rememberedUrl,
-    splashCountdownEnabled = source.splashCountdownEnabled,
-    splashDurationSeconds = source.splashDurationSeconds,
-    showConsoleButton = source.showConsoleButton,
-    backgroundColor = source.backgroundColor,
     floatingWindowConfig = floatingWindowConfig,
-    pwaDisplay = source.pwaDisplay,
-    pwaDescription = source.pwaDescription,
-    pwaOfflineCacheDays = source.pwaOfflineCacheDays,
-    pwaScope = source.pwaScope,
-    packageName = source.packageName,
-    pwaCategories = source.pwaCategories,
-    pwaThemeColor = source.pwaThemeColor,
-    pwaLanguage = source.pwaLanguage,
     hostsMappingEnabled = source.hostsMappingEnabled,
     hostsMappings = hostsMappings,
-    translateEnabled = source.translateEnabled,
-    translateTargetLanguage = source.translateTargetLanguage,
-    translateExcludedDomains = source.translateExcludedDomains,
-    forceHttps = source.forceHttps,
-    appCacheEnabled = source.appCacheEnabled,
-    dohEndpoint = source.dohEndpoint,
     dnsConfig = dnsConfig,
   )
   // Logs user agent strings and script details but not script code, only its length.
@@ -478,8 +436,8 @@ internal fun WebViewConfig.buildLaunchConfig(isLocalFileApp: Boolean): BrowserCo
   val appType = if (isLocalFileApp) "HTML" else "WEB"
   return buildWebViewConfig(
     ShellConfig(
-      webViewConfig2 = this,
-      appType2 = appType,
+      webViewConfig = this,
+      appType = appType,
     )
   )
 }

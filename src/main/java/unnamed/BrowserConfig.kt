@@ -196,6 +196,10 @@ data class BrowserConfig(
 
     val keyboardAdjustMode: KeyboardAdjustMode = KeyboardAdjustMode.RESIZE,
 
+    // HTML and frontend apps: pages served from the app's assets
+    val isFrontendApp: Boolean = false,
+    val useAssetLoader: Boolean = false,
+
     val allowFileAccessFromFileURLs: Boolean = false,
     val allowUniversalAccessFromFileURLs: Boolean = false,
 

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.google.gson.Gson
+import java.util.UUID
+
+object GsonProvider {
+    private val gson = Gson()
+
+    fun gson(): Gson = gson
+}
+
+object CharArrayWiper {
+    fun wipe(chars: CharArray) = chars.fill('\u0000')
+
+    fun wipe(bytes: ByteArray) = bytes.fill(0)
+}
+
+/** A plain text value, as [SecureString.toStringValue] hands it out. */
+class TextValue private constructor(val value: String) {
+    override fun toString(): String = value
+
+    companion object {
+        fun fromString(value: String): TextValue = TextValue(value)
+    }
+}
+
+object ArgsHelper {
+    fun newId(): String = UUID.randomUUID().toString()
+
+    fun defaultFingerprintId(): String = newId()
+}
