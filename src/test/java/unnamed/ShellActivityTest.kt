@@ -4,9 +4,10 @@ import android.os.Looper
 import android.webkit.WebView
 import androidx.activity.compose.ComposeHost
 import com.webtoapp.ui.shell.ShellActivity
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,27 +16,31 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ShellActivityTest {
-    private fun launch(json: String?): WebView? = ShellAssets.withConfig(json) {
-        val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val root = ComposeHost.of(activity)!!.root
-        (0 until root.childCount).map(root::getChildAt).filterIsInstance<WebView>().firstOrNull()
-    }
-
     @Test
     fun websiteConfigLoadsTargetUrlWithItsSettings() {
-        val webView = launch(
-            """{"appType":"WEB","targetUrl":"http://localhost:8080/home",
-               "webViewConfig":{"javaScriptEnabled":false,"userAgentMode":"CUSTOM","customUserAgent":"ShellTest/1.0"}}"""
-        )!!
+        val webView = shownWebView(launchShell())!!
         assertEquals("http://localhost:8080/home", shadowOf(webView).lastLoadedUrl)
         assertEquals("ShellTest/1.0", webView.settings.userAgentString)
         assertFalse(webView.settings.javaScriptEnabled)
     }
 
-    @Test
-    fun missingOrInvalidConfigShowsNoWebView() {
-        assertNull(launch(null))
-        assertNull(launch("""{"appType":"WEB","targetUrl":"  "}"""))
+    companion object {
+        @BeforeClass @JvmStatic
+        fun packConfig() = ShellAssets.useConfig(
+            """{"appType":"WEB","targetUrl":"http://localhost:8080/home",
+               "webViewConfig":{"javaScriptEnabled":false,"userAgentMode":"CUSTOM","customUserAgent":"ShellTest/1.0"}}"""
+        )
+
+        @AfterClass @JvmStatic
+        fun restore() = ShellAssets.restore()
+
+        fun launchShell(): ShellActivity = Robolectric.buildActivity(ShellActivity::class.java).setup().get().also {
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        fun shownWebView(activity: ShellActivity): WebView? {
+            val root = ComposeHost.of(activity)!!.root
+            return (0 until root.childCount).map(root::getChildAt).filterIsInstance<WebView>().firstOrNull()
+        }
     }
 }

@@ -1,20 +1,37 @@
 package unnamed
 
 import java.io.File
+import java.nio.file.Files
 
-/** The assets folder Robolectric serves to the app (target/shell/assets, laid out by the build). */
+/**
+ * The app's assets as Robolectric serves them: packed by aapt into target/shell/resources.ap_ (the
+ * build packs src/main/assets there).
+ */
 object ShellAssets {
-    private val dir = File(System.getProperty("shell.assets", "target/shell/assets"))
-    private val configFile = File(dir, "app_config.json")
+    private val apk = File(System.getProperty("shell.apk", "target/shell/resources.ap_"))
+    private val packaged = File(System.getProperty("shell.assets", "target/shell/assets"))
 
-    /** Runs [block] with [json] as assets/app_config.json (none when null), then puts the packaged one back. */
-    fun <T> withConfig(json: String?, block: () -> T): T {
-        val packaged = configFile.takeIf { it.exists() }?.readBytes()
-        if (json == null) configFile.delete() else configFile.writeText(json)
-        try {
-            return block()
-        } finally {
-            if (packaged != null) configFile.writeBytes(packaged) else configFile.delete()
-        }
+    /**
+     * Packs [json] as assets/app_config.json (none when null). Robolectric reads the pack once per
+     * JVM, so call it before the first test of a class (surefire runs each class in a JVM of its own).
+     */
+    fun useConfig(json: String?) {
+        val dir = Files.createTempDirectory("shell-assets").toFile()
+        packaged.copyRecursively(dir, overwrite = true)
+        val config = File(dir, "app_config.json")
+        if (json == null) config.delete() else config.writeText(json)
+        pack(dir)
+        dir.deleteRecursively()
+    }
+
+    /** Packs the build's assets again. */
+    fun restore() = pack(packaged)
+
+    private fun pack(assets: File) {
+        val aapt = ProcessBuilder(
+            "aapt", "package", "-f", "-M", "src/main/AndroidManifest.xml", "-A", assets.path,
+            "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.path,
+        ).inheritIO().start()
+        check(aapt.waitFor() == 0) { "aapt failed" }
     }
 }

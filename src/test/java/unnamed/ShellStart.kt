@@ -6,6 +6,8 @@ import androidx.activity.compose.ComposeHost
 import com.webtoapp.ui.shell.ShellActivity
 import java.io.File
 import java.time.Duration
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,10 +27,7 @@ class ShellStart {
     @Test
     fun start() {
         ShadowLog.stream = System.out
-        val given = System.getProperty("shell.config").orEmpty()
-        val json = if (given.isBlank()) null else File(given).readText()
-        val run = { show(Robolectric.buildActivity(ShellActivity::class.java).setup().get()) }
-        if (json == null) run() else ShellAssets.withConfig(json, run)
+        show(Robolectric.buildActivity(ShellActivity::class.java).setup().get())
     }
 
     private fun show(activity: ShellActivity) {
@@ -49,5 +48,19 @@ class ShellStart {
         val png = File(System.getProperty("shell.png", "target/shell.png"))
         host?.savePng(png)
         println("screen:      ${png.absolutePath}")
+    }
+
+    companion object {
+        private val given = System.getProperty("shell.config").orEmpty()
+
+        @BeforeClass @JvmStatic
+        fun packConfig() {
+            if (given.isNotBlank()) ShellAssets.useConfig(File(given).readText())
+        }
+
+        @AfterClass @JvmStatic
+        fun restore() {
+            if (given.isNotBlank()) ShellAssets.restore()
+        }
     }
 }
