@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as MutexImpl
+
 internal class DelegatingDensity(val densityScope: DensityScope) : DensityScope by densityScope {
     var upReceived: Boolean = false
     var cancelled: Boolean = false

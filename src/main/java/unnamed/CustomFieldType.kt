@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Input kind of a module config field.
+ */
+enum class CustomFieldType {
+    TEXT
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One file of an HTML project.
+ */
+class HtmlFile

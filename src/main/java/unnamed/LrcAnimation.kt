@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * How a lyric line appears.
+ */
+enum class LrcAnimation {
+    FADE
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Where lyrics are shown on screen.
+ */
+enum class LrcPosition {
+    BOTTOM
+}

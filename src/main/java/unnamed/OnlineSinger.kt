@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One singer entry of an online music item.
+ */
+class OnlineSinger

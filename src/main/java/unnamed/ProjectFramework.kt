@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Framework a frontend project is built with.
+ */
+enum class ProjectFramework

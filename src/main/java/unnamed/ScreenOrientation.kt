@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Screen orientation for media and splash playback.
+ */
+enum class ScreenOrientation {
+    PORTRAIT
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A project issue's severity is the status severity scale.
+ */
+typealias Severity = StatusSeverity

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Kind of media a splash screen shows.
+ */
+enum class SplashMediaType {
+    IMAGE
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One threat found by a protection check.
+ */
+class Threat
