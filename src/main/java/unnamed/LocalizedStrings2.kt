@@ -1114,11 +1114,6 @@ object LocalizedStrings2 {
         Language.KOREAN -> "파티클"
     }
     /**
-     * Each call builds a new ActivationCallbackImpl, so two calls never return the same instance.
-     * This is the only member here that does not return a localized string.
-     */
-    fun getActivationCallback(): ActivationCallback = ActivationCallbackImpl(26)
-    /**
      * Effect names such as this one and its neighbours are display labels only. They are chosen
      * per language at call time like the other getters.
      */
@@ -1160,5 +1155,341 @@ object LocalizedStrings2 {
         Language.RUSSIAN -> "Масштаб"
         Language.JAPANESE -> "スケール"
         Language.KOREAN -> "스케일"
+    }
+    fun getAgent(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "智能体"
+        Language.ENGLISH -> "Agent"
+        Language.ARABIC -> "وكيل"
+        Language.PORTUGUESE -> "Agente"
+        Language.SPANISH -> "Agente"
+        Language.FRENCH -> "Agent"
+        Language.GERMAN -> "Agent"
+        Language.RUSSIAN -> "Агент"
+        Language.JAPANESE -> "エージェント"
+        Language.KOREAN -> "에이전트"
+    }
+    fun getMultimodal(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "多模态"
+        Language.ENGLISH -> "Multimodal"
+        Language.ARABIC -> "متعدد الوسائط"
+        Language.PORTUGUESE -> "Multimodal"
+        Language.SPANISH -> "Multimodal"
+        Language.FRENCH -> "Multimodal"
+        Language.GERMAN -> "Multimodal"
+        Language.RUSSIAN -> "Мультимодальная"
+        Language.JAPANESE -> "マルチモーダル"
+        Language.KOREAN -> "멀티모달"
+    }
+    fun getMultimodalDescription(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "支持文本与图像输入"
+        Language.ENGLISH -> "Supports text and image input"
+        Language.ARABIC -> "يدعم إدخال النص والصور"
+        Language.PORTUGUESE -> "Suporta entrada de texto e imagem"
+        Language.SPANISH -> "Admite entrada de texto e imagen"
+        Language.FRENCH -> "Prend en charge le texte et les images en entrée"
+        Language.GERMAN -> "Unterstützt Text- und Bildeingabe"
+        Language.RUSSIAN -> "Поддерживает ввод текста и изображений"
+        Language.JAPANESE -> "テキストと画像の入力に対応"
+        Language.KOREAN -> "텍스트 및 이미지 입력 지원"
+    }
+    fun getImageGenerationModelDescription(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "根据文本描述生成图像"
+        Language.ENGLISH -> "Generates images from text descriptions"
+        Language.ARABIC -> "ينشئ صورًا من الأوصاف النصية"
+        Language.PORTUGUESE -> "Gera imagens a partir de descrições de texto"
+        Language.SPANISH -> "Genera imágenes a partir de descripciones de texto"
+        Language.FRENCH -> "Génère des images à partir de descriptions textuelles"
+        Language.GERMAN -> "Erzeugt Bilder aus Textbeschreibungen"
+        Language.RUSSIAN -> "Создаёт изображения по текстовому описанию"
+        Language.JAPANESE -> "テキストの説明から画像を生成"
+        Language.KOREAN -> "텍스트 설명으로 이미지 생성"
+    }
+    fun getDownloadCompleteFormat(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "下载完成: %s"
+        Language.ENGLISH -> "Download complete: %s"
+        Language.ARABIC -> "اكتمل التنزيل: %s"
+        Language.PORTUGUESE -> "Download concluído: %s"
+        Language.SPANISH -> "Descarga completada: %s"
+        Language.FRENCH -> "Téléchargement terminé : %s"
+        Language.GERMAN -> "Download abgeschlossen: %s"
+        Language.RUSSIAN -> "Загрузка завершена: %s"
+        Language.JAPANESE -> "ダウンロード完了: %s"
+        Language.KOREAN -> "다운로드 완료: %s"
+    }
+    fun getFile(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "文件"
+        Language.ENGLISH -> "File"
+        Language.ARABIC -> "ملف"
+        Language.PORTUGUESE -> "Arquivo"
+        Language.SPANISH -> "Archivo"
+        Language.FRENCH -> "Fichier"
+        Language.GERMAN -> "Datei"
+        Language.RUSSIAN -> "Файл"
+        Language.JAPANESE -> "ファイル"
+        Language.KOREAN -> "파일"
+    }
+    fun getSavedFormat(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "%s已保存"
+        Language.ENGLISH -> "%s saved"
+        Language.ARABIC -> "تم حفظ %s"
+        Language.PORTUGUESE -> "%s salvo"
+        Language.SPANISH -> "%s guardado"
+        Language.FRENCH -> "%s enregistré"
+        Language.GERMAN -> "%s gespeichert"
+        Language.RUSSIAN -> "%s сохранён"
+        Language.JAPANESE -> "%sを保存しました"
+        Language.KOREAN -> "%s 저장됨"
+    }
+    fun getPhpRuntimeMissing(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "PHP 运行时不可用"
+        Language.ENGLISH -> "PHP runtime is not available"
+        Language.ARABIC -> "بيئة تشغيل PHP غير متوفرة"
+        Language.PORTUGUESE -> "O runtime PHP não está disponível"
+        Language.SPANISH -> "El entorno de ejecución de PHP no está disponible"
+        Language.FRENCH -> "L'environnement d'exécution PHP n'est pas disponible"
+        Language.GERMAN -> "PHP-Laufzeit ist nicht verfügbar"
+        Language.RUSSIAN -> "Среда выполнения PHP недоступна"
+        Language.JAPANESE -> "PHP ランタイムが利用できません"
+        Language.KOREAN -> "PHP 런타임을 사용할 수 없습니다"
+    }
+    fun getEncryptAssetFailedFormat(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "加密资源失败: %s"
+        Language.ENGLISH -> "Failed to encrypt asset: %s"
+        Language.ARABIC -> "فشل تشفير المورد: %s"
+        Language.PORTUGUESE -> "Falha ao criptografar o recurso: %s"
+        Language.SPANISH -> "Error al cifrar el recurso: %s"
+        Language.FRENCH -> "Échec du chiffrement de la ressource : %s"
+        Language.GERMAN -> "Ressource konnte nicht verschlüsselt werden: %s"
+        Language.RUSSIAN -> "Не удалось зашифровать ресурс: %s"
+        Language.JAPANESE -> "リソースの暗号化に失敗しました: %s"
+        Language.KOREAN -> "리소스 암호화 실패: %s"
+    }
+    fun getRequestFailed(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "请求失败"
+        Language.ENGLISH -> "Request failed"
+        Language.ARABIC -> "فشل الطلب"
+        Language.PORTUGUESE -> "Falha na solicitação"
+        Language.SPANISH -> "Error en la solicitud"
+        Language.FRENCH -> "Échec de la requête"
+        Language.GERMAN -> "Anfrage fehlgeschlagen"
+        Language.RUSSIAN -> "Ошибка запроса"
+        Language.JAPANESE -> "リクエストに失敗しました"
+        Language.KOREAN -> "요청 실패"
+    }
+    fun getAuto(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "自动"
+        Language.ENGLISH -> "Auto"
+        Language.ARABIC -> "تلقائي"
+        Language.PORTUGUESE -> "Automático"
+        Language.SPANISH -> "Automático"
+        Language.FRENCH -> "Auto"
+        Language.GERMAN -> "Automatisch"
+        Language.RUSSIAN -> "Авто"
+        Language.JAPANESE -> "自動"
+        Language.KOREAN -> "자동"
+    }
+    fun getCopyAll(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "复制全部"
+        Language.ENGLISH -> "Copy all"
+        Language.ARABIC -> "نسخ الكل"
+        Language.PORTUGUESE -> "Copiar tudo"
+        Language.SPANISH -> "Copiar todo"
+        Language.FRENCH -> "Tout copier"
+        Language.GERMAN -> "Alles kopieren"
+        Language.RUSSIAN -> "Копировать всё"
+        Language.JAPANESE -> "すべてコピー"
+        Language.KOREAN -> "모두 복사"
+    }
+    fun getLeavePageTitle(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "离开此页面？"
+        Language.ENGLISH -> "Leave this page?"
+        Language.ARABIC -> "مغادرة هذه الصفحة؟"
+        Language.PORTUGUESE -> "Sair desta página?"
+        Language.SPANISH -> "¿Salir de esta página?"
+        Language.FRENCH -> "Quitter cette page ?"
+        Language.GERMAN -> "Diese Seite verlassen?"
+        Language.RUSSIAN -> "Покинуть эту страницу?"
+        Language.JAPANESE -> "このページを離れますか？"
+        Language.KOREAN -> "이 페이지를 나가시겠습니까?"
+    }
+    fun getLeavePageMessage(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "您所做的更改可能不会被保存。"
+        Language.ENGLISH -> "Changes you made may not be saved."
+        Language.ARABIC -> "قد لا يتم حفظ التغييرات التي أجريتها."
+        Language.PORTUGUESE -> "As alterações feitas podem não ser salvas."
+        Language.SPANISH -> "Es posible que no se guarden los cambios realizados."
+        Language.FRENCH -> "Les modifications apportées ne seront peut-être pas enregistrées."
+        Language.GERMAN -> "Vorgenommene Änderungen werden möglicherweise nicht gespeichert."
+        Language.RUSSIAN -> "Внесённые изменения могут не сохраниться."
+        Language.JAPANESE -> "行った変更は保存されない可能性があります。"
+        Language.KOREAN -> "변경사항이 저장되지 않을 수 있습니다."
+    }
+    fun getLeave(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "离开"
+        Language.ENGLISH -> "Leave"
+        Language.ARABIC -> "مغادرة"
+        Language.PORTUGUESE -> "Sair"
+        Language.SPANISH -> "Salir"
+        Language.FRENCH -> "Quitter"
+        Language.GERMAN -> "Verlassen"
+        Language.RUSSIAN -> "Покинуть"
+        Language.JAPANESE -> "離れる"
+        Language.KOREAN -> "나가기"
+    }
+    fun getAuthRequiredTitle(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "需要身份验证"
+        Language.ENGLISH -> "Authentication required"
+        Language.ARABIC -> "المصادقة مطلوبة"
+        Language.PORTUGUESE -> "Autenticação necessária"
+        Language.SPANISH -> "Autenticación requerida"
+        Language.FRENCH -> "Authentification requise"
+        Language.GERMAN -> "Authentifizierung erforderlich"
+        Language.RUSSIAN -> "Требуется аутентификация"
+        Language.JAPANESE -> "認証が必要です"
+        Language.KOREAN -> "인증 필요"
+    }
+    fun getAuthRequiredMessageFormat(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "%s 要求登录"
+        Language.ENGLISH -> "%s requires you to sign in"
+        Language.ARABIC -> "يطلب %s تسجيل الدخول"
+        Language.PORTUGUESE -> "%s exige que você entre"
+        Language.SPANISH -> "%s requiere que inicies sesión"
+        Language.FRENCH -> "%s demande une connexion"
+        Language.GERMAN -> "%s verlangt eine Anmeldung"
+        Language.RUSSIAN -> "%s требует войти"
+        Language.JAPANESE -> "%s へのログインが必要です"
+        Language.KOREAN -> "%s에 로그인해야 합니다"
+    }
+    fun getSignIn(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "登录"
+        Language.ENGLISH -> "Sign in"
+        Language.ARABIC -> "تسجيل الدخول"
+        Language.PORTUGUESE -> "Entrar"
+        Language.SPANISH -> "Iniciar sesión"
+        Language.FRENCH -> "Se connecter"
+        Language.GERMAN -> "Anmelden"
+        Language.RUSSIAN -> "Войти"
+        Language.JAPANESE -> "ログイン"
+        Language.KOREAN -> "로그인"
+    }
+    fun getUsernameHint(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "用户名"
+        Language.ENGLISH -> "Username"
+        Language.ARABIC -> "اسم المستخدم"
+        Language.PORTUGUESE -> "Nome de usuário"
+        Language.SPANISH -> "Nombre de usuario"
+        Language.FRENCH -> "Nom d'utilisateur"
+        Language.GERMAN -> "Benutzername"
+        Language.RUSSIAN -> "Имя пользователя"
+        Language.JAPANESE -> "ユーザー名"
+        Language.KOREAN -> "사용자 이름"
+    }
+    fun getPasswordHint(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "密码"
+        Language.ENGLISH -> "Password"
+        Language.ARABIC -> "كلمة المرور"
+        Language.PORTUGUESE -> "Senha"
+        Language.SPANISH -> "Contraseña"
+        Language.FRENCH -> "Mot de passe"
+        Language.GERMAN -> "Passwort"
+        Language.RUSSIAN -> "Пароль"
+        Language.JAPANESE -> "パスワード"
+        Language.KOREAN -> "비밀번호"
+    }
+    fun getShowPassword(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "显示密码"
+        Language.ENGLISH -> "Show password"
+        Language.ARABIC -> "إظهار كلمة المرور"
+        Language.PORTUGUESE -> "Mostrar senha"
+        Language.SPANISH -> "Mostrar contraseña"
+        Language.FRENCH -> "Afficher le mot de passe"
+        Language.GERMAN -> "Passwort anzeigen"
+        Language.RUSSIAN -> "Показать пароль"
+        Language.JAPANESE -> "パスワードを表示"
+        Language.KOREAN -> "비밀번호 표시"
+    }
+    fun getResendTitle(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "重新提交表单？"
+        Language.ENGLISH -> "Resend form data?"
+        Language.ARABIC -> "إعادة إرسال بيانات النموذج؟"
+        Language.PORTUGUESE -> "Reenviar dados do formulário?"
+        Language.SPANISH -> "¿Reenviar los datos del formulario?"
+        Language.FRENCH -> "Renvoyer les données du formulaire ?"
+        Language.GERMAN -> "Formulardaten erneut senden?"
+        Language.RUSSIAN -> "Отправить данные формы повторно?"
+        Language.JAPANESE -> "フォームデータを再送信しますか？"
+        Language.KOREAN -> "양식 데이터를 다시 보내시겠습니까?"
+    }
+    fun getResendMessage(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "此页面需要重新发送之前提交的数据，这可能会重复之前的操作。"
+        Language.ENGLISH -> "This page needs to resend data submitted before, which may repeat an earlier action."
+        Language.ARABIC -> "تحتاج هذه الصفحة إلى إعادة إرسال بيانات أُرسلت سابقًا، وقد يكرر ذلك إجراءً سابقًا."
+        Language.PORTUGUESE -> "Esta página precisa reenviar dados enviados antes, o que pode repetir uma ação anterior."
+        Language.SPANISH -> "Esta página necesita reenviar datos enviados antes, lo que puede repetir una acción anterior."
+        Language.FRENCH -> "Cette page doit renvoyer des données déjà envoyées, ce qui peut répéter une action précédente."
+        Language.GERMAN -> "Diese Seite muss zuvor gesendete Daten erneut senden, wodurch eine frühere Aktion wiederholt werden kann."
+        Language.RUSSIAN -> "Этой странице нужно повторно отправить ранее отправленные данные, из-за чего предыдущее действие может повториться."
+        Language.JAPANESE -> "このページは以前に送信したデータを再送信する必要があり、前の操作が繰り返される可能性があります。"
+        Language.KOREAN -> "이 페이지는 이전에 제출한 데이터를 다시 보내야 하며, 이전 작업이 반복될 수 있습니다."
+    }
+    fun getExtractingApp(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "正在解压应用..."
+        Language.ENGLISH -> "Extracting app..."
+        Language.ARABIC -> "جارٍ استخراج التطبيق..."
+        Language.PORTUGUESE -> "Extraindo aplicativo..."
+        Language.SPANISH -> "Extrayendo aplicación..."
+        Language.FRENCH -> "Extraction de l'application..."
+        Language.GERMAN -> "App wird entpackt..."
+        Language.RUSSIAN -> "Распаковка приложения..."
+        Language.JAPANESE -> "アプリを展開中..."
+        Language.KOREAN -> "앱 압축 해제 중..."
+    }
+    fun getExtractingAppFormat(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "正在解压 %s 应用..."
+        Language.ENGLISH -> "Extracting %s app..."
+        Language.ARABIC -> "جارٍ استخراج تطبيق %s..."
+        Language.PORTUGUESE -> "Extraindo aplicativo %s..."
+        Language.SPANISH -> "Extrayendo aplicación %s..."
+        Language.FRENCH -> "Extraction de l'application %s..."
+        Language.GERMAN -> "%s-App wird entpackt..."
+        Language.RUSSIAN -> "Распаковка приложения %s..."
+        Language.JAPANESE -> "%s アプリを展開中..."
+        Language.KOREAN -> "%s 앱 압축 해제 중..."
+    }
+    fun getStartingServer(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "正在启动服务器..."
+        Language.ENGLISH -> "Starting server..."
+        Language.ARABIC -> "جارٍ تشغيل الخادم..."
+        Language.PORTUGUESE -> "Iniciando servidor..."
+        Language.SPANISH -> "Iniciando servidor..."
+        Language.FRENCH -> "Démarrage du serveur..."
+        Language.GERMAN -> "Server wird gestartet..."
+        Language.RUSSIAN -> "Запуск сервера..."
+        Language.JAPANESE -> "サーバーを起動中..."
+        Language.KOREAN -> "서버 시작 중..."
+    }
+    fun getStartingServerFormat(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "正在启动 %s 服务器..."
+        Language.ENGLISH -> "Starting %s server..."
+        Language.ARABIC -> "جارٍ تشغيل خادم %s..."
+        Language.PORTUGUESE -> "Iniciando servidor %s..."
+        Language.SPANISH -> "Iniciando servidor %s..."
+        Language.FRENCH -> "Démarrage du serveur %s..."
+        Language.GERMAN -> "%s-Server wird gestartet..."
+        Language.RUSSIAN -> "Запуск сервера %s..."
+        Language.JAPANESE -> "%s サーバーを起動中..."
+        Language.KOREAN -> "%s 서버 시작 중..."
+    }
+    fun getStartFailedFormat(): String = when(LanguageManager.language) {
+        Language.CHINESE -> "%s 启动失败"
+        Language.ENGLISH -> "%s failed to start"
+        Language.ARABIC -> "فشل تشغيل %s"
+        Language.PORTUGUESE -> "Falha ao iniciar %s"
+        Language.SPANISH -> "No se pudo iniciar %s"
+        Language.FRENCH -> "Échec du démarrage de %s"
+        Language.GERMAN -> "%s konnte nicht gestartet werden"
+        Language.RUSSIAN -> "Не удалось запустить %s"
+        Language.JAPANESE -> "%s の起動に失敗しました"
+        Language.KOREAN -> "%s 시작 실패"
     }
 }

@@ -1,0 +1,5 @@
+package unnamed
+
+object LanguageSettings {
+    fun currentLanguage(): Language = LanguageManager.language
+}
