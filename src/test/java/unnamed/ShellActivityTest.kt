@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class ShellActivityTest {
@@ -22,6 +23,14 @@ class ShellActivityTest {
         assertEquals("http://localhost:8080/home", shadowOf(webView).lastLoadedUrl)
         assertEquals("ShellTest/1.0", webView.settings.userAgentString)
         assertFalse(webView.settings.javaScriptEnabled)
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    fun startTakesTheDeviceLanguage() {
+        launchShell()
+        assertEquals(Language.GERMAN, LanguageManager.language)
+        assertEquals("Teilen fehlgeschlagen", LanguageManager.getShareFailedMessage())
     }
 
     companion object {

@@ -22,6 +22,8 @@ import com.webtoapp.core.webview.WtaWebView
 import com.webtoapp.core.webview.WtaWebViewHost
 import unnamed.AppLog
 import unnamed.BrowserConfig
+import unnamed.Language
+import unnamed.LanguageManager
 import unnamed.ShellModeManager
 import unnamed.WebViewCallback
 import unnamed.WebViewHost
@@ -38,6 +40,9 @@ class ShellActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        LanguageManager.init(this)
+        LanguageManager.updateLanguage(Language.fromCode(resources.configuration.locales[0].language))
+        LanguageManager.applyLanguage(this)
         val config = ShellModeManager(this).getConfig()
         if (config == null) {
             AppLog.w(TAG, "no valid app config: main app mode")
