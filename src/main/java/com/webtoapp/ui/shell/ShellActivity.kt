@@ -24,6 +24,7 @@ import unnamed.AppLog
 import unnamed.BrowserConfig
 import unnamed.Language
 import unnamed.LanguageManager
+import unnamed.LocalizedStrings
 import unnamed.ShellModeManager
 import unnamed.WebViewCallback
 import unnamed.WebViewHost
@@ -46,7 +47,7 @@ class ShellActivity : ComponentActivity() {
         val config = ShellModeManager(this).getConfig()
         if (config == null) {
             AppLog.w(TAG, "no valid app config: main app mode")
-            setContent { ShellMessage("No valid app config (assets/app_config.json): main app mode") }
+            setContent { ShellMessage(LocalizedStrings.getConfigLoadFailedMessage()) }
             return
         }
         val appType = config.appType.trim().uppercase()
