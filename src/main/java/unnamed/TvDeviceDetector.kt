@@ -12,7 +12,7 @@ object TvDeviceDetector {
             return true
         }
         return context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK) ||
-            context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK) ||
+            context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK_ONLY) ||
             context.packageManager.hasSystemFeature(PackageManager.FEATURE_TELEVISION)
     }
 }

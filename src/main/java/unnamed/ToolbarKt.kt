@@ -36,12 +36,12 @@ fun createToolbarConfig(
     // The master switch gates every button: with toolbarEnabled false all seven flags are false,
     // whatever the individual settings.
     return ToolbarButtonVisibility(
-        title = toolbarEnabled && toolbarShowTitle,
-        url = toolbarEnabled && toolbarShowUrl,
-        back = toolbarEnabled && toolbarShowBack,
-        forward = toolbarEnabled && toolbarShowForward,
-        refresh = toolbarEnabled && toolbarShowRefresh,
-        console = toolbarEnabled && toolbarShowConsole,
-        find = toolbarEnabled && toolbarShowFind
+        showTitle = toolbarEnabled && toolbarShowTitle,
+        showUrl = toolbarEnabled && toolbarShowUrl,
+        showBack = toolbarEnabled && toolbarShowBack,
+        showForward = toolbarEnabled && toolbarShowForward,
+        showRefresh = toolbarEnabled && toolbarShowRefresh,
+        showConsoleButton = toolbarEnabled && toolbarShowConsole,
+        showFind = toolbarEnabled && toolbarShowFind
     )
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.ColorScheme
+
 /**
  * Represents a unified theme containing both color schemes and visual effects.
  */

@@ -1,0 +1,85 @@
+// Stand-in for R8-renamed holders of Material icons and Compose constants (the names the minifier gave
+// the icon getter classes; the library's own classes are not served under these names): each called
+// member returns the real Material icon its callers' ids name. Other areas add the members they call.
+@file:Suppress("ClassName", "FunctionName")
+
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.*
+import androidx.compose.material.icons.automirrored.outlined.*
+import androidx.compose.material.icons.filled.*
+import androidx.compose.material.icons.outlined.*
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+
+object ThemeIcons { fun minimal(): ImageVector = Icons.Outlined.LightMode }
+object DarkIcons { fun dark(): ImageVector = Icons.Outlined.DarkMode }
+
+object ih1 { @JvmField val z = FontWeight.Bold }
+
+object jd0 {
+    fun w() = Icons.Filled.Extension; fun u() = Icons.Outlined.EditNote; fun t() = Icons.Outlined.DirectionsBoat
+    fun G() = Icons.Outlined.NotificationsOff; fun s() = Icons.Outlined.Cookie; fun x() = Icons.Outlined.Flight
+    fun y() = Icons.Outlined.FolderOpen; fun z() = Icons.Outlined.Inventory2; fun D() = Icons.Outlined.Lock
+    fun B() = Icons.Outlined.Language; fun F() = Icons.Outlined.Mouse
+}
+object be3 { fun y() = Icons.Filled.PlayArrow; fun x() = Icons.Filled.Pause; fun A() = Icons.AutoMirrored.Outlined.VolumeUp }
+object hf3 {
+    fun y() = Icons.Filled.Warning; fun v() = Icons.Outlined.ShoppingCart; fun w() = Icons.Outlined.SmartToy
+    fun q() = Icons.Outlined.Person; fun r() = Icons.Outlined.Repeat; fun x() = Icons.Outlined.Straighten
+    fun u() = Icons.Outlined.Settings; fun s() = Icons.Outlined.Science
+}
+object i32 { fun C() = Icons.Outlined.Celebration; fun B() = Icons.Outlined.ContentPaste; fun D() = Icons.Outlined.Cloud }
+object qb0 { fun I() = Icons.Outlined.AttachFile; fun J() = Icons.Outlined.Flag; fun D() = Icons.Outlined.Accessibility }
+object if0 {
+    fun y() = Icons.Outlined.DarkMode; fun E() = Icons.Outlined.Javascript; fun C() = Icons.Outlined.TrackChanges
+    fun A() = Icons.Outlined.EmojiEvents; fun D() = Icons.AutoMirrored.Outlined.Help; fun B() = Icons.Outlined.Favorite
+}
+object fb { fun l() = Icons.Outlined.Analytics; fun o() = Icons.Outlined.CameraAlt }
+object le3 {
+    fun t() = Icons.Outlined.ShoppingBag; fun r() = Icons.Outlined.RocketLaunch; fun s() = Icons.Outlined.SettingsInputAntenna
+    fun u() = Icons.Outlined.Eco; fun v() = Icons.Outlined.Php; fun x() = Icons.Outlined.Warning; fun w() = Icons.Outlined.Translate
+}
+object ed0 {
+    fun I() = Icons.AutoMirrored.Outlined.MenuBook; fun H() = Icons.Outlined.LocalFlorist; fun C() = Icons.Outlined.Extension
+    fun D() = Icons.Outlined.Bolt; fun A() = Icons.Outlined.Edit; fun x() = Icons.Outlined.Diamond
+    fun G() = Icons.Outlined.Lightbulb; fun E() = Icons.Outlined.Image; fun B() = Icons.Filled.Error
+}
+object dd0 {
+    fun v() = Icons.Outlined.DesktopWindows; fun x() = Icons.Outlined.Explore; fun A() = Icons.Outlined.LightMode
+    fun w() = Icons.Outlined.ErrorOutline; fun z() = Icons.Outlined.Keyboard; fun C() = Icons.Outlined.Newspaper
+    fun B() = Icons.Outlined.LocalFireDepartment; fun y() = Icons.Outlined.Info
+}
+object lf3 { fun y() = Icons.Outlined.SportsEsports; fun v() = Icons.Outlined.Pets; fun z() = Icons.Filled.Terminal }
+object vf0 {
+    fun y() = Icons.Outlined.DataObject; fun A() = Icons.Outlined.MusicNote; fun z() = Icons.AutoMirrored.Outlined.List
+    fun u() = Icons.Filled.DeleteSweep; fun v() = Icons.Filled.OpenInFull
+}
+object j32 { fun t() = Icons.Outlined.Code }
+object bg0 { fun D() = Icons.Outlined.Park; fun z() = Icons.Filled.CloseFullscreen }
+object jf3 { fun r() = Icons.Outlined.PersonSearch; fun t() = Icons.Outlined.Work }
+object wd3 { fun y() = Icons.Outlined.Public; fun x() = Icons.Outlined.PictureInPicture }
+object mf3 {
+    fun p() = Icons.Outlined.Search; fun n() = Icons.Outlined.PhoneAndroid; fun r() = Icons.Outlined.Tv
+    fun s() = Icons.Outlined.Videocam; fun o() = Icons.Outlined.Psychology
+}
+object ae3 { fun z() = Icons.Outlined.Shield; fun w() = Icons.Outlined.PauseCircle; fun x() = Icons.Outlined.RadioButtonChecked }
+object gc0 { fun w() = Icons.Outlined.LocalBar; fun s() = Icons.Outlined.Looks; fun t() = Icons.Outlined.Home }
+object je0 {
+    fun o() = Icons.Outlined.FastForward; fun u() = Icons.Outlined.Palette; fun q() = Icons.Outlined.Description
+    fun p() = Icons.Outlined.FontDownload; fun t() = Icons.Outlined.Movie
+}
+object cz { fun w() = Icons.Outlined.Build; fun u() = Icons.Outlined.ArrowUpward; fun v() = Icons.Outlined.Block; fun y() = Icons.Filled.Close }
+object od0 {
+    fun u() = Icons.Outlined.Computer; fun x() = Icons.Outlined.Key; fun y() = Icons.Outlined.Link
+    fun v() = Icons.Outlined.DirectionsCar; fun w() = Icons.Outlined.Html
+}
+object y25 { fun p() = Icons.Outlined.CheckCircle; fun m() = Icons.Outlined.AddCircle; fun o() = Icons.Outlined.CardGiftcard; fun n() = Icons.Outlined.AutoFixHigh }
+object kc3 { fun u() = Icons.Outlined.AutoAwesome; fun v() = Icons.AutoMirrored.Outlined.Chat }
+object nf3 {
+    fun u() = Icons.Outlined.StarOutline; fun r() = Icons.Outlined.Save; fun q() = Icons.Outlined.Refresh
+    fun x() = Icons.Outlined.TheaterComedy; fun t() = Icons.Outlined.Share
+}
+object tj5 { fun A() = Icons.Outlined.Brush }
+object tf0 { fun R() = Icons.Filled.ContentCopy; fun W() = Icons.Outlined.Category }
