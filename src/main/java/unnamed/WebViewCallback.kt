@@ -7,4 +7,5 @@ interface WebViewCallback {
     fun onReceivedTitle(title: String?)
     fun onProgressChanged(progress: Int)
     fun onReceivedError(url: String?, errorCode: Int, description: String?)
+    fun onConsoleMessage(entry: ConsoleLogEntry) {}
 }

@@ -3,12 +3,15 @@ package com.webtoapp.core.webview
 import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
+import android.webkit.ConsoleMessage
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import unnamed.BrowserConfig
+import unnamed.ConsoleLogEntry
+import unnamed.LogLevel
 import unnamed.UserAgentMode
 import unnamed.WebViewCallback
 import unnamed.WebViewHost
@@ -40,9 +43,22 @@ class WtaWebViewHost : WebViewHost {
         wv.webChromeClient = object : WebChromeClient() {
             override fun onReceivedTitle(view: WebView, title: String?) = callback.onReceivedTitle(title)
             override fun onProgressChanged(view: WebView, newProgress: Int) = callback.onProgressChanged(newProgress)
+            override fun onConsoleMessage(message: ConsoleMessage): Boolean {
+                callback.onConsoleMessage(ConsoleLogEntry(logLevel(message.messageLevel()), message.message(), message.sourceId(),
+                    message.lineNumber(), System.currentTimeMillis()))
+                return true
+            }
         }
         webView = wv
         return wv
+    }
+
+    private fun logLevel(level: ConsoleMessage.MessageLevel?): LogLevel = when (level) {
+        ConsoleMessage.MessageLevel.ERROR -> LogLevel.ERROR
+        ConsoleMessage.MessageLevel.WARNING -> LogLevel.WARNING
+        ConsoleMessage.MessageLevel.DEBUG -> LogLevel.DEBUG
+        ConsoleMessage.MessageLevel.TIP -> LogLevel.INFO
+        else -> LogLevel.LOG
     }
 
     private fun resolveUserAgent(config: BrowserConfig): String? =

@@ -11,6 +11,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -22,11 +23,13 @@ import com.webtoapp.core.webview.WtaWebView
 import com.webtoapp.core.webview.WtaWebViewHost
 import unnamed.AppLog
 import unnamed.BrowserConfig
+import unnamed.ConsoleLogEntry
 import unnamed.Language
 import unnamed.LanguageManager
 import unnamed.ShellModeManager
 import unnamed.WebViewCallback
 import unnamed.WebViewHost
+import unnamed.WtaTheme
 import unnamed.buildWebViewConfig
 
 /**
@@ -66,30 +69,42 @@ class ShellActivity : ComponentActivity() {
     private fun WebsiteScreen(webHost: WebViewHost, browserConfig: BrowserConfig, targetUrl: String) {
         var progress by remember { mutableStateOf(0) }
         var error by remember { mutableStateOf<String?>(null) }
+        var pageTitle by remember { mutableStateOf("") }
+        var pageUrl by remember { mutableStateOf(targetUrl) }
+        val consoleLogs = remember { mutableStateListOf<ConsoleLogEntry>() }
         val callback = remember {
             object : WebViewCallback {
-                override fun onPageStarted(url: String?) { error = null; AppLog.i(TAG, "page started: $url") }
+                override fun onPageStarted(url: String?) { error = null; pageUrl = url.orEmpty(); AppLog.i(TAG, "page started: $url") }
                 override fun onPageFinished(url: String?) { AppLog.i(TAG, "page finished: $url") }
-                override fun onReceivedTitle(title: String?) { this@ShellActivity.title = title; AppLog.i(TAG, "title: $title") }
+                override fun onReceivedTitle(title: String?) {
+                    this@ShellActivity.title = title
+                    pageTitle = title.orEmpty()
+                    AppLog.i(TAG, "title: $title")
+                }
                 override fun onProgressChanged(newProgress: Int) { progress = newProgress }
                 override fun onReceivedError(url: String?, errorCode: Int, description: String?) {
                     error = "$description ($errorCode)"
                     AppLog.e(TAG, "error $errorCode loading $url: $description")
                 }
+                override fun onConsoleMessage(entry: ConsoleLogEntry) { consoleLogs += entry }
             }
         }
-        Box(Modifier.fillMaxSize()) {
-            AndroidView(
-                factory = { context ->
-                    webHost.createView(context, browserConfig, callback).also { view ->
-                        val state = savedWebStates.remove((view as? WtaWebView)?.siteId ?: "")
-                        if (state != null) (view as WtaWebView).restoreState(state) else webHost.loadUrl(targetUrl)
-                    }
-                },
-                modifier = Modifier.fillMaxSize(),
-            )
-            if (progress in 1..99) LinearProgressIndicator({ progress / 100f }, Modifier.fillMaxWidth())
-            error?.let { Text(it, Modifier.align(Alignment.Center).padding(24.dp)) }
+        WtaTheme {
+            BrowserChrome(browserConfig, webHost, pageTitle, pageUrl, consoleLogs) {
+                Box(Modifier.fillMaxSize()) {
+                    AndroidView(
+                        factory = { context ->
+                            webHost.createView(context, browserConfig, callback).also { view ->
+                                val state = savedWebStates.remove((view as? WtaWebView)?.siteId ?: "")
+                                if (state != null) (view as WtaWebView).restoreState(state) else webHost.loadUrl(targetUrl)
+                            }
+                        },
+                        modifier = Modifier.fillMaxSize(),
+                    )
+                    if (progress in 1..99) LinearProgressIndicator({ progress / 100f }, Modifier.fillMaxWidth())
+                    error?.let { Text(it, Modifier.align(Alignment.Center).padding(24.dp)) }
+                }
+            }
         }
     }
 

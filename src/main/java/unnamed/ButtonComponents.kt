@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 @Composable fun LabeledButton(onClick: () -> Unit, text: String, modifier: Modifier = Modifier, variant: ButtonVariant = ButtonVariant.Primary,
                               size: SizeCategory = SizeCategory.Medium, enabled: Boolean = true, leadingIcon: ImageVector? = null,
                               trailingIcon: ImageVector? = null, contentPadding: PaddingValues? = null,
-                              shape: Shape = RoundedCornerShape(CornerRadiusTokens.button)) = Button(onClick, modifier, variant, size, enabled, contentPadding, shape) {
+                              shape: Shape = RoundedCornerShape(CornerRadiusTokens.Button)) = Button(onClick, modifier, variant, size, enabled, contentPadding, shape) {
     leadingIcon?.let { Icon(it, null, Modifier.size(IconSizes.defaultIcon())); Spacer(Modifier.width(SpacerSizes.spacing())) }
     Text(text)
     trailingIcon?.let { Spacer(Modifier.width(SpacerSizes.spacing())); Icon(it, null, Modifier.size(IconSizes.defaultIcon())) }
@@ -52,7 +52,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, variant: ButtonVariant = ButtonVariant.Primary,
                        size: SizeCategory = SizeCategory.Medium, enabled: Boolean = true, contentPadding: PaddingValues? = null,
-                       shape: Shape = RoundedCornerShape(CornerRadiusTokens.button), content: @Composable RowScope.() -> Unit) {
+                       shape: Shape = RoundedCornerShape(CornerRadiusTokens.Button), content: @Composable RowScope.() -> Unit) {
     // The click callback is wrapped by the app before it reaches the button
     val clickAction = rememberClickAction(onClick)
     // The size category sets a minimum height, not a fixed one, so content larger than the chosen
