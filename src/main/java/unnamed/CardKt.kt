@@ -31,8 +31,8 @@ public fun CardLayout(
   val colors: CardSpec = cardContainerColors(level)
   val clickAction: () -> Unit = rememberOnClick(onClick)
   val cardColors = CardDefaults.cardColors(
-    containerColor = colors.containerColor,
-    contentColor = colors.contentColor,
+    containerColor = colors.container,
+    contentColor = colors.content,
   )
   // Pressed and focused match the default, so only hover changes the elevation: 0.dp rests at 0
   // and hovers at 1.dp, 2.dp hovers at 3.dp.
@@ -101,8 +101,8 @@ public fun CardTextLayout(
   // This card takes no click, so it gets only a default elevation and no hover or press changes.
   val colors: CardSpec = cardContainerColors(level)
   val cardColors = CardDefaults.cardColors(
-    containerColor = colors.containerColor,
-    contentColor = colors.contentColor,
+    containerColor = colors.container,
+    contentColor = colors.content,
   )
   val cardElevation = CardDefaults.cardElevation(defaultElevation = colors.elevation)
   // A border passed in replaces the level's default border.
@@ -153,25 +153,25 @@ private fun cardContainerColors(level: SurfaceLevel): CardSpec {
       colors.surface,
       colors.onSurface,
       BorderStroke(1.dp, tint),
-      ElevationTokens.level0
+      ElevationTokens.Level0
     )
     SurfaceLevel.Elevated -> CardSpec(
       colors.surfaceContainerLow,
       colors.onSurface,
       null,
-      ElevationTokens.level1
+      ElevationTokens.Level1
     )
     SurfaceLevel.Highlighted -> CardSpec(
       colors.primaryContainer,
       colors.onPrimaryContainer,
       null,
-      ElevationTokens.level0
+      ElevationTokens.Level0
     )
     SurfaceLevel.Critical -> CardSpec(
       colors.errorContainer,
       colors.onErrorContainer,
       null,
-      ElevationTokens.level0
+      ElevationTokens.Level0
     )
   }
 }

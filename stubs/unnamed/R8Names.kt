@@ -1,17 +1,25 @@
-// Stand-in for R8-renamed holders of Material icons and Compose constants (the names the minifier gave
-// the icon getter classes; the library's own classes are not served under these names): each called
-// member returns the real Material icon its callers' ids name. Other areas add the members they call.
+// Stand-in for R8-renamed Compose types and holders of Material icons and constants (the names the
+// minifier gave them; the library's own classes are not served under these names): each alias is the
+// real type, each called member returns the real Material icon its callers' ids name. Other areas add
+// the members they call.
 @file:Suppress("ClassName", "FunctionName")
 
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.*
 import androidx.compose.material.icons.automirrored.outlined.*
 import androidx.compose.material.icons.filled.*
 import androidx.compose.material.icons.outlined.*
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+
+typealias wb0 = Color
+typealias dy = BorderStroke
+typealias gx0 = Dp
 
 object ThemeIcons { fun minimal(): ImageVector = Icons.Outlined.LightMode }
 object DarkIcons { fun dark(): ImageVector = Icons.Outlined.DarkMode }

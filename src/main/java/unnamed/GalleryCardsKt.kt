@@ -38,7 +38,7 @@ fun CategoryCard(
     // Only clip and make the row clickable when a click handler is given
     val clickModifier = if (onClick != null) {
         Modifier
-            .clip(RoundedCornerShape(CornerRadiusTokens.card))
+            .clip(RoundedCornerShape(CornerRadiusTokens.Card))
             .clickable(
                 interactionSource = interactionSource,
                 indication = rememberItemIndication(),
@@ -73,10 +73,10 @@ fun ColoredSurface(
     contentPadding: PaddingValues = PaddingValues(SpacingTokens.surfacePadding),
     content: @Composable ColumnScope.() -> Unit
 ) {
-    cardTextLayout(
+    CardTextLayout(
         modifier = modifier.fillMaxWidth(1f),
-        content = content,
-        contentPadding = contentPadding,
+        block = content,
+        scrollState = contentPadding,
         level = SurfaceLevel.Surface
     )
 }
@@ -97,7 +97,7 @@ fun CategoryChip(
     // Only clip and make the row clickable when a click handler is given
     val clickModifier = if (onClick != null) {
         Modifier
-            .clip(RoundedCornerShape(CornerRadiusTokens.card))
+            .clip(RoundedCornerShape(CornerRadiusTokens.Card))
             .clickable(
                 interactionSource = interactionSource,
                 indication = rememberItemIndication(),
