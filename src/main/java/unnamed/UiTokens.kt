@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.HapticFeedbackConstants
 import android.view.View
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.ripple
@@ -114,4 +116,16 @@ fun iconToggleContent(painter: Painter, title: String, modifier: Modifier, subti
             subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant) }
         }
     }
+}
+
+/** An icon button labelled for accessibility by [contentDescription]. */
+@Composable
+fun iconActionButton(onClick: () -> Unit, icon: ImageVector, contentDescription: String) =
+    IconButton(onClick) { Icon(icon, contentDescription) }
+
+/** Shows [content] and runs [onBack] on system back. */
+@Composable
+fun backHandlerContainer(onBack: () -> Unit, content: @Composable () -> Unit) {
+    BackHandler(onBack = onBack)
+    content()
 }
