@@ -6,7 +6,8 @@ package unnamed
  */
 data class BrowserIdentity(
     val userAgent: String? = null,
-    val profile: BrowserProfile? = null
+    val profile: BrowserProfile? = null,
+    val platform: Platform? = null,
 ) {
     /**
      * A blank user agent counts as unset, so whitespace-only values still mean default.

@@ -53,5 +53,8 @@ enum class Platform(val displayName: String) {
     /**
      * tvOS platform
      */
-    TVOS("tvOS"),
+    TVOS("tvOS");
+
+    /** The UA this platform's kernel sends: the engine's own, so null leaves the WebView's default in place. */
+    fun userAgent(): String? = null
 }

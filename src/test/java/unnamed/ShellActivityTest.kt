@@ -21,7 +21,7 @@ class ShellActivityTest {
     fun websiteConfigLoadsTargetUrlWithItsSettings() {
         val webView = shownWebView(launchShell())!!
         assertEquals("http://localhost:8080/home", shadowOf(webView).lastLoadedUrl)
-        assertEquals("ShellTest/1.0", webView.settings.userAgentString)
+        assertEquals("Mozilla/5.0 (Linux; Android 14) ShellTest/1.0", webView.settings.userAgentString)
         assertFalse(webView.settings.javaScriptEnabled)
     }
 
@@ -37,7 +37,7 @@ class ShellActivityTest {
         @BeforeClass @JvmStatic
         fun packConfig() = ShellAssets.useConfig(
             """{"appType":"WEB","targetUrl":"http://localhost:8080/home",
-               "webViewConfig":{"javaScriptEnabled":false,"userAgentMode":"CUSTOM","customUserAgent":"ShellTest/1.0"}}"""
+               "webViewConfig":{"javaScriptEnabled":false,"userAgentMode":"CUSTOM","customUserAgent":"Mozilla/5.0 (Linux; Android 14) ShellTest/1.0"}}"""
         )
 
         @AfterClass @JvmStatic

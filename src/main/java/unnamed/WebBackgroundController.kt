@@ -10,7 +10,7 @@ import com.webtoapp.core.webview.WtaWebView
 class WebBackgroundController(
     private val webView: ClickCallback,
     private val surface: ClickCallback,
-    private val dispatchHidden: ClickCallback = ClickCallback { },
+    private val dispatchHidden: ClickCallback = { },
 ) {
     private var bridge: WebBridge? = null
     private var gecko: GeckoBridge? = null
@@ -38,28 +38,28 @@ class WebBackgroundController(
         gecko?.setPlayingListener(null)
         bridge = null
         gecko = null
-        keepAlive.reset()
+        keepAlive.resumeHost()
         releasePageHold()
         applying = false
     }
 
-    fun canKeepAlive(): Boolean = keepAlive.isAllowed()
+    fun canKeepAlive(): Boolean = keepAlive.enabled
 
-    fun isPlaying(): Boolean = keepAlive.isPlaying()
+    fun isPlaying(): Boolean = keepAlive.isPlaying
 
     fun releaseIfIdle() {
-        if (!keepAlive.isActive()) {
+        if (!keepAlive.holding) {
             releasePageHold()
         }
     }
 
     fun reset() {
-        keepAlive.reset()
+        keepAlive.resumeHost()
         releasePageHold()
     }
 
     fun allowPlayback(allow: Boolean) {
-        if (allow && keepAlive.isAllowed() && keepAlive.isPlaying()) {
+        if (allow && keepAlive.enabled && keepAlive.isPlaying) {
             holdPage()
         }
     }
@@ -67,12 +67,12 @@ class WebBackgroundController(
     // Returns true only when both flags allow playback and requestHold succeeds. Every other path
     // drops the page hold.
     fun requestPlayback(allow: Boolean): Boolean {
-        if (!allow || !keepAlive.isAllowed()) {
+        if (!allow || !keepAlive.enabled) {
             releasePageHold()
-            keepAlive.reset()
+            keepAlive.resumeHost()
             return false
         }
-        val action = keepAlive.requestHold()
+        val action = keepAlive.pauseHost()
         if (!action) {
             releasePageHold()
             return false
@@ -82,12 +82,12 @@ class WebBackgroundController(
     }
 
     fun setKeepAlive(value: Boolean) {
-        keepAlive.setAllowed(value)
+        keepAlive.enabled = value
     }
 
     private fun onPlaying(playing: Boolean) {
         if (applying) {
-            keepAlive.setIsPlaying(playing)
+            keepAlive.isPlaying = playing
             return
         }
         when (keepAlive.updatePlaying(playing)) {

@@ -43,7 +43,7 @@ fun buildAssetUrl(entryFile: String): String {
 }
 
 fun buildLocalServerUrl(packageName: String): String {
-    val port = HttpServer.portFor(packageName)
+    val port = HttpServer.stablePortFor(packageName)
     return "http://127.0.0.1:$port"
 }
 

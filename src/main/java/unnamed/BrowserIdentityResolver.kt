@@ -67,7 +67,7 @@ object BrowserIdentityResolver {
             val platform = effectiveFlavor.platform()
             // The kernel UA is paired with the flavor's platform directly, without
             // PlatformDetector; a null or blank UA falls through.
-            platform.userAgent()?.takeUnless { it.isBlank() }?.let { return BrowserIdentity(it, platform) }
+            platform.userAgent()?.takeUnless { it.isBlank() }?.let { return BrowserIdentity(it, platform = platform) }
         }
 
         // 4. Desktop-mode UA, then a legacy custom UA shared across kernels.
@@ -79,6 +79,6 @@ object BrowserIdentityResolver {
         resolveCustomUserAgent(legacyUserAgent)?.let { return it }
 
         // 5. Otherwise fall back to the system default.
-        return BrowserIdentity.getSystemDefault()
+        return BrowserIdentity.SYSTEM_DEFAULT
     }
 }

@@ -8,6 +8,6 @@ private suspend fun resetSampledTop(
     sampledTop: ObservedValue
 ) {
     if (adaptive) {
-        setOpenSiteId(sampledTop, null)
+        sampledTop.value = null
     }
 }

@@ -22,7 +22,7 @@ internal class ShellMemoryCallbacks(
         if (!MemoryPressureChecker.shouldTeardown(level, context)) return
         // A file chooser result comes back to this WebView, so destroying it now would lose that
         // result.
-        if (OpenFlag.isOpen()) {
+        if (OpenFlag.open) {
             AppLog.w("ShellScreen", "File chooser open — keeping the WebView through trim")
             return
         }

@@ -16,7 +16,7 @@ class ReloadRateLimiter(
     private val lock = Any()
 
     // 保存最近一段时间内的请求记录，用于按 host 统计并清理过期数据
-    private val hits = ArrayDeque<KeyedMapperEntry>()
+    private val hits = ArrayDeque<KeyedMapperEntry<String, Long>>()
 
     fun extractHost(url: String?): String? {
         if (url == null) return null

@@ -13,7 +13,7 @@ private class StatusBarColorDisposable(
      * colors set by the page.
      */
     override fun dispose() {
-        statusBarColorTracker.value?.detach()
+        statusBarColorTracker.value?.stop()
         statusBarColorTracker.value = null
         onStatusBarAutoColorChanged.invoke(null)
         onPageBottomColorChanged.invoke(null)

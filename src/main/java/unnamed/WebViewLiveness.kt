@@ -43,12 +43,12 @@ object WebViewLiveness {
             val url = webView.url
             // Blank or about:blank pages are skipped with no timeout posted, so onDead is never
             // called for them.
-            if (url == null || StringUtils2.isBlank(url) || url == "about:blank") return
+            if (url == null || url.isBlank() || url == "about:blank") return
             // 注入一个不产生副作用的 JS，看引擎能不能回来一个结果
             webView.evaluateJavascript("void 0") { state.markDone() }
         } catch (e: Exception) {
             // 引擎当场就挂了
-            if (stillCurrent.invoke()) onDead.invoke()
+            if (stillCurrent.invoke() == true) onDead.invoke()
             // Returning here avoids posting the timeout. onDead has already been decided
             // synchronously.
             return
@@ -65,6 +65,6 @@ object WebViewLiveness {
         stillCurrent: BorderDirection,
         onDead: BorderDirection
     ) {
-        if (!state.done && stillCurrent.invoke()) onDead.invoke()
+        if (!state.done && stillCurrent.invoke() == true) onDead.invoke()
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The invented name of Kotlin's one-argument function type, as the decompiled files use it. */
+typealias ActivationCallback = (Any?) -> Any?

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The invented name of Kotlin's no-argument function type, as the decompiled files use it. */
+typealias ClickCallback = () -> Any?

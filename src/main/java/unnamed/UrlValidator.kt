@@ -1,0 +1,19 @@
+package unnamed
+
+/** Screens URLs that leave the app or open new windows: blank, control characters and script-running schemes are refused. */
+object UrlValidator {
+    private val BLOCKED_SCHEMES = setOf("javascript", "vbscript", "data", "file", "content", "about", "blob")
+
+    /** The trimmed URL, or "" when it is refused. */
+    fun clean(rawUrl: String): String {
+        val url = rawUrl.trim()
+        if (url.isEmpty() || url.any { it.isISOControl() }) return ""
+        val scheme = Regex("^([a-zA-Z][a-zA-Z0-9+.-]*):").find(url)?.groupValues?.get(1)?.lowercase()
+        return if (scheme in BLOCKED_SCHEMES) "" else url
+    }
+
+    fun isAllowed(url: String): Boolean = clean(url).isNotEmpty()
+}
+
+/** The popup filter is the same screen. */
+typealias UrlFilter = UrlValidator
