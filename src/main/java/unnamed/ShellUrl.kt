@@ -174,12 +174,14 @@ fun sanitizeExternalUrl(rawUrl: String): String {
 /**
  * 规范化 URL：去除首尾空白
  * 
- * 缺少 http:// 或 https:// 协议头时补全 http://。
+ * 缺少协议头时补全 http://；mailto:、tel: 等自带协议的链接保持原样（"localhost:8080" 这类主机加端口不算协议）。
  */
 fun normalizeUrl(rawUrl: String): String {
     val trimmed = rawUrl.trim()
+    val scheme = Regex("^([a-zA-Z][a-zA-Z0-9+-]*):").find(trimmed)?.groupValues?.get(1)
     return if (trimmed.startsWith("http://", ignoreCase = true) || 
-               trimmed.startsWith("https://", ignoreCase = true)) {
+               trimmed.startsWith("https://", ignoreCase = true) ||
+               scheme != null && !scheme.equals("localhost", ignoreCase = true)) {
         trimmed
     } else {
         "http://$trimmed"

@@ -1,9 +1,12 @@
 package com.webtoapp.ui.shell
 
+import android.graphics.Color
 import android.os.Bundle
+import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,22 +21,38 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import com.webtoapp.core.browser.WebViewBrowserSurface
 import com.webtoapp.core.webview.WtaWebView
 import com.webtoapp.core.webview.WtaWebViewHost
 import unnamed.AppLog
 import unnamed.BrowserConfig
+import unnamed.ComponentCallbacksDisposable
 import unnamed.Language
 import unnamed.LanguageManager
+import unnamed.PageEdgeColors
+import unnamed.ScrollColorSampler
+import unnamed.ShellMemoryCallbacks
 import unnamed.ShellModeManager
 import unnamed.WebViewCallback
 import unnamed.WebViewHost
+import unnamed.WebViewLiveness
+import unnamed.WebViewManager
 import unnamed.buildWebViewConfig
+import unnamed.resolveNavigationUrl
+import unnamed.usesPageEdgeColor
 
 /**
  * The program's start: reads the packaged app config and shows the screen for its app type.
  */
 class ShellActivity : ComponentActivity() {
     private var host: WebViewHost? = null
+    private val webViewManager = WebViewManager()
+    private val webViewRef = mutableStateOf<WebView?>(null)
+    private val browserSurfaceRef = mutableStateOf<WebViewBrowserSurface?>(null)
+    /** Set when memory pressure tore the WebView down; cleared on resume, which rebuilds it. */
+    private val memoryTeardownPending = mutableStateOf(false)
+    private var colorSampler: ScrollColorSampler? = null
+    private var paused = false
 
     /** WebView states saved when memory pressure tore the WebView down, by site id ("" for one site). */
     private val savedWebStates = HashMap<String, Bundle>()
@@ -58,18 +77,24 @@ class ShellActivity : ComponentActivity() {
         val browserConfig = buildWebViewConfig(config)
         val webHost = WtaWebViewHost()
         host = webHost
-        AppLog.i(TAG, "website shell: ${config.targetUrl}")
-        setContent { WebsiteScreen(webHost, browserConfig, config.targetUrl) }
+        // A link the app was opened with replaces the target URL, as far as the deep-link allow-list lets it.
+        val startUrl = intent?.dataString?.let { resolveNavigationUrl(it, config) } ?: config.targetUrl
+        val pageColor = usesPageEdgeColor(config)
+        AppLog.i(TAG, "website shell: $startUrl")
+        setContent { WebsiteScreen(webHost, browserConfig, startUrl, pageColor) }
     }
 
     @Composable
-    private fun WebsiteScreen(webHost: WebViewHost, browserConfig: BrowserConfig, targetUrl: String) {
+    private fun WebsiteScreen(webHost: WebViewHost, browserConfig: BrowserConfig, targetUrl: String, pageColor: Boolean) {
         var progress by remember { mutableStateOf(0) }
         var error by remember { mutableStateOf<String?>(null) }
         val callback = remember {
             object : WebViewCallback {
                 override fun onPageStarted(url: String?) { error = null; AppLog.i(TAG, "page started: $url") }
-                override fun onPageFinished(url: String?) { AppLog.i(TAG, "page finished: $url") }
+                override fun onPageFinished(url: String?) {
+                    AppLog.i(TAG, "page finished: $url")
+                    colorSampler?.sampleDelayed(48L, updatePalette = true)
+                }
                 override fun onReceivedTitle(title: String?) { this@ShellActivity.title = title; AppLog.i(TAG, "title: $title") }
                 override fun onProgressChanged(newProgress: Int) { progress = newProgress }
                 override fun onReceivedError(url: String?, errorCode: Int, description: String?) {
@@ -78,10 +103,21 @@ class ShellActivity : ComponentActivity() {
                 }
             }
         }
+        DisposableEffect(Unit) {
+            val trim = ShellMemoryCallbacks(this@ShellActivity, this@ShellActivity, webViewManager, webViewRef, memoryTeardownPending, browserSurfaceRef)
+            registerComponentCallbacks(trim)
+            ComponentCallbacksDisposable(this@ShellActivity, trim)
+        }
         Box(Modifier.fillMaxSize()) {
-            AndroidView(
+            if (!memoryTeardownPending.value) AndroidView(
                 factory = { context ->
                     webHost.createView(context, browserConfig, callback).also { view ->
+                        val wv = view as WtaWebView
+                        host = webHost
+                        webViewRef.value = wv
+                        browserSurfaceRef.value = WebViewBrowserSurface(wv)
+                        webViewManager.add(wv)
+                        if (pageColor) colorSampler = ScrollColorSampler(wv, ::applyPageColor)
                         val state = savedWebStates.remove((view as? WtaWebView)?.siteId ?: "")
                         if (state != null) (view as WtaWebView).restoreState(state) else webHost.loadUrl(targetUrl)
                     }
@@ -105,6 +141,12 @@ class ShellActivity : ComponentActivity() {
         savedWebStates[siteId ?: ""] = state
     }
 
+    /** The page's top edge colour becomes the status bar's. */
+    private fun applyPageColor(colors: PageEdgeColors) {
+        val top = colors.top ?: return
+        runCatching { window.statusBarColor = Color.parseColor(top) }
+    }
+
     /** Drops the surface whose WebView memory pressure destroyed. */
     fun releaseSurface() {
         host = null
@@ -112,10 +154,21 @@ class ShellActivity : ComponentActivity() {
 
     override fun onResume() {
         super.onResume()
+        memoryTeardownPending.value = false
         host?.resume()
+        // Back from the background, a WebView whose engine no longer answers is reloaded.
+        val wv = webViewRef.value
+        if (paused && wv != null) {
+            WebViewLiveness.probeWebView(wv, { webViewRef.value === wv }, onDead = {
+                AppLog.w(TAG, "WebView did not answer: reloading")
+                host?.reload()
+            })
+        }
+        paused = false
     }
 
     override fun onPause() {
+        paused = true
         host?.pause()
         super.onPause()
     }
