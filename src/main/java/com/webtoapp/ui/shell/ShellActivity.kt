@@ -14,6 +14,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -51,6 +52,7 @@ class ShellActivity : ComponentActivity() {
     private val browserSurfaceRef = mutableStateOf<WebViewBrowserSurface?>(null)
     /** Set when memory pressure tore the WebView down; cleared on resume, which rebuilds it. */
     private val memoryTeardownPending = mutableStateOf(false)
+    private val webViewGeneration = mutableStateOf(0)
     private var colorSampler: ScrollColorSampler? = null
     private var paused = false
 
@@ -109,7 +111,7 @@ class ShellActivity : ComponentActivity() {
             ComponentCallbacksDisposable(this@ShellActivity, trim)
         }
         Box(Modifier.fillMaxSize()) {
-            if (!memoryTeardownPending.value) AndroidView(
+            key(webViewGeneration.value) { AndroidView(
                 factory = { context ->
                     webHost.createView(context, browserConfig, callback).also { view ->
                         val wv = view as WtaWebView
@@ -123,7 +125,7 @@ class ShellActivity : ComponentActivity() {
                     }
                 },
                 modifier = Modifier.fillMaxSize(),
-            )
+            ) }
             if (progress in 1..99) LinearProgressIndicator({ progress / 100f }, Modifier.fillMaxWidth())
             error?.let { Text(it, Modifier.align(Alignment.Center).padding(24.dp)) }
         }
@@ -154,7 +156,10 @@ class ShellActivity : ComponentActivity() {
 
     override fun onResume() {
         super.onResume()
-        memoryTeardownPending.value = false
+        if (memoryTeardownPending.value) {
+            memoryTeardownPending.value = false
+            webViewGeneration.value++
+        }
         host?.resume()
         // Back from the background, a WebView whose engine no longer answers is reloaded.
         val wv = webViewRef.value
