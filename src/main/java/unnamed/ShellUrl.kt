@@ -230,8 +230,7 @@ fun applyHostAllowList(url: String, allowedHosts: List<String>, targetUrl: Strin
     val normalizedAllowedHosts = if (allowedHosts.isNotEmpty()) {
         allowedHosts.map { it.lowercase() }
     } else {
-        // targetUrl is parsed unnormalized here, so a schemeless target yields no host.
-        runCatching { java.net.URL(targetUrl).host?.lowercase() }.getOrNull()?.let { listOf(it) } ?: emptyList()
+        runCatching { java.net.URL(normalizeUrl(targetUrl)).host?.lowercase() }.getOrNull()?.let { listOf(it) } ?: emptyList()
     }
     if (normalizedAllowedHosts.isEmpty()) return url
 

@@ -30,6 +30,12 @@ class ShellDeepLinkTest {
     }
 
     @Test
+    fun schemelessTargetStillLimitsLinksToItsHost() {
+        val config = ShellConfig(targetUrl = "example.com", deepLinkEnabled = true)
+        assertEquals("example.com", resolveNavigationUrl("https://evil.test/steal", config))
+    }
+
+    @Test
     fun linkLeavingTheAppOpensAViewIntent() {
         val activity = openWith("https://example.com/home")
         val webView = ShellActivityTest.shownWebView(activity)!!
