@@ -43,7 +43,7 @@ fun buildAssetUrl(entryFile: String): String {
 }
 
 fun buildLocalServerUrl(packageName: String): String {
-    val port = HttpServer.portFor(packageName)
+    val port = HttpServer.stablePortFor(packageName)
     return "http://127.0.0.1:$port"
 }
 
@@ -174,12 +174,14 @@ fun sanitizeExternalUrl(rawUrl: String): String {
 /**
  * 规范化 URL：去除首尾空白
  * 
- * 缺少 http:// 或 https:// 协议头时补全 http://。
+ * 缺少协议头时补全 http://；mailto:、tel: 等自带协议的链接保持原样（"localhost:8080" 这类主机加端口不算协议）。
  */
 fun normalizeUrl(rawUrl: String): String {
     val trimmed = rawUrl.trim()
+    val scheme = Regex("^([a-zA-Z][a-zA-Z0-9+-]*):").find(trimmed)?.groupValues?.get(1)
     return if (trimmed.startsWith("http://", ignoreCase = true) || 
-               trimmed.startsWith("https://", ignoreCase = true)) {
+               trimmed.startsWith("https://", ignoreCase = true) ||
+               scheme != null && !scheme.equals("localhost", ignoreCase = true)) {
         trimmed
     } else {
         "http://$trimmed"
@@ -228,8 +230,7 @@ fun applyHostAllowList(url: String, allowedHosts: List<String>, targetUrl: Strin
     val normalizedAllowedHosts = if (allowedHosts.isNotEmpty()) {
         allowedHosts.map { it.lowercase() }
     } else {
-        // targetUrl is parsed unnormalized here, so a schemeless target yields no host.
-        runCatching { java.net.URL(targetUrl).host?.lowercase() }.getOrNull()?.let { listOf(it) } ?: emptyList()
+        runCatching { java.net.URL(normalizeUrl(targetUrl)).host?.lowercase() }.getOrNull()?.let { listOf(it) } ?: emptyList()
     }
     if (normalizedAllowedHosts.isEmpty()) return url
 
