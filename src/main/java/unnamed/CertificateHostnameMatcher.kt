@@ -1,6 +1,8 @@
 package unnamed
 
 import java.security.cert.X509Certificate
+import org.bouncycastle.asn1.x500.X500Name
+import org.bouncycastle.asn1.x500.style.BCStyle
 
 internal object CertificateHostnameMatcher {
 	fun verifyHostname(
