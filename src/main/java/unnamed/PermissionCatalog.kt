@@ -204,8 +204,8 @@ object PermissionCatalog {
         requestUntilApi: Int? = null,
         playRestricted: Boolean = false,
         requestSeparately: Boolean = false,
-        legacy: ActivationCallback = ActivationCallback { false },
-        feature: FeatureCallback = FeatureCallback { _, _ -> false },
+        legacy: (ApkRuntimePermissions) -> Boolean = { false },
+        feature: (ApkRuntimePermissions, PermissionFeatureDefaults) -> Boolean = { _, _ -> false },
         manifest: String = "android.permission.$key",
         reasonKeys: Set<String> = emptySet(),
     ): ExportPermission {
@@ -236,8 +236,8 @@ object PermissionCatalog {
         addedApi: Int,
         deprecatedApi: Int? = null,
         playRestricted: Boolean = false,
-        legacy: ActivationCallback = ActivationCallback { false },
-        feature: FeatureCallback = FeatureCallback { _, _ -> false },
+        legacy: (ApkRuntimePermissions) -> Boolean = { false },
+        feature: (ApkRuntimePermissions, PermissionFeatureDefaults) -> Boolean = { _, _ -> false },
         reasonKeys: Set<String> = emptySet(),
     ): ExportPermission {
         return ExportPermission(
@@ -263,8 +263,8 @@ object PermissionCatalog {
         group: PermissionGroup,
         addedApi: Int,
         playRestricted: Boolean = false,
-        legacy: ActivationCallback = ActivationCallback { false },
-        feature: FeatureCallback = FeatureCallback { _, _ -> false },
+        legacy: (ApkRuntimePermissions) -> Boolean = { false },
+        feature: (ApkRuntimePermissions, PermissionFeatureDefaults) -> Boolean = { _, _ -> false },
         reasonKeys: Set<String> = emptySet(),
     ): ExportPermission {
         return ExportPermission(

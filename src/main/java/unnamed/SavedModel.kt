@@ -1,7 +1,7 @@
 package unnamed
 
 data class SavedModel(
-    val id: String = Uuid.newId(),
+    val id: String = IdGenerator.newId(),
     val model: AiModel,
     val apiKeyId: String,
     val alias: String? = null,

@@ -8,7 +8,7 @@ data class ExportPerm(
     val key: String,
     val manifest: String,
     val group: PermissionType,
-    val kind: RiskLevel,
+    val risk: RiskLevel,
     val addedApi: Int,
     val deprecatedApi: Int? = null,
     val requestFromApi: Int? = null,

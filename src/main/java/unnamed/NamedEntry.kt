@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something listed by its name. */
+interface NamedEntry {
+    fun name(): String
+}

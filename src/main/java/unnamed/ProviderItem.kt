@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item a provider lists. */
+interface ProviderItem
