@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's TrackGroup as GeckoView bundles it: the formats of one group of tracks.
+package org.mozilla.thirdparty.com.google.android.exoplayer2.source
+
+import org.mozilla.thirdparty.com.google.android.exoplayer2.Format
+
+class TrackGroup(vararg formats: Format) {
+    @JvmField val formats: Array<out Format> = formats
+}

@@ -1,0 +1,18 @@
+// Stand-in for ExoPlayer's DefaultTrackSelector.Parameters as GeckoView bundles it, under the name
+// the decompiled code imports: the preferred text language (v), preferred role flags (w), whether an
+// undetermined language is selected (x) and the disabled selection flags (y).
+package org.mozilla.thirdparty.com.google.android.exoplayer2.trackselection;
+
+public final class DefaultTrackSelector$Parameters {
+    public final String v;
+    public final int w;
+    public final boolean x;
+    public final int y;
+
+    public DefaultTrackSelector$Parameters(String v, int w, boolean x, int y) {
+        this.v = v;
+        this.w = w;
+        this.x = x;
+        this.y = y;
+    }
+}
