@@ -87,3 +87,22 @@ class CallbackAdapter(private val action: BackAction, private val kind: Int) : a
 
 /** An exception that carries an error code. */
 open class CodedException(message: String?, @JvmField val code: Int) : Exception(message)
+
+/** Material's text appearance: g() puts a retrieved typeface on a paint, faking the bold or italic it lacks. */
+class fr4(@JvmField val textStyle: Int) {
+    fun g(context: android.content.Context, paint: android.text.TextPaint, typeface: android.graphics.Typeface) {
+        paint.typeface = typeface
+        val fake = textStyle and typeface.style.inv()
+        paint.isFakeBoldText = fake and android.graphics.Typeface.BOLD != 0
+        paint.textSkewX = if (fake and android.graphics.Typeface.ITALIC != 0) -0.25f else 0f
+    }
+}
+
+/** What an AnimatorHelper animates. */
+interface AnimatorHost
+
+/** Animates its host; [kind] selects the animation. */
+class AnimatorHelper(@JvmField val host: AnimatorHost, @JvmField val kind: Int)
+
+/** A configuration value that AnimatorHolder's fades and scale start from. */
+class EmojiConfigHelper(@JvmField val value: Int)

@@ -85,9 +85,15 @@ object od0 {
 }
 object y25 { fun p() = Icons.Outlined.CheckCircle; fun m() = Icons.Outlined.AddCircle; fun o() = Icons.Outlined.CardGiftcard; fun n() = Icons.Outlined.AutoFixHigh }
 object kc3 { fun u() = Icons.Outlined.AutoAwesome; fun v() = Icons.AutoMirrored.Outlined.Chat }
-object nf3 {
-    fun u() = Icons.Outlined.StarOutline; fun r() = Icons.Outlined.Save; fun q() = Icons.Outlined.Refresh
-    fun x() = Icons.Outlined.TheaterComedy; fun t() = Icons.Outlined.Share
+/** Two R8 names in one: material's font callback (told when a font is retrieved, D, or fails, C) and an icon holder. */
+abstract class nf3 {
+    abstract fun C(reason: Int)
+    abstract fun D(typeface: android.graphics.Typeface, fontResolvedSynchronously: Boolean)
+
+    companion object {
+        fun u() = Icons.Outlined.StarOutline; fun r() = Icons.Outlined.Save; fun q() = Icons.Outlined.Refresh
+        fun x() = Icons.Outlined.TheaterComedy; fun t() = Icons.Outlined.Share
+    }
 }
 object tj5 { fun A() = Icons.Outlined.Brush }
 object tf0 { fun R() = Icons.Filled.ContentCopy; fun W() = Icons.Outlined.Category }
