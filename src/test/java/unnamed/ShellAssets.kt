@@ -29,7 +29,7 @@ object ShellAssets {
 
     private fun pack(assets: File) {
         val aapt = ProcessBuilder(
-            "aapt", "package", "-f", "-M", "src/main/AndroidManifest.xml", "-A", assets.path,
+            "aapt", "package", "-f", "-M", "src/main/AndroidManifest.xml", "-S", "src/main/res", "-A", assets.path,
             "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.path,
         ).inheritIO().start()
         check(aapt.waitFor() == 0) { "aapt failed" }
