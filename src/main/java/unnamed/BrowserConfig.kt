@@ -21,6 +21,7 @@ data class BrowserConfig(
     // Feature toggles
     val desktopMode: Boolean = false,
     val zoomEnabled: Boolean = true,
+    val displayZoomControls: Boolean = false,  // Show the WebView's on-screen zoom buttons
     val swipeRefreshEnabled: Boolean = true,
     val swipeRefreshZone: SwipeRefreshZone = SwipeRefreshZone.TOP_EDGE,
     val overscrollEffectEnabled: Boolean = true,
@@ -196,6 +197,9 @@ data class BrowserConfig(
 
     val keyboardAdjustMode: KeyboardAdjustMode = KeyboardAdjustMode.RESIZE,
 
+    // WebView background behind the page: a color string, empty when not set
+    val backgroundColor: String = "",
+
     // HTML and frontend apps: pages served from the app's assets
     val isFrontendApp: Boolean = false,
     val useAssetLoader: Boolean = false,
@@ -252,4 +256,192 @@ data class BrowserConfig(
     // DNS Config
     val dnsMode: String = "SYSTEM",
     val dnsConfig: DnsConfig = DnsConfig(),
-)
+) {
+    // True when at least one kind of incoming share, images or text, is accepted. If both
+    // receiveShareImages and receiveShareText are false this is false, and
+    // isShareDeliveredNatively is then false as well no matter what shareDeliveryMode holds. The
+    // defaults make it true.
+    val hasReceiveShareEnabled: Boolean
+        get() = receiveShareImages || receiveShareText
+
+    /**
+     * 共有受信が有効で、配信方法がJSイベント以外のときtrue。
+     */
+    val isShareDeliveredNatively: Boolean
+        get() = hasReceiveShareEnabled && shareDeliveryMode != PrefillTarget.JS_EVENT
+
+    // Folds the choices over this config from first to last, each choice.applyTo receiving the
+    // result of the one before it. Order matters: when two choices set the same field, the later
+    // one wins. An empty list returns this same instance unchanged, since no copy is made unless a
+    // choice produces one. With choices [a, b] the result is b.applyTo(a.applyTo(this)), never the
+    // other way round.
+    fun withUserChoices(choices: List<UserChoice>): BrowserConfig {
+        // A var is needed because BrowserConfig is an immutable data class; each step yields a new
+        // value rather than mutating the receiver, so the original config the caller holds is left
+        // as it was unless a choice returns it directly.
+        var result = this
+        for (choice in choices) {
+            result = choice.applyTo(result)
+        }
+        return result
+    }
+
+    /**
+     * Derived alias that always returns the constructor value and holds no state of its own, so
+     * copy(zoomEnabled = ...) changes it too.
+     */
+    val isZoomEnabled: Boolean get() = zoomEnabled
+    /**
+     * Derived alias of fullscreenEnabled, computed on each read and excluded from data-class
+     * equality.
+     */
+    val isFullscreenEnabled: Boolean get() = fullscreenEnabled
+
+    /** Bottom inset in dp, or the default inset when none is set. */
+    val effectiveFullscreenContentPaddingBottomDp: Int
+        get() = fullscreenContentPaddingBottomDp ?: fullscreenContentPaddingDp
+
+    /** True if receiving shares is enabled and the delivery mode isn't file-chooser prefill. */
+    fun isFileChooserPrefillAllowed(): Boolean =
+        hasReceiveShareEnabled && shareDeliveryMode != PrefillTarget.FILE_CHOOSER_PREFILL
+
+    // The proxy password is masked, so the config can be logged.
+    override fun toString(): String = "WebViewConfig(javaScriptEnabled=$javaScriptEnabled, domStorageEnabled=$domStorageEnabled, " +
+            "allowFileAccess=$allowFileAccess, allowContentAccess=$allowContentAccess, " +
+            "cacheEnabled=$cacheEnabled, clearBrowsingDataOnLaunch=$clearBrowsingDataOnLaunch, " +
+            "clientCertificateAuthEnabled=$clientCertificateAuthEnabled, userAgent=$userAgent, " +
+            "userAgentMode=$userAgentMode, customUserAgent=$customUserAgent, " +
+            "desktopMode=$desktopMode, zoomEnabled=$zoomEnabled, swipeRefreshEnabled=$swipeRefreshEnabled, " +
+            "swipeRefreshZone=$swipeRefreshZone, overscrollEffectEnabled=$overscrollEffectEnabled, " +
+            "autoRefreshEnabled=$autoRefreshEnabled, autoRefreshIntervalSec=$autoRefreshIntervalSec, " +
+            "autoRefreshShowCountdown=$autoRefreshShowCountdown, " +
+            "fullscreenEnabled=$fullscreenEnabled, " +
+            "downloadEnabled=$downloadEnabled, downloadLocationMode=$downloadLocationMode, " +
+            "customDownloadDirUri=$customDownloadDirUri, openExternalLinks=$openExternalLinks, " +
+            "browserToolbarEnabled=$browserToolbarEnabled, " +
+            "toolbarShowTitle=$toolbarShowTitle, toolbarShowUrl=$toolbarShowUrl, " +
+            "toolbarShowBack=$toolbarShowBack, toolbarShowForward=$toolbarShowForward, " +
+            "toolbarShowRefresh=$toolbarShowRefresh, toolbarShowConsole=$toolbarShowConsole, " +
+            "toolbarShowFind=$toolbarShowFind, hideToolbar=$hideToolbar, " +
+            "showStatusBarInFullscreen=$showStatusBarInFullscreen, " +
+            "hideStatusBarInVideoFullscreen=$hideStatusBarInVideoFullscreen, " +
+            "showNavigationBarInFullscreen=$showNavigationBarInFullscreen, " +
+            "showToolbarInFullscreen=$showToolbarInFullscreen, " +
+            "fullscreenContentPaddingDp=$fullscreenContentPaddingDp, " +
+            "fullscreenContentPaddingTopDp=$fullscreenContentPaddingTopDp, " +
+            "fullscreenContentPaddingBottomDp=$fullscreenContentPaddingBottomDp, " +
+            "fullscreenContentPaddingStartDp=$fullscreenContentPaddingStartDp, " +
+            "fullscreenContentPaddingEndDp=$fullscreenContentPaddingEndDp, " +
+            "landscapeMode=$landscapeMode, orientationMode=$orientationMode, " +
+            "injectScripts=$injectScripts, statusBarColorMode=$statusBarColorMode, " +
+            "statusBarColor=$statusBarColor, statusBarDarkIcons=$statusBarDarkIcons, " +
+            "statusBarBackgroundType=$statusBarBackgroundType, " +
+            "statusBarBackgroundImage=$statusBarBackgroundImage, " +
+            "statusBarBackgroundAlpha=$statusBarBackgroundAlpha, " +
+            "statusBarHeightDp=$statusBarHeightDp, " +
+            "statusBarColorModeDark=$statusBarColorModeDark, " +
+            "statusBarColorDark=$statusBarColorDark, " +
+            "statusBarDarkIconsDark=$statusBarDarkIconsDark, " +
+            "statusBarBackgroundTypeDark=$statusBarBackgroundTypeDark, " +
+            "statusBarBackgroundImageDark=$statusBarBackgroundImageDark, " +
+            "statusBarBackgroundAlphaDark=$statusBarBackgroundAlphaDark, " +
+            "followSystemDarkMode=$followSystemDarkMode, longPressMenuEnabled=$longPressMenuEnabled, " +
+            "longPressMenuStyle=$longPressMenuStyle, popupBlockerEnabled=$popupBlockerEnabled, " +
+            "popupBlockerToggleEnabled=$popupBlockerToggleEnabled, " +
+            "initialScale=$initialScale, pageZoomPercent=$pageZoomPercent, " +
+            "viewportMode=$viewportMode, customViewportWidth=$customViewportWidth, " +
+            "newWindowBehavior=$newWindowBehavior, enablePaymentSchemes=$enablePaymentSchemes, " +
+            "enableAppReturn=$enableAppReturn, customAppReturnSchemes=$customAppReturnSchemes, " +
+            "enableShareBridge=$enableShareBridge, " +
+            "receiveShareImages=$receiveShareImages, " +
+            "receiveShareText=$receiveShareText, " +
+            "openWithEnabled=$openWithEnabled, " +
+            "shareDeliveryMode=$shareDeliveryMode, " +
+            "sharePromptBeforeUse=$sharePromptBeforeUse, " +
+            "shareShowReceivedToast=$shareShowReceivedToast, " +
+            "enableZoomPolyfill=$enableZoomPolyfill, " +
+            "enableCrossOriginIsolation=$enableCrossOriginIsolation, " +
+            "hideUrlPreview=$hideUrlPreview, " +
+            "decodeBase64DeepLinks=$decodeBase64DeepLinks, " +
+            "decodeBase64Mode=$decodeBase64Mode, " +
+            "javaScriptCanOpenWindows=$javaScriptCanOpenWindows, " +
+            "jsOpenWindowsPolicy=$jsOpenWindowsPolicy, " +
+            "mediaAutoplayEnabled=$mediaAutoplayEnabled, " +
+            "mediaAutoplayScope=$mediaAutoplayScope, " +
+            "enableImageRepair=$enableImageRepair, " +
+            "enableScrollMemory=$enableScrollMemory, " +
+            "enableBackStatePreservation=$enableBackStatePreservation, " +
+            "enableKernelDisguise=$enableKernelDisguise, " +
+            "kernelDisguiseLevel=$kernelDisguiseLevel, " +
+            "kernelFlavor=$kernelFlavor, " +
+            "enableCloudflareCompat=$enableCloudflareCompat, " +
+            "cloudflareCompatMode=$cloudflareCompatMode, " +
+            "allowMixedContent=$allowMixedContent, " +
+            "mixedContentMode=$mixedContentMode, " +
+            "enablePrivateNetworkBridge=$enablePrivateNetworkBridge, " +
+            "privateNetworkScope=$privateNetworkScope, " +
+            "enableCorsBypass=$enableCorsBypass, " +
+            "acceptThirdPartyCookies=$acceptThirdPartyCookies, " +
+            "thirdPartyCookieMode=$thirdPartyCookieMode, " +
+            "databaseEnabled=$databaseEnabled, " +
+            "enableCookiePersistence=$enableCookiePersistence, " +
+            "enableClipboardPolyfill=$enableClipboardPolyfill, " +
+            "enableNotificationPolyfill=$enableNotificationPolyfill, " +
+            "enableOrientationPolyfill=$enableOrientationPolyfill, " +
+            "enableCompatPolyfills=$enableCompatPolyfills, " +
+            "enableNativeBridge=$enableNativeBridge, " +
+            "nativeBridgeCapabilities=$nativeBridgeCapabilities, " +
+            "geolocationEnabled=$geolocationEnabled, " +
+            "geolocationAccuracy=$geolocationAccuracy, " +
+            "geolocationPolicy=$geolocationPolicy, " +
+            "enableBlobDownloadInterception=$enableBlobDownloadInterception, " +
+            "blobInterceptScope=$blobInterceptScope, " +
+            "blobInterceptThresholdMb=$blobInterceptThresholdMb, " +
+            "enablePrintBridge=$enablePrintBridge, " +
+            "enableMediaSession=$enableMediaSession, " +
+            "backgroundMediaPlayback=$backgroundMediaPlayback, " +
+            "primeUserActivation=$primeUserActivation, " +
+            "primeUserActivationMode=$primeUserActivationMode, " +
+            "primeUserActivationTiming=$primeUserActivationTiming, " +
+            "failoverEnabled=$failoverEnabled, " +
+            "failoverUrls=$failoverUrls, " +
+            "failoverTriggers=$failoverTriggers, " +
+            "failoverTimeoutSeconds=$failoverTimeoutSeconds, " +
+            "fullscreenVideoOrientation=$fullscreenVideoOrientation, " +
+            "keepScreenOn=$keepScreenOn, " +
+            "screenAwakeMode=$screenAwakeMode, " +
+            "screenAwakeTimeoutMinutes=$screenAwakeTimeoutMinutes, " +
+            "screenBrightness=$screenBrightness, " +
+            "keyboardAdjustMode=$keyboardAdjustMode, " +
+            "allowFileAccessFromFileURLs=$allowFileAccessFromFileURLs, " +
+            "allowUniversalAccessFromFileURLs=$allowUniversalAccessFromFileURLs, " +
+            "errorPageConfig=$errorPageConfig, " +
+            "performanceOptimization=$performanceOptimization, " +
+            "pwaOfflineEnabled=$pwaOfflineEnabled, " +
+            "pwaOfflineStrategy=$pwaOfflineStrategy, " +
+            "staticAssetPackEnabled=$staticAssetPackEnabled, " +
+            "staticAssetPackMaxAgeDays=$staticAssetPackMaxAgeDays, " +
+            "staticAssetPackIncludeImages=$staticAssetPackIncludeImages, " +
+            "staticAssetPackIncludeCdn=$staticAssetPackIncludeCdn, " +
+            "staticAssetPackMaxTotalSizeMb=$staticAssetPackMaxTotalSizeMb, " +
+            "showFloatingBackButton=$showFloatingBackButton, " +
+            "backButtonBehavior=$backButtonBehavior, " +
+            "floatingWindowConfig=$floatingWindowConfig, " +
+            "proxyMode=$proxyMode, " +
+            "proxyHost=$proxyHost, " +
+            "proxyPort=$proxyPort, " +
+            "proxyType=$proxyType, " +
+            "pacUrl=$pacUrl, " +
+            "proxyBypassRules=$proxyBypassRules, " +
+            "proxyUsername=$proxyUsername, " +
+            "proxyPassword=${if (proxyPassword.isEmpty()) "" else "****"}, " +
+            "hostsMappingEnabled=$hostsMappingEnabled, " +
+            "hostsMappings=$hostsMappings, " +
+            "tlsFingerprintEnabled=$tlsFingerprintEnabled, " +
+            "tlsFingerprintTemplate=$tlsFingerprintTemplate, " +
+            "tlsFingerprintCustomCiphers=$tlsFingerprintCustomCiphers, " +
+            "forceHttp3=$forceHttp3, " +
+            "antiCapture=$antiCapture, " +
+            "dnsMode=$dnsMode, " +
+            "dnsConfig=$dnsConfig)"
+}

@@ -14,6 +14,7 @@ typealias ThirdPartyCookieMode = CookieSameSiteMode
 typealias PrimeUserActivationMode = ClickMode
 typealias PrimeUserActivationTiming = PageEvent
 typealias BlobInterceptScope = ThresholdMode
+typealias PrefillTarget = ShareDeliveryMode
 typealias ErrorPageMode = ContentStyleMode
 typealias ScriptRunAt = ScriptInjectionTiming
 typealias MiniGameType = GameMode
@@ -39,7 +40,7 @@ enum class KernelFlavor {
 }
 
 enum class StatusBarBackgroundType { COLOR }
-enum class ShareDeliveryMode { BOTH, DIRECT, MULTI_RELOAD }
+enum class ShareDeliveryMode { BOTH, DIRECT, MULTI_RELOAD, JS_EVENT, FILE_CHOOSER_PREFILL, ADDRESS_BAR }
 enum class MediaAutoplayScope { VIDEO_ONLY, ALL, ALL_ASSETS, ALL_FRAMES, DEFAULT }
 enum class KernelDisguiseLevel { STANDARD, AGGRESSIVE, FULL, HYBRID, LEVEL_1, LV110 }
 enum class CloudflareCompatMode { AUTO_DETECT, AUTO, COMPAT_HELPER, MODERATE }

@@ -19,6 +19,8 @@ data class WebViewShellConfig(
     val clientCertificateAuthEnabled: Boolean = false,
     @SerializedName("zoomEnabled")
     val zoomEnabled: Boolean = false,
+    @SerializedName("displayZoomControls")
+    val displayZoomControls: Boolean = false,
     @SerializedName("desktopMode")
     val desktopMode: Boolean = false,
     @SerializedName("userAgent")
@@ -350,6 +352,8 @@ data class WebViewShellConfig(
     @SerializedName("customDownloadDirUri")
     val customDownloadDirUri: String = "",
     // 键盘模式
+    @SerializedName("backgroundColor")
+    val backgroundColor: String = "",
     @SerializedName("keyboardAdjustMode")
     val keyboardAdjustMode: String = "default",
     @SerializedName("swipeRefreshEnabled")

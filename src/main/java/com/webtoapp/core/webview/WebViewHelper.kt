@@ -1,5 +1,6 @@
 package com.webtoapp.core.webview
 
+import android.graphics.Color
 import android.webkit.WebSettings
 import android.webkit.WebView
 import unnamed.AppLog
@@ -26,7 +27,7 @@ object WebViewHelper {
         s.cacheMode = if (config.cacheEnabled) WebSettings.LOAD_DEFAULT else WebSettings.LOAD_NO_CACHE
         s.setSupportZoom(config.zoomEnabled)
         s.builtInZoomControls = config.zoomEnabled
-        s.displayZoomControls = false
+        s.displayZoomControls = config.displayZoomControls
         s.useWideViewPort = config.desktopMode
         s.loadWithOverviewMode = config.desktopMode
         s.textZoom = config.pageZoomPercent
@@ -38,6 +39,7 @@ object WebViewHelper {
             else -> WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         if (config.initialScale > 0) webView.setInitialScale(config.initialScale)
+        if (config.backgroundColor.isNotBlank()) runCatching { Color.parseColor(config.backgroundColor) }.onSuccess(webView::setBackgroundColor)
         if (!userAgent.isNullOrBlank()) s.userAgentString = userAgent
         AppLog.d(TAG, "applied: js=${s.javaScriptEnabled}, dom=${s.domStorageEnabled}, ua=${s.userAgentString}")
     }
