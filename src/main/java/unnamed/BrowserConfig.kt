@@ -115,6 +115,7 @@ data class BrowserConfig(
     val mediaAutoplayScope: MediaAutoplayScope = MediaAutoplayScope.VIDEO_ONLY,  // Autoplay scope
     val enableImageRepair: Boolean = true,           // Enable image repair
     val enableScrollMemory: Boolean = true,          // Enable scroll position memory
+    val enableAdBlock: Boolean = false,  // Answer requests to listed ad hosts empty
     val enableBackStatePreservation: Boolean = true,  // Enable back/forward state preservation
 
     // WebView kernel disguise

@@ -371,6 +371,7 @@ internal fun buildWebViewConfig(config: ShellConfig): BrowserConfig {
     mediaAutoplayEnabled = mediaAutoplayEnabled,
     mediaAutoplayScope = mediaAutoplayScope,
     enableScrollMemory = source.enableScrollMemory,
+    enableAdBlock = source.enableAdBlock,
     enableKernelDisguise = source.enableKernelDisguise,
     kernelDisguiseLevel = kernelDisguiseLevel,
     kernelFlavor = kernelFlavor,

@@ -171,6 +171,8 @@ data class WebViewShellConfig(
     // 滚动位置记忆
     @SerializedName("enableScrollMemory")
     val enableScrollMemory: Boolean = false,
+    @SerializedName("enableAdBlock")
+    val enableAdBlock: Boolean = false,
     // 返回状态保持
     @SerializedName("enableBackStatePreservation")
     val enableBackStatePreservation: Boolean = true,

@@ -11,8 +11,10 @@ import android.webkit.ConsoleMessage
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import unnamed.AdBlocker
 import unnamed.AppLog
 import unnamed.AudioUnlockScript
 import unnamed.BackgroundMediaScripts
@@ -75,6 +77,8 @@ class WtaWebViewHost : WebViewHost {
     private var webView: WtaWebView? = null
     private var background: WebBackgroundController? = null
     private val reloadLimiter = ReloadRateLimiter()
+    /** With the config's ad blocking on, requests to the hosts it lists are answered empty. */
+    var adBlocker: AdBlocker? = null
 
     override val view: View? get() = webView
 
@@ -103,6 +107,11 @@ class WtaWebViewHost : WebViewHost {
                     config.openExternalLinks && uri.host != Uri.parse(view.url.orEmpty()).host
                 if (leaves) openExternal(view.context, uri.toString())
                 return leaves
+            }
+            override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
+                val host = request.url?.host ?: return null
+                if (!config.enableAdBlock || adBlocker?.isBlocked(host) != true) return null
+                return WebResourceResponse("text/plain", "utf-8", java.io.ByteArrayInputStream(ByteArray(0)))
             }
             override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
                 if (request.isForMainFrame) {

@@ -26,6 +26,13 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.webtoapp.core.browser.WebViewBrowserSurface
 import com.webtoapp.core.webview.WtaWebView
 import com.webtoapp.core.webview.WtaWebViewHost
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import unnamed.AdBlocker
 import unnamed.AppLog
 import unnamed.BrowserConfig
 import unnamed.ComponentCallbacksDisposable
@@ -43,6 +50,8 @@ import unnamed.WebViewLiveness
 import unnamed.WebViewManager
 import unnamed.WtaTheme
 import unnamed.buildWebViewConfig
+import unnamed.loadHostsRules
+import unnamed.refreshDueSources
 import unnamed.resolveNavigationUrl
 import unnamed.usesPageEdgeColor
 
@@ -59,6 +68,13 @@ class ShellActivity : ComponentActivity() {
     private val webViewGeneration = mutableStateOf(0)
     private var colorSampler: ScrollColorSampler? = null
     private var paused = false
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The ad blocker, when the config turns ad blocking on; [adBlockStart] loads its rules and refreshes due sources. */
+    var adBlocker: AdBlocker? = null
+        private set
+    var adBlockStart: Job? = null
+        private set
 
     /** WebView states saved when memory pressure tore the WebView down, by site id ("" for one site). */
     private val savedWebStates = HashMap<String, Bundle>()
@@ -83,6 +99,7 @@ class ShellActivity : ComponentActivity() {
         val browserConfig = buildWebViewConfig(config)
         val webHost = WtaWebViewHost()
         host = webHost
+        if (browserConfig.enableAdBlock) startAdBlocker(webHost)
         // A link the app was opened with replaces the target URL, as far as the deep-link allow-list lets it.
         val startUrl = intent?.dataString?.let { resolveNavigationUrl(it, config) } ?: config.targetUrl
         val pageColor = usesPageEdgeColor(config)
@@ -147,6 +164,17 @@ class ShellActivity : ComponentActivity() {
         }
     }
 
+    private fun startAdBlocker(webHost: WtaWebViewHost) {
+        val blocker = AdBlocker(this)
+        adBlocker = blocker
+        webHost.adBlocker = blocker
+        adBlockStart = scope.launch {
+            blocker.loadHostsRules(this@ShellActivity).onFailure { AppLog.e(TAG, "ad-block rules not loaded", it) }
+            blocker.refreshDueSources(blocker.enabledSourceKeys.toList(), this@ShellActivity, forceNetwork = false)
+            AppLog.i(TAG, "ad blocking on: ${blocker.ruleCount()} hosts listed")
+        }
+    }
+
     @Composable
     private fun ShellMessage(message: String) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -197,6 +225,7 @@ class ShellActivity : ComponentActivity() {
     override fun onDestroy() {
         host?.destroy()
         host = null
+        scope.cancel()
         super.onDestroy()
     }
 

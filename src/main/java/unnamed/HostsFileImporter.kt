@@ -18,8 +18,8 @@ suspend fun AdBlocker.importHostsFromFile(context: Context, uri: Uri): Result<In
         val count = text.parseRules()
         val uriStr = "file:$uri"
         // Re-importing the same file re-enables it and overwrites its rule count.
-        addedKeys.add(uriStr)
-        disabledKeys.remove(uriStr)
+        enabledSourceKeys.add(uriStr)
+        disabledSourceKeys.remove(uriStr)
         ruleCounts[uriStr] = count
         val displayName = context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
             val idx = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
@@ -29,7 +29,7 @@ suspend fun AdBlocker.importHostsFromFile(context: Context, uri: Uri): Result<In
         // "custom-filters".
         sourceNames[uriStr] = displayName ?: nameFromUrl(uri.toString()) ?: "custom-filters"
         HostsCache.storeSource(context, uriStr, text)
-        saveState(context)
+        persistSourceState(context)
         Result.success(count)
     } catch (e: Exception) {
         Result.failure(e)

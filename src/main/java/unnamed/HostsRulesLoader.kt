@@ -14,17 +14,16 @@ suspend fun AdBlocker.loadHostsRules(context: Context): Result<Int> = withContex
         val compiled = HostsCache.loadCompiled(context)
         if (compiled != null) {
             applyCompiled(compiled)
-            saveHosts(context)
-            // ruleCount() may differ from rules.size, which is what this path returns.
+            persistHostRules(context)
+            // ruleCount() may differ from hostRules.size, which is what this path returns.
             AppLogger.log("AdBlocker", "Restored from compiled cache: ${ruleCount()} rules")
-            return@runCatching rules.size
+            return@runCatching hostRules.size
         }
         val file = File(context.filesDir, "adblock_hosts.txt")
         if (file.exists()) {
-            // addAll appends without clearing, so calling this twice can repeat entries.
-            rules.addAll(file.readLines().filter { it.isNotBlank() })
+            hostRules.addAll(file.readLines().filter { it.isNotBlank() })
         }
-        saveHosts(context)
-        rules.size
+        persistHostRules(context)
+        hostRules.size
     }
 }

@@ -34,7 +34,7 @@ suspend fun AdBlocker.importHostsFromUrl(
             val startMs = System.currentTimeMillis()
             val bytes = connection.inputStream.use { input ->
                 val buffer = ByteArray(8192)
-                val collected = StringBuilder()
+                val collected = java.io.ByteArrayOutputStream()
                 var downloaded = 0L
                 var lastEmitMs = 0L
                 while (true) {
@@ -44,9 +44,9 @@ suspend fun AdBlocker.importHostsFromUrl(
                     val read = input.read(buffer)
                     if (read <= 0) break
                     downloaded += read
-                    // Each chunk is decoded on its own, so a multi-byte character split across two
-                    // reads decodes wrongly.
-                    collected.append(String(buffer, 0, read))
+                    // Bytes are kept and decoded once at the end, so a multi-byte character split
+                    // across two reads stays whole.
+                    collected.write(buffer, 0, read)
                     // Report progress at most every 150 ms
                     val now = System.currentTimeMillis()
                     // lastEmitMs starts at zero, so the first chunk always reports progress; after
@@ -62,7 +62,7 @@ suspend fun AdBlocker.importHostsFromUrl(
                         )
                     }
                 }
-                collected.toString()
+                collected.toString(Charsets.UTF_8.name())
             }
             connection.disconnect()
             if (context != null) {
@@ -70,19 +70,18 @@ suspend fun AdBlocker.importHostsFromUrl(
             }
             bytes
         }
-        // Counts characters rather than bytes; the final progress report shows equal downloaded
-        // and total values.
-        val byteCount = text.length
+        // The final progress report shows equal downloaded and total values.
+        val byteCount = AdBlocker.byteCount(text)
         onProgress?.invoke(
             HostsFileMeta(
-                downloadedBytes = byteCount.toLong(),
-                totalBytes = byteCount.toLong(),
+                downloadedBytes = byteCount,
+                totalBytes = byteCount,
                 durationMs = 0L,
             )
         )
         if (context != null) HostsCache.storeSource(context, url, text)
-        addedKeys.add(url)
-        disabledKeys.remove(url)
+        enabledSourceKeys.add(url)
+        disabledSourceKeys.remove(url)
         // The count stays zero until parsing finishes, so state saved in between records the
         // source with no rules yet.
         ruleCounts[url] = 0
@@ -95,10 +94,10 @@ suspend fun AdBlocker.importHostsFromUrl(
         sourceSizes[url] = AdBlocker.byteCount(text)
         failures.remove(url)
         // Saved before the slow parse, so the source is kept even if parsing fails.
-        context?.let { saveState(it) }
+        context?.let { persistSourceState(it) }
         val count = text.parseRules()
         ruleCounts[url] = count
-        context?.let { saveState(it) }
+        context?.let { persistSourceState(it) }
         count
     }
 }

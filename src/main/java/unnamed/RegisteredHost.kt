@@ -1,0 +1,4 @@
+package unnamed
+
+/** A host object kept by [HostRegistry]. */
+internal interface RegisteredHost
