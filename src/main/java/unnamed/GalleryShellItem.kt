@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field has a default, so Gson can fill in a value that is absent from the JSON; type falls
  * back to IMAGE.
  */
-internal data class GalleryShellItem(
+data class GalleryShellItem(
     @SerializedName("id") val id: String = "",
     @SerializedName("assetPath") val assetPath: String = "",
     @SerializedName("type") val type: String = "IMAGE",

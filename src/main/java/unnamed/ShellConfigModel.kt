@@ -63,6 +63,9 @@ data class ShellConfig(
     @SerializedName("announcementShowIcon") private val announcementShowIcon: Boolean = false,
     @SerializedName("announcementHasCustomIcon") private val announcementHasCustomIcon: Boolean = false,
     @SerializedName("announcementVersion") private val announcementVersion: Int = 0,
+    @SerializedName("multiWebConfig") val multiWebConfig: MultiWebShellConfig = MultiWebShellConfig(),
+    @SerializedName("galleryConfig") val galleryConfig: GalleryConfig = GalleryConfig(),
+    @SerializedName("mediaConfig") val mediaConfig: MediaConfig? = null,
 ) {
     fun getActivationRemoteEnabled() = activationRemoteEnabled
     fun getActivationRemoteVerifyUrl() = activationRemoteVerifyUrl

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 internal class TabsScrollEffect(
-    private val sites: List<ShellConfig>,
+    private val sites: List<MultiWebSiteShellConfig>,
     private val tabsListState: LazyListState,
     private val highlight: State<Int>
 ) {

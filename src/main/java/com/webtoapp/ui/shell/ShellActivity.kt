@@ -33,6 +33,7 @@ import unnamed.ConsoleLogEntry
 import unnamed.Language
 import unnamed.LanguageManager
 import unnamed.LocalizedStrings
+import unnamed.MediaShellScreen
 import unnamed.PageEdgeColors
 import unnamed.ScrollColorSampler
 import unnamed.ShellMemoryCallbacks
@@ -81,6 +82,11 @@ class ShellActivity : ComponentActivity() {
             return
         }
         val browserConfig = buildWebViewConfig(config)
+        if (appType in MEDIA_SHELLS) {
+            AppLog.i(TAG, "$appType shell")
+            setContent { WtaTheme { MediaShellScreen(config, browserConfig) { siteWebViewCallback(it) } } }
+            return
+        }
         val webHost = WtaWebViewHost()
         host = webHost
         // A link the app was opened with replaces the target URL, as far as the deep-link allow-list lets it.
@@ -147,6 +153,16 @@ class ShellActivity : ComponentActivity() {
         }
     }
 
+    /** A site's WebView events, logged under its id. */
+    private fun siteWebViewCallback(siteId: String) = object : WebViewCallback {
+        override fun onPageStarted(url: String?) = AppLog.i(TAG, "[$siteId] page started: $url")
+        override fun onPageFinished(url: String?) = AppLog.i(TAG, "[$siteId] page finished: $url")
+        override fun onReceivedTitle(title: String?) = AppLog.i(TAG, "[$siteId] title: $title")
+        override fun onProgressChanged(progress: Int) = Unit
+        override fun onReceivedError(url: String?, errorCode: Int, description: String?) =
+            AppLog.e(TAG, "[$siteId] error $errorCode loading $url: $description")
+    }
+
     @Composable
     private fun ShellMessage(message: String) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -205,9 +221,12 @@ class ShellActivity : ComponentActivity() {
 
         /** App types whose shell screens are not joined to this start yet. */
         private val OTHER_SHELLS = setOf(
-            "HTML", "FRONTEND", "IMAGE", "VIDEO", "GALLERY", "WORDPRESS",
-            "NODEJS_APP", "PHP_APP", "PYTHON_APP", "GO_APP", "MULTI_WEB",
+            "HTML", "FRONTEND", "WORDPRESS",
+            "NODEJS_APP", "PHP_APP", "PYTHON_APP", "GO_APP",
         )
+
+        /** App types shown by the multi-site, gallery, image and video screens. */
+        private val MEDIA_SHELLS = setOf("MULTI_WEB", "GALLERY", "IMAGE", "VIDEO")
 
         /** A posted screen-orientation request. */
         @JvmStatic

@@ -5,8 +5,8 @@ import androidx.compose.foundation.pager.PagerState
 suspend fun PagerResetToIndex(
     pagerState: PagerState, 
     index: Int,
-    showGrid: ObservedValue<Boolean>,
-    effectiveItems: ObservedValue<List<Any>>
+    showGrid: ObservedValue,
+    effectiveItems: ObservedValue
 ) {
     // Hides the grid before jumping so the pager is what shows.
     setFlagPublicBool(showGrid, false)

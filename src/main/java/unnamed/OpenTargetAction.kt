@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Sets both the url and title state together when the item is opened.
  */
-private class OpenTargetAction(
+internal class OpenTargetAction(
     private val item: FeedItem,
     private val openUrl: MutableState<String?>,
     private val openTitle: MutableState<String?>
@@ -17,7 +17,7 @@ private class OpenTargetAction(
     private fun updateOpenTarget() {
         // The url is written before the title, so observers of openUrl may see the old title
         // briefly.
-        openUrl.value = item.getUrlValue()
-        openTitle.value = item.getTitleValue()
+        openUrl.value = item.url
+        openTitle.value = item.title
     }
 }

@@ -54,7 +54,7 @@ class ThumbnailItemContent(
             renderThumbnailCellPublic(item, assetDecryptor)
             // Only items whose kind is exactly "VIDEO" get the play icon, which is smaller than in
             // the grid cell.
-            if (item.kind == "VIDEO") {
+            if (item.type == "VIDEO") {
                 Icon(
                     imageVector = MathUtils.playIcon(),
                     contentDescription = null,

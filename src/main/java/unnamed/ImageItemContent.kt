@@ -28,7 +28,7 @@ class ImageItemContent(
         ) {
             renderThumbnailCellPublic(item, assetDecryptor)
             // Only items whose kind is exactly "VIDEO" get a play icon centred over the thumbnail.
-            if (item.kind == "VIDEO") {
+            if (item.type == "VIDEO") {
                 // The icon is decorative, so it has no content description for accessibility.
                 Icon(
                     imageVector = MathUtils.playIcon(),

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * instances and reports the selected site's title and URL.
  */
 internal class TabsSyncEffect(
-    private val sites: List<ShellConfig>,
+    private val sites: List<MultiWebSiteShellConfig>,
     private val registry: BrowserEngineRegistry,
     private val paging: Boolean,
     private val onWebViewCreated: (Triple<String, WebSurface, Int>) -> Unit,

@@ -12,6 +12,6 @@ internal class TrackerDisposable(
     override fun dispose() {
         tracker.stop()
         // Identity check keeps a newer tracker installed by another owner in place.
-        if (tabColorTracker.getCurrent() === tracker) tabColorTracker.setCurrent(null)
+        if (tabColorTracker.current === tracker) tabColorTracker.current = null
     }
 }

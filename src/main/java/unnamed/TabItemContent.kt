@@ -36,7 +36,7 @@ internal class TabItemContent(
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
         // Items must all be ShellConfig, otherwise the cast throws.
-        val site = items[index] as ShellConfig
+        val site = items[index] as MultiWebSiteShellConfig
         // Selection is index-based, so reordering sites moves the highlight to whichever site
         // takes that index.
         val sel = selectedTab.intValue == index

@@ -6,5 +6,5 @@ class ItemContentTypeMapperSecond(private val items: List<GalleryShellItem>) : A
         items[i]
         return null
     }
-    override operator fun invoke(p1: Any) = itemType(p1 as Int)
+    override operator fun invoke(p1: Any?) = itemType(p1 as Int)
 }

@@ -9,5 +9,5 @@ class ItemKeyMapperSecond(
      */
     fun mapKey(i: Int) = key(i, items[i])
 
-    override operator fun invoke(p1: Any) = mapKey(p1 as Int)
+    override operator fun invoke(p1: Any?) = mapKey(p1 as Int)
 }

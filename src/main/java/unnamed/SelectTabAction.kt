@@ -3,10 +3,10 @@ package unnamed
 /**
  * Click action that moves the tab selection to a fixed index.
  */
-private class SelectTabAction(
+internal class SelectTabAction(
     private val index: Int,
     private val selectedTab: IntStateHolder
-) : ClickCallback {
+) : () -> Unit {
     fun select() {
         setPageCounter(selectedTab, index)
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.IntState
+
 /**
  * Moves the pager to the next item, or returns without moving when the factory gives no advance.
  */
@@ -17,5 +20,5 @@ suspend fun shuffleAdvance(
     ) ?: return
     // Reshuffles before scrolling, so the target position is read against the new order.
     if (advance.reshuffle) setItemsPublic(effectiveItems, getItemsPublic(effectiveItems).shuffled())
-    pagerState.scrollToPage(advance.targetPosition)
+    pagerState.scrollToPage(advance.targetIndex)
 }

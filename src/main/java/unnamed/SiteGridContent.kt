@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-private class SiteGridContent(
+internal class SiteGridContent(
     private val items: List<List<WebSite>>,
     private val gridColumns: Int,
     private val sites: List<WebSite>,

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.res.AssetFileDescriptor
 import android.media.MediaPlayer
+import androidx.compose.runtime.DisposableEffectResult
+import kotlinx.coroutines.Job
 
 @Suppress("unused")
 class VideoPlayerDisposable(

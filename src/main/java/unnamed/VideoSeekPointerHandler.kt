@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 @Suppress("unused")
-private class VideoSeekPointerHandler(
+internal class VideoSeekPointerHandler(
     private val player: ObservedValue,
     private val isPrepared: ObservedValue,
     private val onToggleControls: BorderDirection,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Stores the selected site's id, or null when the selected index has no site.
  */
-private suspend fun saveTabResume(
+internal suspend fun saveTabResume(
     resumeStore: ResumeStore,
     resumeKey: String,
     sites: List<WebSite>,

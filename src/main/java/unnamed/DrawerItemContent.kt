@@ -16,7 +16,7 @@ internal class DrawerItemContent(
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
         // Items must all be ShellConfig, otherwise the cast throws.
-        val site = items[index] as ShellConfig
+        val site = items[index] as MultiWebSiteShellConfig
 
         val selected = selectedSiteId.value == site.id
 

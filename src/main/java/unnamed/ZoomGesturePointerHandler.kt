@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 @Suppress("unused")
-private class ZoomGesturePointerHandler(
+internal class ZoomGesturePointerHandler(
     private val zoom: ZoomState,
 ) : PointerInputEventHandler {
     /**

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private class ControlsToggleHandler(
+internal class ControlsToggleHandler(
     private val showControls: ObservedValue,
 ) : PointerInputEventHandler {
     /**

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -35,12 +36,12 @@ class ItemLabelContent(
             }
             Spacer(Modifier.width(12.dp))
             Text(
-                text = item.title.ifBlank { "Media" },
+                text = item.name.ifBlank { "Media" },
                 modifier = Modifier.weight(1f),
                 color = ColorFactory.d,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = LocalAppTheme.current.b.k,
+                style = MaterialTheme.typography.bodyMedium,
             )
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * Used as a click handler: selects the site and closes the drawer.
  */
 internal class SiteSelectAction(
-    private val site: ShellConfig,
+    private val site: MultiWebSiteShellConfig,
     private val selectedSiteId: MutableState<String?>,
     private val drawerVisible: MutableState<Boolean>
 ) : () -> Unit {

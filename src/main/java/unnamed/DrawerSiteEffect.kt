@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 internal class DrawerSiteEffect(
-    private val currentSite: ShellConfig?,
+    private val currentSite: MultiWebSiteShellConfig?,
     private val registry: BrowserEngineRegistry,
     private val onWebViewCreated: (Triple<String, WebSurface, Int>) -> Unit,
     private val onBrowserSurfaceCreated: (Int) -> Unit,

@@ -6,5 +6,5 @@ class ItemContentTypeMapperAlt(private val items: List<GalleryShellItem>) : Acti
         items[i]
         return null
     }
-    override operator fun invoke(p1: Any) = itemType(p1 as Int)
+    override operator fun invoke(p1: Any?) = itemType(p1 as Int)
 }

@@ -6,11 +6,11 @@ import android.view.SurfaceHolder
 fun VideoPlayerSetup(
     mediaPlayer: MediaPlayer,
     isPlaying: Boolean,
-    isPrepared: ObservedValue<Boolean>,
+    isPrepared: ObservedValue,
     duration: ValueHolder<Long>,
     videoWidth: IntStateHolder,
     videoHeight: IntStateHolder,
-    surfaceHolder: ObservedValue<SurfaceHolder?>,
+    surfaceHolder: ObservedValue,
     onVideoEnded: ClickCallback
 ) {
     // 设置准备好的监听器
@@ -39,11 +39,11 @@ fun VideoPlayerSetup(
  */
 private fun onVideoPrepared(
     isPlaying: Boolean,
-    isPrepared: ObservedValue<Boolean>,
+    isPrepared: ObservedValue,
     duration: ValueHolder<Long>,
     videoWidth: IntStateHolder,
     videoHeight: IntStateHolder,
-    surfaceHolder: ObservedValue<SurfaceHolder?>,
+    surfaceHolder: ObservedValue,
     mp: MediaPlayer
 ) {
     // Marks the player ready before the size and duration are published.

@@ -1,15 +1,16 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
 /**
  * Renders the feed item at one index as a section box.
  */
-private class SiteRowContent(
+internal class SiteRowContent(
     private val items: List<FeedItem>,
-    private val openUrlDelegate: ObservedValue,
-    private val openTitleDelegate: ObservedValue
+    private val openUrlDelegate: MutableState<String?>,
+    private val openTitleDelegate: MutableState<String?>
 ) {
     @Composable
     fun Content(scope: SiteSource, index: Int) {

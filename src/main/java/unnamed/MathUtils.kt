@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Helpers as the decompiled files name them. */
+object MathUtils {
+    /** The play icon drawn over video items. */
+    fun playIcon(): ImageVector = Icons.Filled.PlayArrow
+}
