@@ -116,13 +116,13 @@ fun GalleryShellScreen(galleryConfig: GalleryConfig) {
         }
         if (isFlagSetPublic(showControls)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { setFlagPublicBool(showGrid, true) }) { Icon(Icons.Filled.ArrowBack, null, tint = ColorFactory.d) }
+                IconButton(onClick = { setFlagPublicBool(showGrid, true) }) { Icon(Icons.Filled.ArrowBack, "Back", tint = ColorFactory.d) }
                 IconButton(onClick = { scope.launch { if (currentIndex.intValue > 0) PagerScrollToPrevious(pagerState, currentIndex) } }) {
-                    Icon(Icons.Filled.KeyboardArrowLeft, null, tint = ColorFactory.d)
+                    Icon(Icons.Filled.KeyboardArrowLeft, "Previous", tint = ColorFactory.d)
                 }
                 Text("${currentIndex.intValue + 1} / ${items.size}", color = ColorFactory.d)
                 IconButton(onClick = { scope.launch { shuffleAdvance(galleryConfig, pagerState, currentIndex, effectiveItems) } }) {
-                    Icon(Icons.Filled.KeyboardArrowRight, null, tint = ColorFactory.d)
+                    Icon(Icons.Filled.KeyboardArrowRight, "Next", tint = ColorFactory.d)
                 }
             }
             val onThumb: ActivationCallback = { i -> scope.launch { PagerScrollToIndex(pagerState, i as Int) } }
@@ -155,7 +155,7 @@ fun ImageViewer(assetPath: String, decryptor: GalleryAssetDecryptor) {
         } else {
             val o = ZoomState.unpack(zoom.offset)
             Image(
-                image, contentDescription = null, contentScale = ContentScale.None,
+                image, contentDescription = assetPath, contentScale = ContentScale.None,
                 modifier = Modifier.graphicsLayer(scaleX = zoom.scale, scaleY = zoom.scale, translationX = o.x, translationY = o.y),
             )
         }

@@ -1,0 +1,51 @@
+package unnamed
+
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The gallery shell: an item of the grid opens in the viewer, next advances the pager. */
+@RunWith(RobolectricTestRunner::class)
+class GalleryShellTest {
+    @Test
+    fun gridItemOpensInTheViewerAndNextAdvancesThePager() {
+        val activity = ShellActivityTest.launchShell()
+        ShellNodes.settle()
+        ShellNodes.click(activity, "First")
+        assertTrue(ShellNodes.has(activity, "1 / 3"))
+        assertTrue(ShellNodes.has(activity, "a.png"))
+
+        ShellNodes.click(activity, "Next")
+        ShellNodes.settle(1500)
+        assertTrue(ShellNodes.has(activity, "2 / 3"))
+        assertTrue(ShellNodes.has(activity, "b.png"))
+        assertFalse(ShellNodes.has(activity, "a.png"))
+    }
+
+    companion object {
+        private fun png(rgb: Int): ByteArray {
+            val img = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until 8) for (y in 0 until 8) img.setRGB(x, y, rgb)
+            return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
+        }
+
+        @BeforeClass @JvmStatic
+        fun packConfig() = ShellAssets.useConfig(
+            """{"appType":"GALLERY","galleryConfig":{"loop":false,"items":[
+                 {"id":"1","assetPath":"a.png","name":"First"},
+                 {"id":"2","assetPath":"b.png","name":"Second"},
+                 {"id":"3","assetPath":"c.png","name":"Third"}]}}""",
+            mapOf("a.png" to png(0xff0000), "b.png" to png(0x00ff00), "c.png" to png(0x0000ff)),
+        )
+
+        @AfterClass @JvmStatic
+        fun restore() = ShellAssets.restore()
+    }
+}
