@@ -174,3 +174,6 @@ class ZoomState {
         fun unpack(v: Long): Offset = Offset(Float.fromBits((v ushr 32).toInt()), Float.fromBits((v and 0xffffffffL).toInt()))
     }
 }
+
+/** A grid item's span, as the gallery's span adapter passes it. */
+data class SpanValue(val a: androidx.compose.foundation.lazy.grid.GridItemSpan)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+
 /**
  * Adapts the caller's span function to the untyped two-argument form, passing the item at the
  * given index.

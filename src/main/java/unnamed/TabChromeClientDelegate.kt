@@ -18,8 +18,8 @@ internal class TabChromeClientDelegate(
     private val webViewCallbacks: WebChromeListener,
     private val tabColorTracker: TabColorTracker
 ) : WebChromeListener {
-    override fun onReceivedTitle(title: String?) = webViewCallbacks.onReceivedTitle(title)
-    override fun onReceivedIcon(icon: Bitmap?) = webViewCallbacks.onReceivedIcon(icon)
+    override fun onReceivedTitle(title: String) = webViewCallbacks.onReceivedTitle(title)
+    override fun onReceivedIcon(icon: Bitmap) = webViewCallbacks.onReceivedIcon(icon)
     override fun onReceivedError(errorCode: Int, description: String) =
         webViewCallbacks.onReceivedError(errorCode, description)
 
@@ -42,8 +42,8 @@ internal class TabChromeClientDelegate(
     override fun onCloseWindow() = webViewCallbacks.onCloseWindow()
     override fun onProgressChanged(progress: Int) = webViewCallbacks.onProgressChanged(progress)
     override fun onShowFileChooser(
-        filePathCallback: ValueCallback<Array<Uri>>?,
-        fileChooserParams: WebChromeClient.FileChooserParams?
+        filePathCallback: ValueCallback<Array<Uri>>,
+        fileChooserParams: WebChromeClient.FileChooserParams
     ): Boolean {
         // The result is passed back unchanged, so whether the chooser is handled is decided by
         // webViewCallbacks.
@@ -54,7 +54,7 @@ internal class TabChromeClientDelegate(
         webViewCallbacks.onReceivedWebError(error)
 
     override fun onPageStarted(url: String) = webViewCallbacks.onPageStarted(url)
-    override fun onPageFinished(url: String?) = webViewCallbacks.onPageFinished(url)
+    override fun onPageFinished(url: String) = webViewCallbacks.onPageFinished(url)
     override fun onPermissionsRequest(
         permissions: Array<String>,
         onResult: (Boolean) -> Unit
@@ -68,8 +68,8 @@ internal class TabChromeClientDelegate(
     }
 
     override fun onShowCustomView(
-        view: View?,
-        callback: WebChromeClient.CustomViewCallback?
+        view: View,
+        callback: WebChromeClient.CustomViewCallback
     ) = webViewCallbacks.onShowCustomView(view, callback)
 
     /**
@@ -97,7 +97,7 @@ internal class TabChromeClientDelegate(
     override fun onTouchAt(webView: WebView, x: Float, y: Float): Boolean =
         webViewCallbacks.onTouchAt(webView, x, y)
 
-    override fun onUrlLoading(url: String?) {
+    override fun onUrlLoading(url: String) {
         webViewCallbacks.onUrlLoading(url)
         // Same delayed sample as onLoadUrl, so a navigation started by the page also refreshes the
         // palette.
@@ -110,14 +110,14 @@ internal class TabChromeClientDelegate(
     override fun onResourceLoaded(url: String, sourceUrl: String?) =
         webViewCallbacks.onResourceLoaded(url, sourceUrl)
 
-    override fun onPermissionRequest(request: PermissionRequest?) =
+    override fun onPermissionRequest(request: PermissionRequest) =
         webViewCallbacks.onPermissionRequest(request)
 
     override fun onRenderProcessGone(didCrash: Boolean) =
         webViewCallbacks.onRenderProcessGone(didCrash)
 
     override fun onGeolocationPromptShow(
-        origin: String?,
-        callback: GeolocationPermissions.Callback?
+        origin: String,
+        callback: GeolocationPermissions.Callback
     ) = webViewCallbacks.onGeolocationPromptShow(origin, callback)
 }
