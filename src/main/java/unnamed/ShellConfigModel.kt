@@ -63,6 +63,10 @@ data class ShellConfig(
     @SerializedName("announcementShowIcon") private val announcementShowIcon: Boolean = false,
     @SerializedName("announcementHasCustomIcon") private val announcementHasCustomIcon: Boolean = false,
     @SerializedName("announcementVersion") private val announcementVersion: Int = 0,
+    @SerializedName("activationEnabled") val activationEnabled: Boolean = false,
+    @SerializedName("announcementEnabled") val announcementEnabled: Boolean = false,
+    @SerializedName("bgmShuffle") val bgmShuffle: Boolean = false,
+    @SerializedName("bootStartEnabled") val bootStartEnabled: Boolean = false,
 ) {
     fun getActivationRemoteEnabled() = activationRemoteEnabled
     fun getActivationRemoteVerifyUrl() = activationRemoteVerifyUrl

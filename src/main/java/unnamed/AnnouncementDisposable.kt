@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
 
-private class AnnouncementDisposable(
+class AnnouncementDisposable(
     private val announcement: AnnouncementManager,
 ) : DisposableEffectResult {
     /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Sets whether the dialog shows from the manager's verdict for this config's request.
  */
-private suspend fun runAnnouncementDialog(
+suspend fun runAnnouncementDialog(
     announcement: AnnouncementManager,
     config: ShellConfig,
     showAnnouncementDialog: MutableState<Boolean>,

@@ -1,19 +1,23 @@
 package unnamed
 
 import android.media.MediaPlayer
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 
 /**
  * Each property reads and writes straight through to the state holder passed in, so the store
  * keeps no copy of its own.
  */
 class PlaybackStore(
-    private val _player: ObservedValue<MediaPlayer?>,
+    private val _player: MutableState<MediaPlayer?>,
     private val _currentIndex: IntStateHolder,
-    private val _isPlaying: ObservedValue<Boolean>,
-    private val _currentLrcData: ObservedValue<LrcData?>,
+    private val _isPlaying: MutableState<Boolean>,
+    private val _currentLrcData: MutableState<LrcData?>,
     private val _currentLrcLineIndex: IntStateHolder,
     private val _currentPosition: MutableLongState,
-    private val _title: ObservedValue<String>,
+    private val _title: MutableState<String>,
     private val transport: MediaSessionActions,
 ) {
     var currentIndex: Int by _currentIndex

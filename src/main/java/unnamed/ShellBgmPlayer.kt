@@ -65,7 +65,7 @@ fun rememberBgmPlayerState(
     mediaSessionActions.pause = { session.pause() }
     mediaSessionActions.next = { session.next() }
     mediaSessionActions.previous = { session.previous() }
-    mediaSessionActions.seekTo = { ms -> session.seekTo(ms) }
+    mediaSessionActions.seek = { ms -> session.seekTo(ms) }
 
     // BGM 开关或 enabled 变化时初始化播放器。
     LaunchedEffect(
@@ -153,14 +153,14 @@ fun rememberBgmPlayerState(
     }
 
     return PlaybackStore(
-        bgmPlayer = bgmPlayerState,
-        currentBgmIndex = currentBgmIndexState,
-        isBgmPlaying = isBgmPlayingState,
-        lrcData = currentLrcDataState,
-        currentLrcIndex = currentLrcLineIndexState,
-        bgmPosition = bgmCurrentPositionState,
-        currentLrcText = titleState,
-        mediaSessionActions = mediaSessionActions
+        _player = bgmPlayerState,
+        _currentIndex = currentBgmIndexState,
+        _isPlaying = isBgmPlayingState,
+        _currentLrcData = currentLrcDataState,
+        _currentLrcLineIndex = currentLrcLineIndexState,
+        _currentPosition = bgmCurrentPositionState,
+        _title = titleState,
+        transport = mediaSessionActions
     )
 }
 

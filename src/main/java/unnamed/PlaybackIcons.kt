@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
@@ -50,7 +51,7 @@ object PlaybackIcons {
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(ColorFactory.black),
+                fill = SolidColor(Color.Black),
                 fillAlpha = 1f,
                 strokeAlpha = 1f,
             ) {
@@ -81,7 +82,7 @@ object PlaybackIcons {
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(ColorFactory.black),
+                fill = SolidColor(Color.Black),
                 fillAlpha = 1f,
                 strokeAlpha = 1f,
             ) {

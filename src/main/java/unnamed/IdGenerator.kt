@@ -1,0 +1,4 @@
+package unnamed
+
+/** The id maker under the name BgmItem calls it by. */
+typealias IdGenerator = ArgsHelper
