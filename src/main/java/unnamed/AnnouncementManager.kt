@@ -21,26 +21,26 @@ fun announcementRequest(config: ShellConfig): AnnouncementRequest? =
 class AnnouncementManager(context: Context) {
     private val appContext = context.applicationContext
     private val store get() = AnnouncementStore.getAnnouncementDataStore2(appContext)
-    /** Verdicts given since the last release, by app id: a recomposition asks again without reading storage. */
-    private val verdicts = HashMap<Long, Boolean>()
+    /** Verdicts given since the last release, by app id and version: a recomposition asks again without reading storage. */
+    private val verdicts = HashMap<Pair<Long, Int>, Boolean>()
 
     suspend fun shouldShow(appId: Long, request: AnnouncementRequest?): Boolean {
         if (request == null) return false
-        verdicts[appId]?.let { return it }
+        verdicts[appId to request.version]?.let { return it }
         val prefs = store.data.first()
         val show = prefs[neverShowKey(appId)] != true && (prefs[shownVersionKey(appId)] ?: Int.MIN_VALUE) < request.version
-        verdicts[appId] = show
+        verdicts[appId to request.version] = show
         return show
     }
 
     suspend fun markShown(appId: Long, version: Int) {
         store.edit { it[shownVersionKey(appId)] = version }
-        verdicts[appId] = false
+        verdicts.keys.removeAll { it.first == appId }
     }
 
     suspend fun markNeverShow(appId: Long) {
         store.edit { it[neverShowKey(appId)] = true }
-        verdicts[appId] = false
+        verdicts.keys.removeAll { it.first == appId }
     }
 
     fun release() {

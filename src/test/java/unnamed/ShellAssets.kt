@@ -12,12 +12,13 @@ object ShellAssets {
     private val packaged = File(System.getProperty("shell.assets", "target/shell/assets"))
 
     /**
-     * Packs [json] as assets/app_config.json (none when null). Robolectric reads the pack once per
+     * Packs [json] as assets/app_config.json (none when null) and [files] beside it. Robolectric reads the pack once per
      * JVM, so call it before the first test of a class (surefire runs each class in a JVM of its own).
      */
-    fun useConfig(json: String?) {
+    fun useConfig(json: String?, files: Map<String, ByteArray> = emptyMap()) {
         val dir = Files.createTempDirectory("shell-assets").toFile()
         packaged.copyRecursively(dir, overwrite = true)
+        files.forEach { (name, bytes) -> File(dir, name).apply { parentFile.mkdirs() }.writeBytes(bytes) }
         val config = File(dir, "app_config.json")
         if (json == null) config.delete() else config.writeText(json)
         pack(dir)

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.DisposableEffect
@@ -49,7 +50,7 @@ import unnamed.usesPageEdgeColor
 /**
  * The program's start: reads the packaged app config and shows the screen for its app type.
  */
-class ShellActivity : ComponentActivity() {
+class ShellActivity : AppCompatActivity() {
     private var host: WebViewHost? = null
     private val webViewManager = WebViewManager()
     private val webViewRef = mutableStateOf<WebView?>(null)
@@ -87,7 +88,7 @@ class ShellActivity : ComponentActivity() {
         val startUrl = intent?.dataString?.let { resolveNavigationUrl(it, config) } ?: config.targetUrl
         val pageColor = usesPageEdgeColor(config)
         AppLog.i(TAG, "website shell: $startUrl")
-        setContent { WebsiteScreen(webHost, browserConfig, startUrl, pageColor) }
+        setContent { ShellStartDialogs(this, config) { WebsiteScreen(webHost, browserConfig, startUrl, pageColor) } }
     }
 
     @Composable

@@ -1,0 +1,67 @@
+package unnamed
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import androidx.activity.compose.ComposeHost
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.webtoapp.ui.shell.ShellActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ShellBgmTest {
+    @Test
+    fun playlistPlaysWithItsLyricLineAndAdvancesToTheNextTrack() {
+        // Every track the player is given lasts three seconds.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)!!
+
+        play(1200)
+        assertTrue(host.texts().toString(), host.texts().contains("Line two"))
+        assertEquals("First song", notificationTitle(activity))
+
+        play(2500)
+        assertEquals("Second song", notificationTitle(activity))
+        assertTrue(host.texts().toString(), host.texts().contains("Second next"))
+    }
+
+    private fun play(ms: Long) = repeat((ms / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    private fun notificationTitle(context: Context): String? =
+        shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull()?.extras?.getString(Notification.EXTRA_TITLE)
+
+    private fun ComposeHost.texts(): List<String> = semanticsOwners.flatMap { all(it.unmergedRootSemanticsNode) }
+        .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun packConfig() = ShellAssets.useConfig(
+            """{"appType":"WEB","targetUrl":"http://localhost:8080/home","bgmEnabled":true,"bgmAutoPlay":true,
+               "bgmPlaylist":[{"id":"a","name":"First song","assetPath":"bgm/a.mp3","lrcAssetPath":"bgm/a.lrc","sortOrder":0},
+                              {"id":"b","name":"Second song","assetPath":"bgm/b.mp3","lrcAssetPath":"bgm/b.lrc","sortOrder":1}]}""",
+            mapOf(
+                "bgm/a.mp3" to ByteArray(64) { 1 }, "bgm/b.mp3" to ByteArray(64) { 2 },
+                "bgm/a.lrc" to "[00:00.00]Line one\n[00:01.00]Line two\n[00:02.50]Line three\n".toByteArray(),
+                "bgm/b.lrc" to "[00:00.00]Second start\n[00:00.30]Second next\n".toByteArray(),
+            ),
+        )
+
+        @AfterClass @JvmStatic
+        fun restore() = ShellAssets.restore()
+    }
+}
