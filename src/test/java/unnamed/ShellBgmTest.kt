@@ -39,7 +39,11 @@ class ShellBgmTest {
         assertTrue(host.texts().toString(), host.texts().contains("Second next"))
     }
 
-    private fun play(ms: Long) = repeat((ms / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    /** Plays for [ms] of the player's clock; the shell's polling loops wait in real time, so the test sleeps alongside. */
+    private fun play(ms: Long) = repeat((ms / 50).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(50)
+    }
 
     private fun notificationTitle(context: Context): String? =
         shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull()?.extras?.getString(Notification.EXTRA_TITLE)
