@@ -6,6 +6,7 @@ import androidx.activity.compose.ComposeHost
 import com.webtoapp.ui.shell.ShellActivity
 import java.io.File
 import java.time.Duration
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -43,12 +44,16 @@ class ShellStart {
             println("WebView:     none")
         }
         println("title:       ${activity.title}")
+        host?.semanticsOwners?.flatMap { texts(it.unmergedRootSemanticsNode) }?.takeIf { it.isNotEmpty() }?.let { println("texts:       $it") }
         ShadowToast.getTextOfLatestToast()?.let { println("toast:       $it") }
         ShadowDialog.getLatestDialog()?.let { println("dialog:      $it") }
         val png = File(System.getProperty("shell.png", "target/shell.png"))
         host?.savePng(png)
         println("screen:      ${png.absolutePath}")
     }
+
+    private fun texts(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+        listOfNotNull(node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString { it.text }) + node.children.flatMap(::texts)
 
     companion object {
         private val given = System.getProperty("shell.config").orEmpty()
