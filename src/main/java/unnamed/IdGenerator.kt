@@ -1,8 +1,4 @@
 package unnamed
 
-import java.util.UUID
-
-/** Ids for saved presets, models and items: a random UUID string. */
-object IdGenerator {
-    fun newId(): String = UUID.randomUUID().toString()
-}
+/** The id maker under the name BgmItem, SavedModel and the presets call it by. */
+typealias IdGenerator = ArgsHelper

@@ -66,6 +66,10 @@ data class ShellConfig(
     @SerializedName("multiWebConfig") val multiWebConfig: MultiWebShellConfig = MultiWebShellConfig(),
     @SerializedName("galleryConfig") val galleryConfig: GalleryConfig = GalleryConfig(),
     @SerializedName("mediaConfig") val mediaConfig: MediaConfig? = null,
+    @SerializedName("activationEnabled") val activationEnabled: Boolean = false,
+    @SerializedName("announcementEnabled") val announcementEnabled: Boolean = false,
+    @SerializedName("bgmShuffle") val bgmShuffle: Boolean = false,
+    @SerializedName("bootStartEnabled") val bootStartEnabled: Boolean = false,
 ) {
     fun getActivationRemoteEnabled() = activationRemoteEnabled
     fun getActivationRemoteVerifyUrl() = activationRemoteVerifyUrl
