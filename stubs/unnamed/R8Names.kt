@@ -20,6 +20,10 @@ import androidx.compose.ui.unit.Dp
 typealias wb0 = Color
 typealias dy = BorderStroke
 typealias gx0 = Dp
+typealias cu3 = Regex
+typealias du3 = RegexOption
+/** Regex.a: the minified containsMatchIn. */
+fun Regex.a(input: CharSequence): Boolean = containsMatchIn(input)
 
 object ThemeIcons { fun minimal(): ImageVector = Icons.Outlined.LightMode }
 object DarkIcons { fun dark(): ImageVector = Icons.Outlined.DarkMode }
@@ -32,7 +36,7 @@ object jd0 {
     fun y() = Icons.Outlined.FolderOpen; fun z() = Icons.Outlined.Inventory2; fun D() = Icons.Outlined.Lock
     fun B() = Icons.Outlined.Language; fun F() = Icons.Outlined.Mouse
 }
-object be3 { fun y() = Icons.Filled.PlayArrow; fun x() = Icons.Filled.Pause; fun A() = Icons.AutoMirrored.Outlined.VolumeUp }
+object be3 { fun <T> M(e: T): Set<T> = setOf(e); fun y() = Icons.Filled.PlayArrow; fun x() = Icons.Filled.Pause; fun A() = Icons.AutoMirrored.Outlined.VolumeUp }
 object hf3 {
     fun y() = Icons.Filled.Warning; fun v() = Icons.Outlined.ShoppingCart; fun w() = Icons.Outlined.SmartToy
     fun q() = Icons.Outlined.Person; fun r() = Icons.Outlined.Repeat; fun x() = Icons.Outlined.Straighten

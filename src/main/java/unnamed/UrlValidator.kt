@@ -13,6 +13,11 @@ object UrlValidator {
     }
 
     fun isAllowed(url: String): Boolean = clean(url).isNotEmpty()
+
+    /** The URL's scheme in lower case, "" when it has none. */
+    fun getScheme(url: String): String = Regex("^([a-zA-Z][a-zA-Z0-9+.-]*):").find(url.trim())?.groupValues?.get(1)?.lowercase().orEmpty()
+
+    fun isSchemeAllowed(url: String, allowedSchemes: Set<String>): Boolean = getScheme(url) in allowedSchemes
 }
 
 /** The popup filter is the same screen. */

@@ -1,9 +1,7 @@
 package unnamed
 
 import android.widget.Toast
-import com.webtoapp.util.AppLogger
 import com.webtoapp.util.FileDownloader
-import com.webtoapp.util.LanguageManager
 import java.io.FileInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

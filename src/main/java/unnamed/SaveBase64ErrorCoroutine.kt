@@ -1,7 +1,6 @@
 package unnamed
 
 import android.widget.Toast
-import com.webtoapp.util.LanguageManager
 
 internal fun DownloadBridge.saveBase64ErrorCoroutine(
     e: Exception,

@@ -10,21 +10,20 @@ internal suspend fun googleSignIn(
     requestId: String,
     callerOrigin: String,
 ) {
-    // The configured custom package name is passed through to sign-in, so a blank or changed value
-    // alters the sign-in request.
-    when (val out = GoogleSignInRuntime.signIn(activity, bridge.config.customPackageName)) {
-        is AuthOk -> {
+    // The configured sign-in client id is passed through as the server client id.
+    when (val out = GoogleSignInRuntime.signIn(activity, bridge.config.googleSignInClientId)) {
+        is AuthResult.Ok -> {
             // Only AuthOk carries the token and profile fields; errors reply with the code and
             // message alone.
             val ok = JSONObject().apply {
                 put("ok", true)
                 put("idToken", out.idToken)
                 put("displayName", out.displayName)
-                put("profilePictureUri", out.pictureUri)
+                put("profilePictureUri", out.profilePictureUri)
                 put("googleUserId", out.googleUserId)
             }
             bridge.sendResponse(requestId, ok, callerOrigin)
         }
-        is AuthError -> bridge.sendResponse(requestId, bridge.errorJson(out.errorCode, out.errorMessage), callerOrigin)
+        is AuthResult.Err -> bridge.sendResponse(requestId, bridge.errorJson(out.code, out.message), callerOrigin)
     }
 }

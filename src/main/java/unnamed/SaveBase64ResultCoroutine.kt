@@ -2,7 +2,6 @@ package unnamed
 
 import android.widget.Toast
 import com.webtoapp.util.FileDownloader
-import com.webtoapp.util.LanguageManager
 
 /**
  * Reports a FileDownloader result for a base64 save. Callers must be on the main thread, because

@@ -11,7 +11,7 @@ internal suspend fun downloadWithHeaders(
 ) {
     // The start toast is shown before headers are parsed, so the user sees it even if the headers
     // JSON is malformed.
-    withContext(Dispatchers.Main) { headersDownloadStartToast(bridge, filename) }
+    withContext(Dispatchers.Main) { HeadersDownloadStartToast(bridge, filename).run() }
     val headers = try {
         val map = mutableMapOf<String, String>()
         val json = JSONObject(headersJson)
@@ -22,9 +22,9 @@ internal suspend fun downloadWithHeaders(
     }
     try {
         val result = FileDownloader.download(bridge.context, url, filename, headers)
-        withContext(Dispatchers.Main) { headersDownloadResultToast(result, bridge, filename) }
+        withContext(Dispatchers.Main) { HeadersDownloadResultToast(result, bridge, filename).run() }
     } catch (e: Exception) {
         AppLogger.e("NativeBridge", "Download failed", e)
-        withContext(Dispatchers.Main) { headersDownloadFailedToast(bridge) }
+        withContext(Dispatchers.Main) { HeadersDownloadFailedToast(bridge).run() }
     }
 }

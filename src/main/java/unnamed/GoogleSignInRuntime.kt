@@ -33,28 +33,28 @@ object GoogleSignInRuntime {
                 credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
             ) {
                 val googleId = GoogleIdTokenCredential.createFrom(credential.data)
-                return AuthResult.AuthOk(
+                return AuthResult.Ok(
                     googleId.idToken,
                     googleId.displayName ?: "",
                     googleId.profilePictureUri?.toString() ?: "",
                     googleId.id,
                 )
             }
-            return AuthResult.AuthError(
+            return AuthResult.Err(
                 "UNSUPPORTED_CREDENTIAL",
                 "Unexpected credential type: ${credential.type}",
             )
         } catch (e: GetCredentialCancellationException) {
-            return AuthResult.AuthError("CANCELLED", "The user dismissed the account picker")
+            return AuthResult.Err("CANCELLED", "The user dismissed the account picker")
         } catch (e: GetCredentialException) {
             AppLog.warn("NativeBridge", "Google sign-in failed: ${e.type}", e)
-            return AuthResult.AuthError(
+            return AuthResult.Err(
                 "CREDENTIAL_ERROR",
                 "Google sign-in failed (${e.type}): ${e.message ?: e.javaClass.simpleName}",
             )
         } catch (e: Exception) {
             AppLog.error("NativeBridge", "Google sign-in failed", e)
-            return AuthResult.AuthError("UNAVAILABLE", e.message ?: e.javaClass.simpleName)
+            return AuthResult.Err("UNAVAILABLE", e.message ?: e.javaClass.simpleName)
         }
     }
 }

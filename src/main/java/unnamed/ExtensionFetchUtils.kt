@@ -51,8 +51,8 @@ fun wrapAsResult(valueJson: String?): String {
 }
 
 fun originOf(urlMatches: List<UrlMatchRule>): String {
-    val first = urlMatches.find { !it.isExcludeRule } ?: return "about:blank"
-    val pattern = first.patternText ?: return "about:blank"
+    val first = urlMatches.find { !it.exclude } ?: return "about:blank"
+    val pattern = first.pattern
 
     // Convert a Chrome match pattern like "*://*.google.com/*" to a base URL.
     var url = pattern
@@ -143,7 +143,7 @@ fun nativeFetch(
                 conn.setRequestProperty("Referer", origin)
             }
             if (conn.getRequestProperty("Origin") == null) {
-                conn.setRequestProperty("Origin", origin.substringBefore('/'))
+                conn.setRequestProperty("Origin", Uri.parse(origin).let { "${it.scheme}://${it.authority}" })
             }
         }
 

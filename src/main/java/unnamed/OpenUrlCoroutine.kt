@@ -8,7 +8,7 @@ import android.widget.Toast
 internal suspend fun openUrl(bridge: NativeBridge, url: String) {
     try {
         // An empty result from sanitize means the url was rejected outright.
-        val safe = UrlValidator.sanitize(url)
+        val safe = UrlValidator.clean(url)
         if (safe.isEmpty()) {
             AppLogger.w("NativeBridge", "Blocked invalid or dangerous URL in openUrl: $url")
             Toast.makeText(bridge.context, LanguageManager.getUnsafeUrlMessage(), Toast.LENGTH_SHORT).show()
