@@ -138,6 +138,7 @@ internal fun buildWebViewConfig(config: ShellConfig): BrowserConfig {
     print = source.nativeBridgePrint,
     geolocation = source.nativeBridgeGeolocation,
     googleSignIn = source.nativeBridgeGoogleSignIn,
+    googleSignInClientId = source.nativeBridgeGoogleSignInClientId,
     deviceInfo = source.nativeBridgeDeviceInfo,
   )
   val jsOpenWindowsPolicy = try {
@@ -386,6 +387,7 @@ internal fun buildWebViewConfig(config: ShellConfig): BrowserConfig {
     enableOrientationPolyfill = source.enableOrientationPolyfill,
     enableCompatPolyfills = source.enableCompatPolyfills,
     enableNotificationPolyfill = source.enableNotificationPolyfill,
+    enableNativeBridge = source.enableNativeBridge,
     nativeBridgeCapabilities = nativeBridgeConfig,
     geolocationEnabled = source.geolocationEnabled,
     geolocationAccuracy = geolocationAccuracy,

@@ -8,4 +8,6 @@ interface WebViewCallback {
     fun onProgressChanged(progress: Int)
     fun onReceivedError(url: String?, errorCode: Int, description: String?)
     fun onConsoleMessage(entry: ConsoleLogEntry) {}
+    /** A long press on a link or image ([isImage]) at [x],[y] in the view. */
+    fun onLongPress(url: String, isImage: Boolean, x: Float, y: Float) {}
 }

@@ -1,5 +1,6 @@
 package com.webtoapp.core.webview
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -18,6 +19,15 @@ import unnamed.AudioUnlockScript
 import unnamed.BackgroundMediaScripts
 import unnamed.BrowserConfig
 import unnamed.BrowserIdentityResolver
+import unnamed.DownloadBridge
+import unnamed.JsBridge
+import unnamed.NativeBridge
+import unnamed.PluginConfigStore
+import unnamed.PluginSession
+import unnamed.ScriptRunAt
+import unnamed.ShareBridge
+import unnamed.ShareInboxBridge
+import unnamed.ShareItemStore
 import unnamed.ConsoleLogEntry
 import unnamed.LogLevel
 import unnamed.MouseButtonTracker
@@ -39,6 +49,9 @@ class WtaWebView(context: Context) : WebView(context) {
     val backgroundHold = WebBridge()
     private var keepPlayingInBackground = false
     private val mouseButtons = MouseButtonTracker()
+    /** Where the last touch went down, for the long-press menu. */
+    var lastTouchX = 0f
+    var lastTouchY = 0f
 
     /** Installs the page script that keeps media playing while held (once per page). */
     fun prepareBackgroundPlayback() = evaluateJavascript(BackgroundMediaScripts.INSTALL, null)
@@ -54,6 +67,7 @@ class WtaWebView(context: Context) : WebView(context) {
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         mouseButtons.update(event.source, event.getToolType(0), event.actionMasked)
+        if (event.actionMasked == MotionEvent.ACTION_DOWN) { lastTouchX = event.x; lastTouchY = event.y }
         return super.dispatchTouchEvent(event)
     }
 
@@ -75,6 +89,8 @@ class WtaWebViewHost : WebViewHost {
     private var webView: WtaWebView? = null
     private var background: WebBackgroundController? = null
     private val reloadLimiter = ReloadRateLimiter()
+    /** The config's embedded plugins, injected into the pages they match; set before [createView]. */
+    var plugins: List<PluginSession.Resolved> = emptyList()
 
     override val view: View? get() = webView
 
@@ -90,9 +106,27 @@ class WtaWebViewHost : WebViewHost {
                 setBridge(wv.backgroundHold)
             }
         }
+        installBridges(wv, context, config)
+        if (config.longPressMenuEnabled) wv.setOnLongClickListener {
+            val hit = wv.hitTestResult
+            val isImage = hit.type == WebView.HitTestResult.IMAGE_TYPE || hit.type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE
+            val target = hit.extra
+            if (target != null && (isImage || hit.type == WebView.HitTestResult.SRC_ANCHOR_TYPE)) {
+                callback.onLongPress(target, isImage, wv.lastTouchX, wv.lastTouchY)
+                true
+            } else false
+        }
         wv.webViewClient = object : WebViewClient() {
-            override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) = callback.onPageStarted(url)
+            override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+                injectPlugins(view, url, start = true)
+                callback.onPageStarted(url)
+            }
             override fun onPageFinished(view: WebView, url: String?) {
+                injectPlugins(view, url, start = false)
+                if (config.enableShareBridge) {
+                    val inbox = ShareItemStore.ids(view.context)
+                    if (inbox.isNotEmpty()) view.evaluateJavascript("window.__wtaShareInbox=" + org.json.JSONArray(inbox) + ";", null)
+                }
                 if (config.backgroundMediaPlayback) wv.prepareBackgroundPlayback()
                 if (config.mediaAutoplayEnabled) AudioUnlockScript.evaluateUnlockScript(view)
                 callback.onPageFinished(url)
@@ -130,6 +164,37 @@ class WtaWebViewHost : WebViewHost {
         }
         webView = wv
         return wv
+    }
+
+    /** The page interfaces the config turns on: native calls, downloads, Web Share, the share inbox, each plugin's own. */
+    private fun installBridges(wv: WtaWebView, context: Context, config: BrowserConfig) {
+        val downloads = DownloadBridge(context, config.downloadLocationMode)
+        if (config.downloadEnabled) wv.addJavascriptInterface(downloads, DownloadBridge.JS_INTERFACE)
+        if (config.enableNativeBridge) {
+            val bridge = NativeBridge(context, config.nativeBridgeCapabilities, { webView }, downloads, { context as? Activity })
+            wv.addJavascriptInterface(bridge, NativeBridge.JS_INTERFACE)
+        }
+        if (config.enableShareBridge) {
+            wv.addJavascriptInterface(ShareBridge(context), ShareBridge.JS_INTERFACE)
+            wv.addJavascriptInterface(ShareInboxBridge(context), SHARE_INBOX_INTERFACE)
+        }
+        val store = PluginConfigStore(context)
+        plugins.forEach { p ->
+            val host = object : JsBridge.Host {
+                override fun closePlugin(pluginId: String) = sendToPlugin(pluginId, "{\"type\":\"close\"}")
+                override fun sendToPlugin(pluginId: String, json: String) {
+                    wv.post { wv.evaluateJavascript("window.dispatchEvent(new CustomEvent('wtaplugin',{detail:{id:" + org.json.JSONObject.quote(pluginId) + ",message:" + org.json.JSONObject.quote(json) + "}}));", null) }
+                }
+            }
+            wv.addJavascriptInterface(JsBridge(p.plugin.id, store, host, { it in p.plugin.permissions }), pluginInterfaceName(p.plugin.id))
+        }
+    }
+
+    /** Runs each plugin matching [url]: DOCUMENT_START ones as the page starts, the others when it has loaded. */
+    private fun injectPlugins(view: WebView, url: String?, start: Boolean) {
+        if (url == null) return
+        plugins.filter { (it.plugin.runAt == ScriptRunAt.DOCUMENT_START) == start && it.matchesPage(url) }
+            .forEach { view.evaluateJavascript(it.injectionScript(), null) }
     }
 
     private fun logLevel(level: ConsoleMessage.MessageLevel?): LogLevel = when (level) {
@@ -185,8 +250,12 @@ class WtaWebViewHost : WebViewHost {
     override val isLoaded: Boolean get() = webView?.progress == 100
     override val settings: WebViewSettings get() = WebViewSettings(checkNotNull(webView) { "createView first" }.settings)
 
-    private companion object {
+    companion object {
         const val TAG = "WtaWebViewHost"
+        const val SHARE_INBOX_INTERFACE = "WtaShareInbox"
+
+        /** The JsBridge interface of plugin [id]: "WtaPlugin_" and the id's letters and digits. */
+        fun pluginInterfaceName(id: String) = "WtaPlugin_" + id.filter { it.isLetterOrDigit() || it == '_' }
 
         /** Schemes the WebView itself opens; every other link leaves the app. */
         val IN_APP_SCHEMES = setOf("http", "https", "file", "about", "data", "blob", "javascript")

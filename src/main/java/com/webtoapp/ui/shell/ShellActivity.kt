@@ -1,6 +1,8 @@
 package com.webtoapp.ui.shell
 
+import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
@@ -30,6 +32,10 @@ import unnamed.AppLog
 import unnamed.BrowserConfig
 import unnamed.ComponentCallbacksDisposable
 import unnamed.ConsoleLogEntry
+import unnamed.EmbeddedShellPlugin
+import unnamed.ShareItemStore
+import unnamed.ShareQueue
+import unnamed.renderShareMenu
 import unnamed.Language
 import unnamed.LanguageManager
 import unnamed.LocalizedStrings
@@ -83,6 +89,11 @@ class ShellActivity : ComponentActivity() {
         val browserConfig = buildWebViewConfig(config)
         val webHost = WtaWebViewHost()
         host = webHost
+        webHost.plugins = config.embeddedPlugins.mapNotNull { json ->
+            runCatching { com.google.gson.Gson().fromJson(json, EmbeddedShellPlugin::class.java).toResolved() }
+                .onFailure { AppLog.w(TAG, "embedded plugin skipped", it) }.getOrNull()
+        }
+        if (browserConfig.enableShareBridge) keepSharedItem(intent, browserConfig)
         // A link the app was opened with replaces the target URL, as far as the deep-link allow-list lets it.
         val startUrl = intent?.dataString?.let { resolveNavigationUrl(it, config) } ?: config.targetUrl
         val pageColor = usesPageEdgeColor(config)
@@ -97,6 +108,8 @@ class ShellActivity : ComponentActivity() {
         var pageTitle by remember { mutableStateOf("") }
         var pageUrl by remember { mutableStateOf(targetUrl) }
         val consoleLogs = remember { mutableStateListOf<ConsoleLogEntry>() }
+        var longPress by remember { mutableStateOf<Triple<ShareQueue.MenuContent, Float, Float>?>(null) }
+        val shareQueue = remember { ShareQueue(this) }
         val callback = remember {
             object : WebViewCallback {
                 override fun onPageStarted(url: String?) { error = null; pageUrl = url.orEmpty(); AppLog.i(TAG, "page started: $url") }
@@ -115,6 +128,9 @@ class ShellActivity : ComponentActivity() {
                     AppLog.e(TAG, "error $errorCode loading $url: $description")
                 }
                 override fun onConsoleMessage(entry: ConsoleLogEntry) { consoleLogs += entry }
+                override fun onLongPress(url: String, isImage: Boolean, x: Float, y: Float) {
+                    longPress = Triple(ShareQueue.MenuContent(url, isImage), x, y)
+                }
             }
         }
         DisposableEffect(Unit) {
@@ -142,6 +158,9 @@ class ShellActivity : ComponentActivity() {
                     ) }
                     if (progress in 1..99) LinearProgressIndicator({ progress / 100f }, Modifier.fillMaxWidth())
                     error?.let { Text(it, Modifier.align(Alignment.Center).padding(24.dp)) }
+                    longPress?.let { (item, x, y) ->
+                        renderShareMenu(browserConfig.longPressMenuStyle.name, item, x, y, shareQueue) { longPress = null }
+                    }
                 }
             }
         }
@@ -151,6 +170,15 @@ class ShellActivity : ComponentActivity() {
     private fun ShellMessage(message: String) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Text(message, Modifier.padding(24.dp))
+        }
+    }
+
+    /** A text or file shared into the app waits in the share inbox for the page, as far as the config receives them. */
+    private fun keepSharedItem(intent: Intent?, config: BrowserConfig) {
+        if (intent?.action != Intent.ACTION_SEND) return
+        if (config.receiveShareText) intent.getStringExtra(Intent.EXTRA_TEXT)?.let { ShareItemStore.addText(this, it) }
+        if (config.receiveShareImages) intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)?.let {
+            ShareItemStore.addStream(this, it, intent.type ?: "application/octet-stream")
         }
     }
 
