@@ -32,6 +32,8 @@ import unnamed.ComponentCallbacksDisposable
 import unnamed.ConsoleLogEntry
 import unnamed.Language
 import unnamed.LanguageManager
+import unnamed.LOCAL_SERVER_APP_TYPES
+import unnamed.LocalServerShell
 import unnamed.LocalizedStrings
 import unnamed.PageEdgeColors
 import unnamed.ScrollColorSampler
@@ -78,6 +80,11 @@ class ShellActivity : ComponentActivity() {
         if (appType in OTHER_SHELLS) {
             AppLog.w(TAG, "appType $appType has no shell screen in this build")
             setContent { ShellMessage("App type $appType is not available in this build") }
+            return
+        }
+        if (appType in LOCAL_SERVER_APP_TYPES) {
+            AppLog.i(TAG, "local-server shell: $appType")
+            setContent { WtaTheme { LocalServerShell(appType, config, serverCallback(), webViewManager) { webViewRef.value = it } } }
             return
         }
         val browserConfig = buildWebViewConfig(config)
@@ -147,6 +154,15 @@ class ShellActivity : ComponentActivity() {
         }
     }
 
+    /** What a local-server screen's WebView reports: the title becomes the activity's, the rest is logged. */
+    private fun serverCallback() = object : WebViewCallback {
+        override fun onPageStarted(url: String?) = AppLog.i(TAG, "page started: $url")
+        override fun onPageFinished(url: String?) = AppLog.i(TAG, "page finished: $url")
+        override fun onReceivedTitle(title: String?) { this@ShellActivity.title = title; AppLog.i(TAG, "title: $title") }
+        override fun onProgressChanged(progress: Int) {}
+        override fun onReceivedError(url: String?, errorCode: Int, description: String?) = AppLog.e(TAG, "error $errorCode loading $url: $description")
+    }
+
     @Composable
     private fun ShellMessage(message: String) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -205,8 +221,7 @@ class ShellActivity : ComponentActivity() {
 
         /** App types whose shell screens are not joined to this start yet. */
         private val OTHER_SHELLS = setOf(
-            "HTML", "FRONTEND", "IMAGE", "VIDEO", "GALLERY", "WORDPRESS",
-            "NODEJS_APP", "PHP_APP", "PYTHON_APP", "GO_APP", "MULTI_WEB",
+            "IMAGE", "VIDEO", "GALLERY", "MULTI_WEB",
         )
 
         /** A posted screen-orientation request. */

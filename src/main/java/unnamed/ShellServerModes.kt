@@ -110,9 +110,7 @@ fun ServerAppShellMode(
     val httpServer = remember { HttpServer(context) }
     // Stops the server when the composable leaves the composition, which also cancels the startup
     // effect.
-    DisposableEffect(httpServer) {
-        onDispose { httpServer.stop() }
-    }
+    DisposableEffect(httpServer) { HttpServerDisposer(httpServer) }
     var errorThrowable by remember { mutableStateOf<Throwable?>(null) }
 
     // Keyed on Unit, startup runs once per entry into the composition, and later changes to config
@@ -201,10 +199,14 @@ fun NodeJsStaticShellMode(
     onExit: () -> Unit = {},
 ) {
     val context = LocalContext.current
-    var phase by remember { mutableStateOf("extracting") }
-    var errorMsg by remember { mutableStateOf<String?>(null) }
-    var errorThrowable by remember { mutableStateOf<Throwable?>(null) }
-    var targetUrl by remember { mutableStateOf<String?>(null) }
+    val phaseState = remember { mutableStateOf("extracting") }
+    var phase by phaseState
+    val errorMsgState = remember { mutableStateOf<String?>(null) }
+    val errorMsg by errorMsgState
+    val errorThrowableState = remember { mutableStateOf<Throwable?>(null) }
+    val errorThrowable by errorThrowableState
+    val targetUrlState = remember { mutableStateOf<String?>(null) }
+    val targetUrl by targetUrlState
     // Each instance id gets its own owner string, and so its own port. For example, "pkg" with
     // instance "2" becomes "pkg_2".
     val portOwner = remember(config.packageName, config.instanceId) {
@@ -214,34 +216,14 @@ fun NodeJsStaticShellMode(
     // A new port creates a new server. The DisposableEffect below is keyed on the server, so the
     // old one is stopped.
     val httpServer = remember(stableHttpPort) { HttpServer(context, stableHttpPort) }
-    DisposableEffect(httpServer) {
-        onDispose { httpServer.stop() }
-    }
+    DisposableEffect(httpServer) { HttpServerDisposer(httpServer) }
 
     // Keyed on versionCode, so a new version re-extracts and restarts on the same server object.
     LaunchedEffect(config.versionCode) {
         withContext(Dispatchers.IO) {
-            try {
-                val (siteRoot, _) = extractSiteAssetsWithEnv(
-                    context,
-                    config.packageName,
-                    config.versionCode,
-                    config.appType,
-                    config.sitePayloadAsset,
-                    config.cantEdit,
-                )
-                val siteDir = findSiteRoot(siteRoot)
-                AppLog.info("NodeJsStaticShellMode", "Serving ${siteDir.absolutePath} for $portOwner on port $stableHttpPort")
-                phase = "starting"
-                val baseUrl = httpServer.start(siteDir)
-                targetUrl = joinServerUrl(baseUrl, resolveEntryPath(siteDir, config.htmlConfig.entryFile))
-                phase = "ready"
-            } catch (t: Throwable) {
-                AppLog.error("NodeJsStaticShellMode", "Static server start failed", t)
-                errorMsg = t.message ?: t.javaClass.simpleName
-                errorThrowable = t
-                phase = "error"
-            }
+            NodeStaticLaunchTask(
+                context, config, httpServer, portOwner, stableHttpPort, phaseState, targetUrlState, errorMsgState, errorThrowableState,
+            ).run()
         }
     }
 
@@ -461,40 +443,23 @@ fun PhpAppShellMode(
     onExit: () -> Unit = {},
 ) {
     val context = LocalContext.current
-    var phase by remember { mutableStateOf("extracting") }
-    var errorMsg by remember { mutableStateOf<String?>(null) }
-    var serverUrl by remember { mutableStateOf<String?>(null) }
+    val phaseState = remember { mutableStateOf("extracting") }
+    val phase by phaseState
+    val errorMsgState = remember { mutableStateOf<String?>(null) }
+    val errorMsg by errorMsgState
+    val serverUrlState = remember { mutableStateOf<String?>(null) }
+    val serverUrl by serverUrlState
     var webView by remember { mutableStateOf<WebView?>(null) }
     val phpRuntime = remember { PhpRuntime(context) }
-    var errorThrowable by remember { mutableStateOf<Throwable?>(null) }
+    val errorThrowableState = remember { mutableStateOf<Throwable?>(null) }
+    val errorThrowable by errorThrowableState
 
     LaunchedEffect(Unit) {
         withContext(Dispatchers.IO) {
-            try {
-                val (packageDir, envVars) = extractSiteAssetsWithEnv(
-                    context,
-                    config.packageName,
-                    config.versionCode,
-                    config.appType,
-                    config.sitePayloadAsset,
-                    config.cantEdit,
-                )
-                // PHP gets the raw extraction folder without findSiteRoot, so dist/ or public/
-                // folders are not chosen automatically.
-                val server = phpRuntime.startApp(packageDir, envVars)
-                serverUrl = resolvePhpEntryUrl(server.baseUrl, packageDir, config.phpEntryFile)
-                phase = "ready"
-            } catch (t: Throwable) {
-                AppLog.error("PhpAppShellMode", "Server start failed", t)
-                errorMsg = t.message ?: t.javaClass.simpleName
-                errorThrowable = t
-                phase = "error"
-            }
+            PhpAppLaunchTask(context, config, phpRuntime, phaseState, errorMsgState, serverUrlState, errorThrowableState).run()
         }
     }
-    DisposableEffect(phpRuntime) {
-        onDispose { phpRuntime.stop() }
-    }
+    DisposableEffect(phpRuntime) { PhpRuntimeDisposer(phpRuntime) }
 
     Box(Modifier.fillMaxSize()) {
         when (phase) {
@@ -658,9 +623,7 @@ fun NodeJsShellMode(
             }
         }
     }
-    DisposableEffect(nodeRuntime) {
-        onDispose { nodeRuntime.stop() }
-    }
+    DisposableEffect(nodeRuntime) { NodeRuntimeDisposer(nodeRuntime) }
 
     Box(Modifier.fillMaxSize()) {
         when (phase) {
@@ -717,20 +680,18 @@ fun HtmlFrontendShellMode(
     val portOwner = remember(config.packageName, config.instanceId) {
         if (config.instanceId.isNotBlank()) "${config.packageName}_${config.instanceId}" else config.packageName
     }
-    val preferredHttpPort = remember(config.htmlConfig.preferredPort, portOwner) {
+    val preferredHttpPort = remember(config.htmlConfig.port, portOwner) {
         // A preferredPort of zero or below means none was configured, and the owner-derived stable
         // port is used instead.
-        if (config.htmlConfig.preferredPort > 0) config.htmlConfig.preferredPort else HttpServer.stablePortFor(portOwner)
+        if (config.htmlConfig.port > 0) config.htmlConfig.port else HttpServer.stablePortFor(portOwner)
     }
-    val portConflictPolicy = remember(config.htmlConfig.portConflictPolicy) {
-        PortManager.PortConflictPolicy.fromValue(config.htmlConfig.portConflictPolicy)
+    val portConflictPolicy = remember(config.htmlConfig.portConflictMode) {
+        PortManager.PortConflictPolicy.fromValue(config.htmlConfig.portConflictMode)
     }
     // The server is rebuilt only when the port changes, and the old instance is stopped by the
     // DisposableEffect keyed on it.
     val httpServer = remember(preferredHttpPort) { HttpServer(context, preferredHttpPort) }
-    DisposableEffect(httpServer) {
-        onDispose { httpServer.stop() }
-    }
+    DisposableEffect(httpServer) { HttpServerDisposer(httpServer) }
     val entryFile = config.htmlConfig.entryFile
 
     // Startup reruns when the version, entry file, encryption flag, port or conflict policy
@@ -752,7 +713,7 @@ fun HtmlFrontendShellMode(
                 encryptedSite = config.encryptionConfig.enabled
                 AppLog.info("HtmlFrontendShellMode", "Serving ${siteDir.absolutePath} for $portOwner on port $preferredHttpPort ($portConflictPolicy)")
                 phase = "starting"
-                val baseUrl = httpServer.start(siteDir)
+                val baseUrl = httpServer.start(siteDir, portOwner, portConflictPolicy.killPolicy, preferredHttpPort)
                 // entryFile is the value captured for this effect run, which matches one of its
                 // keys.
                 targetUrl = joinServerUrl(baseUrl, resolveEntryPath(siteDir, entryFile))

@@ -8,13 +8,13 @@ import java.io.File
  * PhpAppShellMode 的 LaunchedEffect 协程体：
  * 检查 PHP runtime，按需解压站点，再启动 PHP server。
  */
-private class PhpAppLaunchTask(
+internal class PhpAppLaunchTask(
     private val context: Context,
     private val config: ShellConfig,
     private val phpRuntime: PhpRuntime,
     private val phase: androidx.compose.runtime.MutableState<String>,
-    private val errorMsg: androidx.compose.runtime.MutableState<String>,
-    private val serverUrl: androidx.compose.runtime.MutableState<String>,
+    private val errorMsg: androidx.compose.runtime.MutableState<String?>,
+    private val serverUrl: androidx.compose.runtime.MutableState<String?>,
     private val errorThrowable: androidx.compose.runtime.MutableState<Throwable?>
 ) {
     suspend fun run() {
@@ -33,12 +33,12 @@ private class PhpAppLaunchTask(
 
             val siteDir = File(context.filesDir, config.siteDirName.ifBlank { "php_app_site" })
             // docRoot and entryFile are part of the key, so changing either re-extracts the site
-            // even when versionCode2 is unchanged.
+            // even when versionCode is unchanged.
             val configKey = computeConfigKey(
                 context,
                 config.siteId.ifBlank { "php_app" },
-                config.versionCode2,
-                "${config.phpAppConfig.docRoot}|${config.phpAppConfig.entryFile}"
+                config.versionCode,
+                "${config.phpAppConfig.documentRoot}|${config.phpAppConfig.entryFile}"
             )
 
             val marker = File(siteDir, ".php_extracted")
@@ -55,12 +55,12 @@ private class PhpAppLaunchTask(
             // server resolves docRoot against it.
             val port = phpRuntime.startServer(
                 siteRoot = siteDir.absolutePath,
-                docRoot = config.phpAppConfig.docRoot,
+                docRoot = config.phpAppConfig.documentRoot,
                 entryFile = config.phpAppConfig.entryFile.ifBlank { "index.php" },
                 preferredPort = config.phpAppConfig.port,
-                killMode = parseKillMode(config.phpAppConfig.killMode),
-                env = config.phpAppConfig.env,
-                phpFlags = config.phpAppConfig.flags
+                killMode = parseKillMode(config.phpAppConfig.portConflictMode),
+                env = config.phpAppConfig.envVars,
+                phpFlags = config.phpAppConfig.phpExtensions
             )
 
             // A port of zero or below means startup failed, and it is reported as a missing

@@ -9,25 +9,25 @@ import java.io.File
  * NodeJsStaticShellMode 的 LaunchedEffect 协程体：
  * 按需解压静态资源，再用 HTTP server 提供 docRoot。
  */
-private class NodeStaticLaunchTask(
+internal class NodeStaticLaunchTask(
     private val context: Context,
     private val config: ShellConfig,
     private val httpServer: HttpServer,
     private val portOwner: String,
     private val stableHttpPort: Int,
     private val phase: androidx.compose.runtime.MutableState<String>,
-    private val targetUrl: androidx.compose.runtime.MutableState<String>,
-    private val errorMsg: androidx.compose.runtime.MutableState<String>,
+    private val targetUrl: androidx.compose.runtime.MutableState<String?>,
+    private val errorMsg: androidx.compose.runtime.MutableState<String?>,
     private val errorThrowable: androidx.compose.runtime.MutableState<Throwable?>
 ) {
     suspend fun run() {
         try {
             val siteDir = File(context.filesDir, config.siteDirName.ifBlank { "nodejs_static_site" })
             val marker = File(siteDir, ".nodejs_static_extracted")
-            // The key mixes site id, versionCode2 and Node version; changing any of them forces
+            // The key mixes site id, versionCode and Node version; changing any of them forces
             // re-extraction on the next launch.
             val appVersionKey = computeConfigKey(
-                context, config.siteId.ifBlank { "nodejs_static" }, config.versionCode2,
+                context, config.siteId.ifBlank { "nodejs_static" }, config.versionCode,
                 config.nodejsConfig.version
             )
             // Extraction only runs when the marker's token differs, so unchanged launches skip
