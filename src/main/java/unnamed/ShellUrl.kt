@@ -125,6 +125,8 @@ private fun extractAssetsRecursive(
 }
 
 private fun copyAsset(context: Context, assetPath: String, destFile: File, decryptor: AssetDecryptor) {
+    // An asset lister may name nested files by their relative path ("pages/a.html").
+    destFile.parentFile?.mkdirs()
     // If decryption fails, the raw encrypted bytes are copied under the name without ".enc".
     if (assetPath.endsWith(".enc")) {
         try {

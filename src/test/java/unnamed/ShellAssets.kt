@@ -14,12 +14,14 @@ object ShellAssets {
     /**
      * Packs [json] as assets/app_config.json (none when null). Robolectric reads the pack once per
      * JVM, so call it before the first test of a class (surefire runs each class in a JVM of its own).
+     * [files] are packed too, by their asset path.
      */
-    fun useConfig(json: String?) {
+    fun useConfig(json: String?, files: Map<String, String> = emptyMap()) {
         val dir = Files.createTempDirectory("shell-assets").toFile()
         packaged.copyRecursively(dir, overwrite = true)
         val config = File(dir, "app_config.json")
         if (json == null) config.delete() else config.writeText(json)
+        files.forEach { (path, text) -> File(dir, path).apply { parentFile.mkdirs() }.writeText(text) }
         pack(dir)
         dir.deleteRecursively()
     }
