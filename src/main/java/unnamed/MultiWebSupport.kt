@@ -44,9 +44,6 @@ typealias WebSite = MultiWebSiteShellConfig
 /** The lazy-list item scope the row and thumbnail renderers take. */
 typealias SiteSource = LazyItemScope
 
-/** The shell's int state holder (selected tab, video size). */
-typealias IntStateHolder = MutableIntState
-
 /** A browser engine's instance of one site; the system WebView engine's is its [WebViewHost]. */
 typealias WebSurface = WebViewHost
 

@@ -46,6 +46,8 @@ import unnamed.ShareQueue
 import unnamed.renderShareMenu
 import unnamed.Language
 import unnamed.LanguageManager
+import unnamed.LOCAL_SERVER_APP_TYPES
+import unnamed.LocalServerShell
 import unnamed.LocalizedStrings
 import unnamed.MediaShellScreen
 import unnamed.PageEdgeColors
@@ -104,10 +106,15 @@ class ShellActivity : AppCompatActivity() {
             setContent { ShellMessage("App type $appType is not available in this build") }
             return
         }
+        if (appType in LOCAL_SERVER_APP_TYPES) {
+            AppLog.i(TAG, "local-server shell: $appType")
+            setContent { ShellStartDialogs(this, config) { WtaTheme { LocalServerShell(appType, config, serverCallback(), webViewManager) { webViewRef.value = it } } } }
+            return
+        }
         val browserConfig = buildWebViewConfig(config)
         if (appType in MEDIA_SHELLS) {
             AppLog.i(TAG, "$appType shell")
-            setContent { WtaTheme { MediaShellScreen(config, browserConfig) { siteWebViewCallback(it) } } }
+            setContent { ShellStartDialogs(this, config) { WtaTheme { MediaShellScreen(config, browserConfig) { siteWebViewCallback(it) } } } }
             return
         }
         val webHost = WtaWebViewHost()
@@ -211,6 +218,15 @@ class ShellActivity : AppCompatActivity() {
             AppLog.e(TAG, "[$siteId] error $errorCode loading $url: $description")
     }
 
+    /** What a local-server screen's WebView reports: the title becomes the activity's, the rest is logged. */
+    private fun serverCallback() = object : WebViewCallback {
+        override fun onPageStarted(url: String?) = AppLog.i(TAG, "page started: $url")
+        override fun onPageFinished(url: String?) = AppLog.i(TAG, "page finished: $url")
+        override fun onReceivedTitle(title: String?) { this@ShellActivity.title = title; AppLog.i(TAG, "title: $title") }
+        override fun onProgressChanged(progress: Int) {}
+        override fun onReceivedError(url: String?, errorCode: Int, description: String?) = AppLog.e(TAG, "error $errorCode loading $url: $description")
+    }
+
     @Composable
     private fun ShellMessage(message: String) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -278,10 +294,7 @@ class ShellActivity : AppCompatActivity() {
         private const val TAG = "ShellActivity"
 
         /** App types whose shell screens are not joined to this start yet. */
-        private val OTHER_SHELLS = setOf(
-            "HTML", "FRONTEND", "WORDPRESS",
-            "NODEJS_APP", "PHP_APP", "PYTHON_APP", "GO_APP",
-        )
+        private val OTHER_SHELLS = emptySet<String>()
 
         /** App types shown by the multi-site, gallery, image and video screens. */
         private val MEDIA_SHELLS = setOf("MULTI_WEB", "GALLERY", "IMAGE", "VIDEO")
