@@ -1071,4 +1071,16 @@ object LanguageManager {
     fun skipPrevious(): String = LocalizedStrings2.getPrevious()
     fun requestFailedMessage(): String = LocalizedStrings2.getRequestFailed()
     fun autoLabel(): String = LocalizedStrings2.getAuto()
+
+    // Hidden labels of the Compose UI files, as the numbered accessors.
+    fun p2(): String = ComposeLabels.p2
+    fun actionLabel(): String = ComposeLabels.actionLabel
+    fun sectionLabel(): String = ComposeLabels.sectionLabel
+    fun captionText(): String = ComposeLabels.captionText
+    fun footerText(): String = ComposeLabels.footerText
+    fun dividerText(): String = ComposeLabels.dividerText
+    fun labelText(): String = ComposeLabels.labelText
+    fun iconPreviewText(): String = ComposeLabels.iconPreviewText
+    fun labelPreviewText(): String = ComposeLabels.labelPreviewText
+    fun countLabel(): String = ComposeLabels.countLabel
 }

@@ -1,5 +1,7 @@
 // Stand-in for the Android-only composition locals of Compose UI (not served for the JVM); the
 // ComposeHost of androidx.activity.compose provides them.
+@file:JvmName("AndroidCompositionLocals")
+
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -12,3 +14,10 @@ val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal L
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
+
+/** The R8-renamed facade of these locals, as decompiled code reads them: f is LocalView, b is LocalContext. */
+@Suppress("ClassName")
+object AndroidCompositionLocals_androidKt {
+    @JvmField val f = LocalView
+    @JvmField val b = LocalContext
+}

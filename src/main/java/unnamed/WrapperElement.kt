@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class WrapperElement internal constructor(
     val publisher: Publisher?
-) : AbstractNode<WrapperNode>() {
+) : ModifierNodeElement<WrapperNode>() {
 
     override fun create(): WrapperNode {
         return WrapperNode(publisher, 1, null)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Equality is by callback identity, so a new lambda instance counts as a changed element and
  * triggers update.

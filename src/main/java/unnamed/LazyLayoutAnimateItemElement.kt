@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal data class LazyLayoutAnimateItemElement(
     val fadeInSpec: ItemAnimationSpec,
     val placementSpec: ItemAnimationSpec,
     val fadeOutSpec: ItemAnimationSpec,
-) : NodeElement<StateHolder>() {
+) : ModifierNodeElement<StateHolder>() {
     /**
      * New nodes get the three specs in the same slots that update writes, so create and update
      * stay in step.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Equality compares the offsets through DpCompare rather than ==, while the hash is built from the
  * raw float hash codes of x and y.
@@ -7,7 +9,7 @@ package unnamed
 private class OffsetElement(
     val x: Float,
     val y: Float,
-) : NodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
     override fun create(): ModifierNode {
         val node = SizeNode()
         node.x = x

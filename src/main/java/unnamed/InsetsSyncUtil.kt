@@ -5,6 +5,9 @@ import android.content.Context
 import android.view.View
 import android.view.ViewTreeObserver
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 /**

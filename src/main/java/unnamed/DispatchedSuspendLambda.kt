@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.stopScroll
 import kotlinx.coroutines.CoroutineScope
 
 /** Stops any ongoing scroll on [state] with default priority. */

@@ -1,17 +1,20 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 @Composable
-private fun rememberBlurColors(): KeyedMapperEntry<ColorFactory, ColorFactory> {
+private fun rememberBlurColors(): Pair<ColorFactory, ColorFactory> {
     // Dark theme uses stronger tints than light theme: 0x66 and 0x88 alpha against 0x14 and 0x1A.
     return if (LocalDarkTheme.current) {
-        KeyedMapperEntry(
+        Pair(
             first = ColorFactory(Color(0x66000000)),
             second = ColorFactory(Color(0x88000000))
         )
     } else {
-        KeyedMapperEntry(
+        Pair(
             first = ColorFactory(Color(0x14000000)),
             second = ColorFactory(Color(0x1A000000))
         )

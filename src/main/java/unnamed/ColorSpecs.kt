@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** A colour, and the colour helpers decompiled code calls under this name. */
+class ColorFactory(val value: Color) {
+    companion object {
+        /** [color] with its alpha set to [alpha]. */
+        fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+        val transparent: Color = Color.Transparent
+    }
+}
+
+/** A set of colours, in the order TextStyleFactory.create takes them. */
+class TextStyleSpec(val colors: List<Color>)
+
+object TextStyleFactory {
+    fun create(
+    c1: Color,
+    c2: Color,
+    c3: Color,
+    c4: Color,
+    c5: Color,
+    c6: Color,
+    c7: Color,
+    c8: Color,
+    c9: Color,
+    c10: Color,
+    c11: Color,
+    c12: Color,
+    c13: Color,
+    c14: Color,
+    c15: Color,
+    c16: Color,
+    c17: Color,
+    c18: Color,
+    c19: Color,
+    c20: Color,
+    c21: Color,
+    c22: Color,
+    c23: Color,
+    ): TextStyleSpec = TextStyleSpec(listOf(c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23))
+}

@@ -1,0 +1,10 @@
+// Stand-in for the R8-renamed holder of Compose runtime's snapshot state factories (the minifier
+// named the class `d` in androidx.compose.runtime): each member is the real factory.
+@file:Suppress("ClassName")
+
+package androidx.compose.runtime
+
+object d {
+    /** mutableIntStateOf */
+    fun e(value: Int): MutableIntState = mutableIntStateOf(value)
+}
