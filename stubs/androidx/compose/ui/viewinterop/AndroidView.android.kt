@@ -4,6 +4,7 @@ package androidx.compose.ui.viewinterop
 
 import android.content.Context
 import android.view.View
+import android.widget.FrameLayout
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -33,6 +34,11 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
         val y = coordinates.positionInRoot().y.toInt()
         val w = coordinates.size.width
         val h = coordinates.size.height
+        // The parent's own layout passes keep the View at the composable's place and size.
+        val lp = view.layoutParams as? FrameLayout.LayoutParams
+        if (lp == null || lp.width != w || lp.height != h || lp.leftMargin != x || lp.topMargin != y) {
+            view.layoutParams = FrameLayout.LayoutParams(w, h).apply { leftMargin = x; topMargin = y }
+        }
         view.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
         view.layout(x, y, x + w, y + h)
     })

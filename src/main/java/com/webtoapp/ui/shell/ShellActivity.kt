@@ -6,6 +6,9 @@ import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,6 +33,7 @@ import unnamed.AppLog
 import unnamed.BrowserConfig
 import unnamed.ComponentCallbacksDisposable
 import unnamed.ConsoleLogEntry
+import unnamed.InsetsSyncUtil
 import unnamed.Language
 import unnamed.LanguageManager
 import unnamed.LocalizedStrings
@@ -123,8 +127,10 @@ class ShellActivity : ComponentActivity() {
             ComponentCallbacksDisposable(this@ShellActivity, trim)
         }
         WtaTheme {
-            BrowserChrome(browserConfig, webHost, pageTitle, pageUrl, consoleLogs) {
-                Box(Modifier.fillMaxSize()) {
+            BrowserChrome(browserConfig, webHost, pageTitle, pageUrl, consoleLogs) { BoxWithConstraints(Modifier.fillMaxSize()) {
+                // The page keeps clear of the window's bottom inset (system bars; the keyboard too when the window resizes for it).
+                val pageHeight = InsetsSyncUtil.dpToPxOrDefault(maxHeight.value, currentComposer, 0).dp
+                Box(Modifier.fillMaxWidth().height(pageHeight)) {
                     key(webViewGeneration.value) { AndroidView(
                         factory = { context ->
                             webHost.createView(context, browserConfig, callback).also { view ->
@@ -143,7 +149,7 @@ class ShellActivity : ComponentActivity() {
                     if (progress in 1..99) LinearProgressIndicator({ progress / 100f }, Modifier.fillMaxWidth())
                     error?.let { Text(it, Modifier.align(Alignment.Center).padding(24.dp)) }
                 }
-            }
+            } }
         }
     }
 
