@@ -25,10 +25,9 @@ class ShellInsetsTest {
         host.render()
         shadowOf(Looper.getMainLooper()).idle()
         val webView = ShellActivityTest.shownWebView(activity)!!
-        val fullHeight = webView.layoutParams.height
+        val fullHeight = webView.layoutParams.height // the page's height as the shell screen places it
         assertTrue(fullHeight > 0)
 
-        // The page's height as the shell screen places it.
         // The window reports a 120 px navigation bar; the next layout pass tells the shell screen.
         val insets = WindowInsets.Builder().setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 120)).build()
         ViewRootImpl::class.java.getDeclaredField("mLastWindowInsets").apply { isAccessible = true }.set(root.viewRootImpl, insets)
