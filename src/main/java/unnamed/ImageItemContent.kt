@@ -36,7 +36,7 @@ class ImageItemContent(
                     modifier = Modifier
                         .size(24.dp)
                         .align(Alignment.Center),
-                    tint = ColorFactory.b(0.8f, ColorFactory.d),
+                    tint = ColorFactory.withAlpha(0.8f, ColorFactory.d),
                 )
             }
         }

@@ -45,7 +45,7 @@ class ThumbnailItemContent(
                 .border(
                     BorderStroke(
                         width = if (isSelected) 2.dp else 0.dp,
-                        color = if (isSelected) ColorFactory.d else ColorFactory.h,
+                        color = if (isSelected) ColorFactory.d else ColorFactory.transparent,
                     ),
                     shape,
                 )
@@ -61,7 +61,7 @@ class ThumbnailItemContent(
                     modifier = Modifier
                         .size(20.dp)
                         .align(Alignment.Center),
-                    tint = ColorFactory.b(0.8f, ColorFactory.d),
+                    tint = ColorFactory.withAlpha(0.8f, ColorFactory.d),
                 )
             }
         }

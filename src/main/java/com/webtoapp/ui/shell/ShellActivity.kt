@@ -9,6 +9,9 @@ import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -44,6 +47,7 @@ import unnamed.EmbeddedShellPlugin
 import unnamed.ShareItemStore
 import unnamed.ShareQueue
 import unnamed.renderShareMenu
+import unnamed.InsetsSyncUtil
 import unnamed.Language
 import unnamed.LanguageManager
 import unnamed.LOCAL_SERVER_APP_TYPES
@@ -170,8 +174,10 @@ class ShellActivity : AppCompatActivity() {
             ComponentCallbacksDisposable(this@ShellActivity, trim)
         }
         WtaTheme {
-            BrowserChrome(browserConfig, webHost, pageTitle, pageUrl, consoleLogs) {
-                Box(Modifier.fillMaxSize()) {
+            BrowserChrome(browserConfig, webHost, pageTitle, pageUrl, consoleLogs) { BoxWithConstraints(Modifier.fillMaxSize()) {
+                // The page keeps clear of the window's bottom inset (system bars; the keyboard too when the window resizes for it).
+                val pageHeight = InsetsSyncUtil.dpToPxOrDefault(maxHeight.value, currentComposer, 0).dp
+                Box(Modifier.fillMaxWidth().height(pageHeight)) {
                     key(webViewGeneration.value) { AndroidView(
                         factory = { context ->
                             webHost.createView(context, browserConfig, callback).also { view ->
@@ -193,7 +199,7 @@ class ShellActivity : AppCompatActivity() {
                         renderShareMenu(browserConfig.longPressMenuStyle.name, item, x, y, shareQueue) { longPress = null }
                     }
                 }
-            }
+            } }
         }
     }
 
