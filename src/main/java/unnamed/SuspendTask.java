@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class SuspendTask extends ho4 implements ActivationCallback {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendTask extends SuspendLambda implements Function1<Object, Object> {
     public final Object target;
     public final int type;
 
-    public SuspendTask(Object target, hk0 continuation, int caseValue) {
+    public SuspendTask(Object target, Continuation continuation, int caseValue) {
         super(1, continuation);
         this.type = caseValue;
         this.target = target;
     }
 
     @Override
-    public final hk0 create(hk0 continuation) {
+    public final Continuation create(Continuation continuation) {
         int caseValue = this.type;
         Object target = this.target;
         switch (caseValue) {
@@ -31,31 +37,31 @@ public final class SuspendTask extends ho4 implements ActivationCallback {
     @Override
     public final Object invoke(Object arg) {
         int caseValue = this.type;
-        b45 unit = b45.a;
-        hk0 continuation = (hk0) arg;
+        Unit unit = Unit.INSTANCE;
+        Continuation continuation = (Continuation) arg;
         switch (caseValue) {
             case 0:
-                hk0 continuationForCreate = create(continuation);
+                Continuation continuationForCreate = create(continuation);
                 SuspendTask instance = (SuspendTask) continuationForCreate;
                 instance.invokeSuspend(unit);
                 return unit;
             case 1:
-                hk0 continuationForCreate2 = create(continuation);
+                Continuation continuationForCreate2 = create(continuation);
                 SuspendTask instance2 = (SuspendTask) continuationForCreate2;
                 instance2.invokeSuspend(unit);
                 return unit;
             case 2:
-               hk0 continuationForCreate3 = create(continuation);
+               Continuation continuationForCreate3 = create(continuation);
                final SuspendTask instance3 = (SuspendTask) continuationForCreate3;
                instance3.invokeSuspend(unit);
                 return unit;
             case 3:
-                hk0 continuationForCreate4 = create(continuation);
+                Continuation continuationForCreate4 = create(continuation);
                 final SuspendTask instance4 = (SuspendTask) continuationForCreate4;
                 instance4.invokeSuspend(unit);
                 return unit;
             default:
-                hk0 continuationForCreate5 = create(continuation);
+                Continuation continuationForCreate5 = create(continuation);
                 final SuspendTask instance5 = (SuspendTask) continuationForCreate5;
                 instance5.invokeSuspend(unit);
                 return unit;
@@ -65,31 +71,31 @@ public final class SuspendTask extends ho4 implements ActivationCallback {
     @Override
     public final Object invokeSuspend(Object result) {
         int caseValue = this.type;
-        b45 unit = b45.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (caseValue) {
             case 0:
-                wd3.O(result);
+                ResultKt.throwOnFailure(result);
                 TaskOwner manager = (TaskOwner) target;
                 manager.active = false;
                 return unit;
             case 1:
-                wd3.O(result);
+                ResultKt.throwOnFailure(result);
                 TaskOwner starter = (TaskOwner) target;
                 starter.start();
                 return unit;
             case 2:
-                wd3.O(result);
+                ResultKt.throwOnFailure(result);
                 TaskOwner updater = (TaskOwner) target;
                 updater.applyState(updater.active);
                 return unit;
             case 3:
-                wd3.O(result);
+                ResultKt.throwOnFailure(result);
                 TaskOwner stopper = (TaskOwner) target;
                 stopper.stop();
                 return unit;
             default:
-                wd3.O(result);
+                ResultKt.throwOnFailure(result);
                 GroupOwner owner = (GroupOwner) target;
                 GroupOwner.release(owner);
                 return unit;
