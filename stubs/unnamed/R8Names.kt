@@ -64,7 +64,17 @@ object vf0 {
     fun y() = Icons.Outlined.DataObject; fun A() = Icons.Outlined.MusicNote; fun z() = Icons.AutoMirrored.Outlined.List
     fun u() = Icons.Filled.DeleteSweep; fun v() = Icons.Filled.OpenInFull
 }
-object j32 { fun t() = Icons.Outlined.Code }
+object j32 {
+    fun t() = Icons.Outlined.Code
+    /** Intrinsics.areEqual */
+    @JvmStatic fun m(first: Any?, second: Any?): Boolean = first == second
+}
+/** TransformOrigin's packed-value helpers: a = equals, c = the hash of Center, d = toString. */
+object n05 {
+    @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
+    @JvmField val c: Int = ((0.5f.toRawBits().toLong() shl 32) or (0.5f.toRawBits().toLong() and 0xffffffffL)).hashCode()
+    @JvmStatic fun d(packed: Long): String = "TransformOrigin(packedValue=$packed)"
+}
 object bg0 { fun D() = Icons.Outlined.Park; fun z() = Icons.Filled.CloseFullscreen }
 object jf3 { fun r() = Icons.Outlined.PersonSearch; fun t() = Icons.Outlined.Work }
 object wd3 { fun y() = Icons.Outlined.Public; fun x() = Icons.Outlined.PictureInPicture }

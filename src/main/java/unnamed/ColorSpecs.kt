@@ -8,6 +8,9 @@ class ColorFactory(val value: Color) {
         /** [color] with its alpha set to [alpha]. */
         fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
         val transparent: Color = Color.Transparent
+        /** Color equality and hash on the packed value. */
+        @JvmStatic fun equalsImpl(first: Long, second: Long): Boolean = first == second
+        @JvmStatic fun hashCodeImpl(packed: Long): Int = packed.hashCode()
     }
 }
 

@@ -28,4 +28,7 @@ object ArgsHelper {
     fun newId(): String = UUID.randomUUID().toString()
 
     fun defaultFingerprintId(): String = newId()
+
+    /** One step of a generated hashCode: (hash + value's hash) * multiplier. */
+    @JvmStatic fun mixHash(hash: Int, value: Float, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
 }

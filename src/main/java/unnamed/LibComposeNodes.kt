@@ -20,7 +20,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 
 /** A node of Compose UI's modifier chain, under the names the decompiled elements use. */
-typealias ModifierNode = Modifier.Node
+abstract class ModifierNode : Modifier.Node()
 typealias ct2 = Modifier.Node
 
 /** Compose's ModifierNodeElement with its R8 member names: i() creates the node, j(node) updates it. */
@@ -103,7 +103,7 @@ class ShapeNode : Modifier.Node() {
 }
 
 /** Holds an x, y offset. */
-class SizeNode : Modifier.Node() {
+class SizeNode : ModifierNode() {
     var x: Float = 0f
     var y: Float = 0f
 }
@@ -118,13 +118,6 @@ class WrapperNode(var publisher: Publisher?, val kind: Int, val extra: Any?) : M
 class FieldAppenderNode : Modifier.Node()
 
 class ItemDelegate(val node: FieldAppenderNode)
-
-/** The animation specs of a lazy layout item (LazyLayoutAnimationSpecsNode). */
-class StateHolder : Modifier.Node() {
-    var firstState: ItemAnimationSpec? = null
-    var secondState: ItemAnimationSpec? = null
-    var thirdState: ItemAnimationSpec? = null
-}
 
 /** Sizes its content to [aspectRatio] (width / height) within the incoming constraints. */
 class AspectRatioNode : Modifier.Node(), LayoutModifierNode {

@@ -6,5 +6,7 @@ package androidx.compose.runtime
 
 object d {
     /** mutableIntStateOf */
-    fun e(value: Int): MutableIntState = mutableIntStateOf(value)
+    @JvmStatic fun e(value: Int): MutableIntState = mutableIntStateOf(value)
+    /** mutableStateOf, structural equality */
+    @JvmStatic fun h(value: Any?): MutableState<Any?> = mutableStateOf(value)
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class ScaleParams2 {
    public final long transformOrigin;
-   public final yj4 animationSpec;
+   public final FiniteAnimationSpec animationSpec;
 
-   public ScaleParams2(long transformOrigin, yj4 animationSpec) {
+   public ScaleParams2(long transformOrigin, FiniteAnimationSpec animationSpec) {
       this.transformOrigin = transformOrigin;
       this.animationSpec = animationSpec;
    }

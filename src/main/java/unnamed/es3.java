@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelIterator;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -10,7 +14,7 @@ public interface es3 {
 
     void cancel(CancellationException cause);
 
-    Object i(ho4 continuation);
+    Object i(Continuation continuation);
 
-    i10 iterator();
+    ChannelIterator iterator();
 }

@@ -7,8 +7,8 @@ public final class SuspendingContinuation extends ik0 {
     public final s13 owner;
 
     public SuspendingContinuation(s13 source, ik0 completion) {
-        owner = source;
         super(completion);
+        owner = source;
     }
 
     @Override

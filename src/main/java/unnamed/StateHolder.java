@@ -4,9 +4,9 @@ package unnamed;
  * Modifier node that supplies itself as parent data.
  */
 public final class StateHolder extends ModifierNode implements ParentDataProvider {
-    public StateSlot firstState;
-    public StateSlot secondState;
-    public StateSlot thirdState;
+    public androidx.compose.animation.core.FiniteAnimationSpec<?> firstState;
+    public androidx.compose.animation.core.FiniteAnimationSpec<?> secondState;
+    public androidx.compose.animation.core.FiniteAnimationSpec<?> thirdState;
 
     @Override
     public final Object resolve(Object localValue) {

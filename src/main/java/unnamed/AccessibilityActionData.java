@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class AccessibilityActionData {
     public final String label;
-    public final dk1 action;
+    public final Function action;
 
-    public AccessibilityActionData(String label, dk1 action) {
+    public AccessibilityActionData(String label, Function action) {
         this.label = label;
         this.action = action;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the callback, then finishes the event. If the callback throws, finish is never reached.
  */
 public final class FunctionBinding extends ModifierNode implements EventDispatchTarget {
-    public ActivationCallback callback;
+    public Function1 callback;
 
     @Override
     public final void dispatch(DispatchEvent event) {

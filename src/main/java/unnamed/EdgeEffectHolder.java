@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
@@ -34,7 +36,7 @@ public final class EdgeEffectHolder {
                 zi.c(edgeEffect) : 0f) == 0f);
     }
 
-    public final EdgeEffect createEdgeEffect(w83 mode) {
+    public final EdgeEffect createEdgeEffect(Orientation mode) {
         // API 31 and above use zi.a, while older versions use rp1.
         EdgeEffect edgeEffectForOS =
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
@@ -49,7 +51,7 @@ public final class EdgeEffectHolder {
             // The high 32 bits are width for vertical and height for horizontal. For example,
             // 0x00000064000000C8 gives vertical setSize(100, 200) and horizontal setSize(200,
             // 100).
-            if (mode == w83.Vertical) {
+            if (mode == Orientation.Vertical) {
                 //If EdgeEffect vertical
                 edgeEffectForOS.setSize(
                         (int) (assignedSize >> 32),
@@ -73,7 +75,7 @@ public final class EdgeEffectHolder {
         if (verticalEdgeEffect == null) {
             // This getter is backed by verticalEdgeEffectCached, and getVerticalEdgeEffectCached
             // is backed by verticalEdgeEffect. Each effect is created at most once.
-            verticalEdgeEffect = createEdgeEffect(w83.Vertical);
+            verticalEdgeEffect = createEdgeEffect(Orientation.Vertical);
             this.verticalEdgeEffectCached = verticalEdgeEffect;
         }
         return verticalEdgeEffect;
@@ -82,7 +84,7 @@ public final class EdgeEffectHolder {
     public final EdgeEffect getHorizontalEdgeEffect() {
         EdgeEffect sourceSet = this.horizontalEdgeEffect;
         if (sourceSet == null) {
-            sourceSet = createEdgeEffect(w83.Horizontal);
+            sourceSet = createEdgeEffect(Orientation.Horizontal);
             this.horizontalEdgeEffect = sourceSet;
         }
         return sourceSet;
@@ -91,7 +93,7 @@ public final class EdgeEffectHolder {
     public final EdgeEffect getHorizontalEdgeEffectCached() {
         EdgeEffect horizontalEdgeEffectCached = this.horizontalEdgeEffectCached;
         if (horizontalEdgeEffectCached == null) {
-            horizontalEdgeEffectCached = createEdgeEffect(w83.Horizontal);
+            horizontalEdgeEffectCached = createEdgeEffect(Orientation.Horizontal);
             this.horizontalEdgeEffectCached = horizontalEdgeEffectCached;
         }
         return horizontalEdgeEffectCached;
@@ -100,7 +102,7 @@ public final class EdgeEffectHolder {
     public final EdgeEffect getVerticalEdgeEffectCached() {
         EdgeEffect verticalEdgeEffectCached = this.verticalEdgeEffect;
         if (verticalEdgeEffectCached == null) {
-            verticalEdgeEffectCached = createEdgeEffect(w83.Vertical);
+            verticalEdgeEffectCached = createEdgeEffect(Orientation.Vertical);
             this.verticalEdgeEffect = verticalEdgeEffectCached;
         }
         return verticalEdgeEffectCached;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class MutableStateHolder {
-    public final ObjectState flagState;
-    public final ObjectState firstState;
-    public final ObjectState secondState;
+    public final MutableState flagState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
     /**
      * The flag starts false, and both object states start out holding the same initial value.

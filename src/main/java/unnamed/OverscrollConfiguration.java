@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Glow color and draw padding for overscroll; value equality covers both fields.
  */
 public final class OverscrollConfiguration {
     public final long glowColor;
-    public final PaddingSpec drawPadding;
+    public final PaddingValues drawPadding;
 
     public OverscrollConfiguration() {
         // The color is built from a packed ARGB long.
         long c = ColorConversions.colorOf(4284900966L);
-        PaddingSpec padding = PaddingFactory.paddingOf(0.0f, 0.0f, 3);
+        PaddingValues padding = PaddingFactory.paddingOf(0.0f, 0.0f, 3);
         this.glowColor = c;
         this.drawPadding = padding;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ColorSelectionState extends ModifierNode implements ColorHolder {
 
     public long colorValue;
-    public ActivationCallback colorChangeListener;
+    public Function1 colorChangeListener;
 
     /**
      * The listener is told only when the color really changes, and before the field is updated; a
@@ -12,7 +14,7 @@ public final class ColorSelectionState extends ModifierNode implements ColorHold
     @Override
     public final void setColor(long newColor) {
         if (!ColorValue.isSame(this.colorValue, newColor)) {
-            ActivationCallback listener = this.colorChangeListener;
+            Function1 listener = this.colorChangeListener;
             ColorValue colorValue = new ColorValue(newColor);
             listener.invoke(colorValue);
             this.colorValue = newColor;

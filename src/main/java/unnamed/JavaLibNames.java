@@ -1,0 +1,427 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.view.Choreographer;
+import android.view.KeyEvent;
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+
+/**
+ * Names the decompiled Java library internals use and no file declares (issue 18): small library
+ * helpers written from their callers, each pointed at the real Compose, Kotlin or Android type
+ * where one serves.
+ */
+public final class JavaLibNames {
+    private JavaLibNames() {}
+}
+
+/** Runs its task on the frame it is posted for. */
+final class RunnableFrameCallback implements Choreographer.FrameCallback {
+    final Runnable task;
+
+    RunnableFrameCallback(Runnable task) {
+        this.task = task;
+    }
+
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        task.run();
+    }
+}
+
+/** A named marker value (kotlinx.coroutines' Symbol): compared by identity, printed as its name. */
+class Marker {
+    final String symbol;
+
+    Marker(String symbol) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}
+
+/** kotlinx.coroutines' systemProp: an int system property, the default when unset. */
+final class SpacerRenderer {
+    private SpacerRenderer() {}
+
+    /** Bits 4 and 8 of the mask leave the bounds at their defaults, 1 and Integer.MAX_VALUE. */
+    static int readIntProperty(int defaultValue, int mask, String propertyName) {
+        String value;
+        try {
+            value = System.getProperty(propertyName);
+        } catch (SecurityException e) {
+            value = null;
+        }
+        if (value == null) {
+            return defaultValue;
+        }
+        int parsed;
+        try {
+            parsed = Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < 1) {
+            throw new IllegalStateException("System property '" + propertyName + "' should be in range 1.." + Integer.MAX_VALUE + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+}
+
+/** A source of a value. */
+interface ValueSource {}
+
+/** One laid-out line of text. */
+interface LayoutLine {}
+
+/** A clock the animation interpolators are timed by. */
+interface Clock {}
+
+/** A locale list wrapper (core's LocaleListCompat) over its platform implementation. */
+final class LocalesHolder {
+    final LocalesImpl impl;
+
+    LocalesHolder(LocalesImpl impl) {
+        this.impl = impl;
+    }
+}
+
+interface LocalesImpl {
+    Object getLocaleList();
+}
+
+/** Kotlin's property reference base: receiver, owner, name, signature and flags. */
+abstract class ReferenceBase extends PropertyReference {
+    ReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}
+
+/** Options under which a text-classification pending intent may start an activity from the background. */
+final class ActivityOptionsHelper {
+    private ActivityOptionsHelper() {}
+
+    static ActivityOptions configure(ActivityOptions options) {
+        options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+        return options;
+    }
+}
+
+/** The file class the icon button's size tables sit in. */
+abstract class IconButtonKt {}
+
+/** joinToString's element transform. */
+interface ValueTransform {
+    CharSequence invoke(Object element);
+}
+
+/** A read-only state. */
+interface IntState extends androidx.compose.runtime.State<Object> {}
+
+/** A corner size that resolves to pixels for a shape size. */
+interface CornerSize {
+    float toPx(long shapeSize, DensityScope density);
+}
+
+/** Kotlin's Intrinsics checks. */
+final class ObjectUtils {
+    private ObjectUtils() {}
+
+    static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+}
+
+/** check() / require() failures. */
+final class InternalChecks {
+    private InternalChecks() {}
+
+    static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
+
+/** The state a shape's node is in. */
+interface ExecutionState {}
+
+/** Equality of packed offsets. */
+final class Duration {
+    private Duration() {}
+
+    static boolean sameValue(long first, long second) {
+        return first == second;
+    }
+}
+
+/** Which selection handle. */
+enum HandleType { Cursor, SelectionStart, SelectionEnd }
+
+/** Where a selection handle is anchored. */
+enum HandleAnchor { Left, Middle, Right }
+
+/** A packed Offset: x in the high 32 bits, y in the low, each a float. */
+final class PackedPosition {
+    private PackedPosition() {}
+
+    static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    static int hash(long position) {
+        return Long.hashCode(position);
+    }
+
+    static String format(long position) {
+        if ((position & 0x7fffffff7fffffffL) == 0x7fc000007fc00000L) {
+            return "Offset.Unspecified";
+        }
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return "Offset(" + oneDecimal(x) + ", " + oneDecimal(y) + ")";
+    }
+
+    private static String oneDecimal(float value) {
+        return String.valueOf(Math.round(value * 10.0) / 10.0);
+    }
+}
+
+/** An accessibility action a node performs on its target. */
+abstract class ViewAction {
+    abstract void apply(ActionTarget target);
+}
+
+interface ActionTarget {
+    void perform(int action, Object arguments);
+}
+
+/** What a window's key events go to before its own dispatch (core's KeyEventDispatcher.Component). */
+interface KeyEventSink {
+    boolean superDispatchKeyEvent(KeyEvent event);
+}
+
+interface KeyHandler {
+    boolean handleKeyEvent(KeyEvent event);
+}
+
+/** A job's completion handler. */
+abstract class CompletionNode {
+    abstract boolean isOnCancelling();
+
+    abstract void invoke(Throwable cause);
+}
+
+/** A modifier node under its second name. */
+abstract class ModifierNodeBase extends ModifierNode {}
+
+/** A modifier node that hands its layout's parent data on: provideData gets the value so far. */
+interface DataProviderNode extends ParentDataModifierNode {
+    Object provideData(Object data);
+
+    @Override
+    default Object modifyParentData(Density density, Object parentData) {
+        return provideData(parentData);
+    }
+}
+
+/** How a row or column item is laid out. */
+interface LayoutPolicy {}
+
+/** An event a node dispatches to; finish marks it handled. */
+interface DispatchEvent {
+    void finish();
+}
+
+interface EventDispatchTarget {
+    void dispatch(DispatchEvent event);
+
+    void onCleared();
+}
+
+/** A vector path command; kind holds its curve flags. */
+abstract class BorderDirectionBase {
+    final int kind;
+
+    BorderDirectionBase(int kind) {
+        this.kind = kind;
+    }
+}
+
+final class StringBuilderHelper {
+    private StringBuilderHelper() {}
+
+    static String appendFloatAndClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+}
+
+/** A coroutine continuation: Kotlin's ContinuationImpl. */
+abstract class BaseContinuation extends ContinuationImpl {
+    BaseContinuation(Continuation completion) {
+        super(completion);
+    }
+}
+
+abstract class Continuation2 extends BaseContinuation {
+    Continuation2(Continuation completion) {
+        super(completion);
+    }
+}
+
+/** A function with an arity: Kotlin's FunctionBase. */
+interface HasArity extends FunctionBase {}
+
+interface ArityProvider extends FunctionBase {}
+
+final class LambdaRenderer {
+    private LambdaRenderer() {}
+
+    static String render(FunctionBase lambda) {
+        return Reflection.renderLambdaToString(lambda);
+    }
+}
+
+final class FunctionRenderer {
+    private FunctionRenderer() {}
+
+    static String render(FunctionBase function) {
+        return Reflection.renderLambdaToString(function);
+    }
+}
+
+final class ReflectionSupport {
+    private ReflectionSupport() {}
+
+    static final ReflectionFactory factory = new ReflectionFactory();
+}
+
+final class HashUtils {
+    private HashUtils() {}
+
+    static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
+
+/** Collects a view's flow under a continuation. */
+interface ViewCoroutineLauncher {
+    Object collect(Object collector, Continuation continuation);
+}
+
+/** A job's parent, told when a child is cancelled. */
+interface ParentJob {}
+
+abstract class JobImpl implements ParentJob {
+    abstract boolean cancel(Throwable cause);
+
+    abstract void parentCancelled(JobImpl child);
+}
+
+/** A node in a job's handler list; job is the job it is installed on. */
+abstract class JobNode extends CompletionNode {
+    JobImpl job;
+
+    JobImpl getJob() {
+        return job;
+    }
+
+    @Override
+    boolean isOnCancelling() {
+        return false;
+    }
+
+    @Override
+    void invoke(Throwable cause) {
+        propagateCancel(cause);
+    }
+
+    abstract void propagateCancel(Throwable cause);
+}
+
+interface ChildHandle {
+    boolean cancelChild(Throwable cause);
+
+    boolean isInternal();
+}
+
+/** A node whose colour can be set; opaque nodes hide what lies behind them. */
+interface ColorHolder {
+    void setColor(long color);
+
+    boolean isOpaque();
+}
+
+/** A packed Compose colour, boxed. */
+final class ColorValue {
+    final long value;
+
+    ColorValue(long value) {
+        this.value = value;
+    }
+
+    static boolean isSame(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        ToStringHelper.appendColor(value, "", builder);
+        return builder.toString();
+    }
+}
+
+/** A menu the action bar's panel shows. */
+interface PanelMenu extends android.view.Menu {}
+
+/** A menu's item-selected callback. */
+interface PresenterCallback {
+    boolean onItemSelected(PanelMenu menu, android.view.MenuItem item);
+}
+
+/** A menu's mode-change callback, which syncs the panel. */
+interface MenuModeCallback {
+    void syncPanel(PanelMenu menu);
+}
+
+/** The toolbar action bar: its toolbar wrapper and the window callback it reports panels to. */
+final class ToolbarPanelHost {
+    ToolbarWrapper toolbarWrapper;
+    android.view.Window.Callback windowCallback;
+}
+
+final class ToolbarWrapper {
+    android.widget.Toolbar toolbar;
+}
