@@ -31,4 +31,5 @@ object ArgsHelper {
 
     /** One step of a generated hashCode: (hash + value's hash) * multiplier. */
     @JvmStatic fun mixHash(hash: Int, value: Float, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+    @JvmStatic fun mix(hash: Int, value: Float, multiplier: Int): Int = mixHash(hash, value, multiplier)
 }

@@ -323,6 +323,10 @@ final class HashUtils {
     static int combine(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    static int combine(java.util.List value, int hash, int multiplier) {
+        return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
+    }
 }
 
 /** Collects a view's flow under a continuation. */
@@ -425,3 +429,266 @@ final class ToolbarPanelHost {
 final class ToolbarWrapper {
     android.widget.Toolbar toolbar;
 }
+
+/** Where a draw command draws: its size (packed floats), density conversion and a line primitive. */
+interface DrawScope {
+    float dpToPx(float dp);
+
+    long getSize();
+
+    void drawLine(long color, long start, long end, float strokeWidth, int cap);
+}
+
+final class StringUtils {
+    private StringUtils() {}
+
+    /** DrawScope.drawLine with its defaults; the mask leaves cap and the rest at their defaults. */
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLine(color, start, end, strokeWidth, (mask & 16) != 0 ? 0 : cap);
+    }
+}
+
+/** A view's property animator (core's ViewPropertyAnimatorCompat) over the view's own animate(). */
+final class ViewAnimator {
+    final java.lang.ref.WeakReference viewRef;
+
+    ViewAnimator(android.view.View view) {
+        this.viewRef = new java.lang.ref.WeakReference(view);
+    }
+
+    void setStartDelay(long delay) {
+        android.view.View view = (android.view.View) viewRef.get();
+        if (view != null) {
+            view.animate().setStartDelay(delay);
+        }
+    }
+
+    void setListener(final AnimationSetListener listener) {
+        final android.view.View view = (android.view.View) viewRef.get();
+        if (view == null) {
+            return;
+        }
+        if (listener == null) {
+            view.animate().setListener(null);
+            return;
+        }
+        view.animate().setListener(new android.animation.AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationStart(android.animation.Animator animation) {
+                listener.onAnimationStart(view);
+            }
+
+            @Override
+            public void onAnimationEnd(android.animation.Animator animation) {
+                listener.onAnimationEnd(view);
+            }
+
+            @Override
+            public void onAnimationCancel(android.animation.Animator animation) {
+                listener.onAnimationCancel(view);
+            }
+        });
+    }
+
+    void cancel() {
+        android.view.View view = (android.view.View) viewRef.get();
+        if (view != null) {
+            view.animate().cancel();
+        }
+    }
+}
+
+/** Told when a view animation starts, ends or is cancelled (core's ViewPropertyAnimatorListener). */
+interface AnimationSetListener {
+    void onAnimationStart(android.view.View view);
+
+    void onAnimationEnd(android.view.View view);
+
+    void onAnimationCancel(android.view.View view);
+}
+
+/** Tells a set's listener once when its first animator starts and once when all have ended. */
+final class AnimatorListenerBridge implements AnimationSetListener {
+    final ViewAnimationSet set;
+    private boolean proxyStarted;
+    private int proxyEndCount;
+
+    AnimatorListenerBridge(ViewAnimationSet set) {
+        this.set = set;
+    }
+
+    @Override
+    public void onAnimationStart(android.view.View view) {
+        if (proxyStarted) {
+            return;
+        }
+        proxyStarted = true;
+        if (set.listener != null) {
+            set.listener.onAnimationStart(null);
+        }
+    }
+
+    @Override
+    public void onAnimationEnd(android.view.View view) {
+        if (++proxyEndCount == set.animators.size()) {
+            if (set.listener != null) {
+                set.listener.onAnimationEnd(null);
+            }
+            proxyEndCount = 0;
+            proxyStarted = false;
+            set.started = false;
+        }
+    }
+
+    @Override
+    public void onAnimationCancel(android.view.View view) {}
+}
+
+/** A measured layout: its size, alignment lines, rulers and the placement it commits. */
+interface SnapshotSource {
+    int getRowCount();
+
+    int getColumnCount();
+
+    java.util.Map getAttributes();
+
+    kotlin.jvm.functions.Function1 getContentFactory();
+
+    void commit();
+}
+
+/** Holds the scope a layout places its children in. */
+class SnapshotHolder {
+    SnapshotState snapshotState;
+}
+
+interface SnapshotState {}
+
+/** Kotlin's Lambda: a function object of the given arity. */
+abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    LambdaBase(int arity) {
+        super(arity);
+    }
+}
+
+/** A selectable range's host and the state it writes the applied range to. */
+interface RangeHost {
+    RangeState getState();
+}
+
+final class RangeState {
+    boolean enabled;
+    long from;
+    long to;
+}
+
+/** Where the range callback is read from. */
+final class CallbackHolder {
+    CallbackProvider provider;
+}
+
+interface CallbackProvider {
+    kotlin.jvm.functions.Function1 getCallback();
+}
+
+/** Transition callbacks of a clip-bounds animation. */
+interface TransitionCallbacks {
+    void onTransitionStart(androidx.transition.Transition transition);
+
+    void onTransitionCancel(androidx.transition.Transition transition);
+
+    void onTransitionRestart(androidx.transition.Transition transition);
+
+    void onTransitionUpdate(androidx.transition.Transition transition);
+
+    void onTransitionEnd(androidx.transition.Transition transition);
+
+    void onTransitionPause();
+
+    void onTransitionResume();
+}
+
+final class TransitionIds {
+    private TransitionIds() {}
+
+    static final int transition_clip = R.id.transition_clip;
+}
+
+/** Sets a view's frame without a layout pass. */
+final class ViewBounds {
+    private ViewBounds() {}
+
+    static void setBounds(android.view.View view, int left, int top, int right, int bottom) {
+        view.setLeftTopRightBottom(left, top, right, bottom);
+    }
+}
+
+/** The span-style base a text style config extends. */
+abstract class TextStyleBase {}
+
+/** Owner of a suspending step: runStep is the suspend function a step continuation resumes. */
+abstract class StepOwner {
+    abstract Object runStep(Object argument, kotlin.coroutines.Continuation continuation);
+
+    static Object runStep(StepOwner owner, Object argument, kotlin.coroutines.Continuation continuation) {
+        return owner.runStep(argument, continuation);
+    }
+}
+
+/** The state a step continuation saves across a suspension. */
+interface StepState {}
+
+/** A plain monitor object; the int is its initial state. */
+final class StateLock {
+    final int state;
+
+    StateLock(int state) {
+        this.state = state;
+    }
+}
+
+/** Where a callback queue posts its frame work (the Choreographer). */
+interface FrameScheduler {}
+
+/** A callback queue's post action: takes the queued callbacks under the monitor, then runs them. */
+final class DeferredTask implements Runnable {
+    final CallbackQueue queue;
+    final int kind;
+
+    DeferredTask(CallbackQueue queue, int kind) {
+        this.queue = queue;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        java.util.ArrayList pending;
+        synchronized (queue.monitor) {
+            pending = new java.util.ArrayList(queue.callbacks);
+            queue.callbacks.clear();
+            queue.scheduled = false;
+        }
+        for (Object callback : pending) {
+            ((Runnable) callback).run();
+        }
+    }
+}
+
+/** A node a holder dispatches events to; owner holds what it registered. */
+abstract class Node {
+    boolean isDetached;
+    final java.util.Collection owner = new java.util.ArrayList();
+
+    abstract EventResult onEvent(NodeHolder holder, Object event);
+}
+
+/** What handling an event came to. */
+enum EventResult { HANDLED, IGNORED }
+
+interface PointerState {}
+
+interface PendingState {
+    boolean isAttached();
+}
+
+interface FocusEventState {}

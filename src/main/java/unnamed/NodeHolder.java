@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeHolder {
     public Node node;
     public PointerState pointerState;
@@ -7,7 +9,7 @@ public final class NodeHolder {
     public PendingState pendingState;
 
     public FocusEventState focusEvent;
-    public hk1 callback;
+    public Function2 callback;
     public int index;
 
     public NodeHolder(Node node) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
@@ -10,12 +12,12 @@ public final class LayoutSnapshot implements SnapshotSource {
     public final int columnCount;
     public final int rowCount;
     public final Map attributes;
-    public final ColorCallback contentFactory;
-    public final ColorCallback callback;
+    public final Function1 contentFactory;
+    public final Function1 callback;
     public final SnapshotHolder host;
 
     public LayoutSnapshot(int columnCount, int rowCount, Map attributes,
-                         ColorCallback contentFactory, ColorCallback callback,
+                         Function1 contentFactory, Function1 callback,
                          SnapshotHolder host) {
         this.columnCount = columnCount;
         this.rowCount = rowCount;
@@ -41,7 +43,7 @@ public final class LayoutSnapshot implements SnapshotSource {
     }
 
     @Override
-    public ColorCallback getContentFactory() {
+    public Function1 getContentFactory() {
         return this.contentFactory;
     }
 

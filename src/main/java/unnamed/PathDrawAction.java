@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PathDrawAction implements ActivationCallback {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PathDrawAction implements Function1 {
     public final long color;
     public final float sizeDp;
 

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stores a selected range in the host state and then notifies an optional callback.
  */
-public final class ApplyRangeAction extends LambdaBase implements BorderDirection {
+public final class ApplyRangeAction extends LambdaBase implements Function0 {
     public final RangeHost owner;
     public final long from;
     public final long to;
@@ -25,7 +31,7 @@ public final class ApplyRangeAction extends LambdaBase implements BorderDirectio
         rangeHost.getState().enabled = false;
         rangeHost.getState().from = this.from;
         rangeHost.getState().to = this.to;
-        ActivationCallback callback = this.callbacks.provider.getCallback();
+        Function1 callback = this.callbacks.provider.getCallback();
         // With no registered callback the state still changes; only the notification is skipped.
         if (callback != null) {
             callback.invoke(rangeHost.getState());
