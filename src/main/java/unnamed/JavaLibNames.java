@@ -692,3 +692,24 @@ interface PendingState {
 }
 
 interface FocusEventState {}
+
+/** A coroutine context element's inherited members (CoroutineContext.Element's DefaultImpls). */
+final class ContextHelpers {
+    private ContextHelpers() {}
+
+    static Object fold(kotlin.coroutines.CoroutineContext.Element element, Object initial, kotlin.jvm.functions.Function2 operation) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.fold(element, initial, operation);
+    }
+
+    static kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+}

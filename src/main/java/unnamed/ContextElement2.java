@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContextElement2 implements ScaleContextElement {
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class ContextElement2 implements MotionDurationScale {
     /**
      * Kind 0 gives scale 0; any other kind gives 1.
      */
@@ -27,24 +31,24 @@ public final class ContextElement2 implements ScaleContextElement {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ContextHelpers.get(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         // Every instance uses the same scale key, so adding one to a context replaces the previous
         // one.
-        return ContextKeys.SCALE;
+        return MotionDurationScale.Key;
     }
 
     @Override
-    public final Context minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ContextHelpers.minusKey(this, key);
     }
 
     @Override
-    public final Context plus(Context context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ContextHelpers.plus(this, context);
     }
 }
