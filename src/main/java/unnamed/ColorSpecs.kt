@@ -10,6 +10,9 @@ class ColorFactory(val value: Color) {
         val transparent: Color = Color.Transparent
         /** The gallery's foreground colour (labels, the selected thumbnail's border). */
         val d: Color = Color.White
+        /** Color equality and hash on the packed value. */
+        @JvmStatic fun equalsImpl(first: Long, second: Long): Boolean = first == second
+        @JvmStatic fun hashCodeImpl(packed: Long): Int = packed.hashCode()
     }
 }
 
