@@ -1,0 +1,58 @@
+// Stand-in for GeckoView's GeckoResult (no registry serves GeckoView): a value or error completed
+// once, handed to the consumers given to accept().
+package org.mozilla.geckoview
+
+class GeckoResult<T> {
+    fun interface Consumer<T> {
+        fun accept(value: T?)
+    }
+
+    private var done = false
+    var value: T? = null
+        private set
+    var error: Throwable? = null
+        private set
+    private val onValue = ArrayList<Consumer<T>>()
+    private val onError = ArrayList<Consumer<Throwable>>()
+
+    val isComplete: Boolean get() = synchronized(this) { done }
+
+    fun complete(value: T?) {
+        val consumers = synchronized(this) {
+            check(!done) { "result already completed" }
+            done = true
+            this.value = value
+            onValue.toList()
+        }
+        consumers.forEach { it.accept(value) }
+    }
+
+    fun completeExceptionally(error: Throwable) {
+        val consumers = synchronized(this) {
+            check(!done) { "result already completed" }
+            done = true
+            this.error = error
+            onError.toList()
+        }
+        consumers.forEach { it.accept(error) }
+    }
+
+    fun accept(valueConsumer: Consumer<T>?, errorConsumer: Consumer<Throwable>? = null) {
+        val (v, e, finished) = synchronized(this) {
+            if (!done) {
+                valueConsumer?.let(onValue::add)
+                errorConsumer?.let(onError::add)
+            }
+            Triple(value, error, done)
+        }
+        if (finished) if (e != null) errorConsumer?.accept(e) else valueConsumer?.accept(v)
+    }
+
+    companion object {
+        @JvmStatic
+        fun <T> fromValue(value: T?): GeckoResult<T> = GeckoResult<T>().apply { complete(value) }
+
+        @JvmStatic
+        fun <T> fromException(error: Throwable): GeckoResult<T> = GeckoResult<T>().apply { completeExceptionally(error) }
+    }
+}

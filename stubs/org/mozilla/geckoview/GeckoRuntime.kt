@@ -1,0 +1,70 @@
+// Stand-in for GeckoView's runtime, view, extensions and shared types (no registry serves
+// GeckoView). It renders nothing: it records what is loaded and lets the program's delegates be
+// called as the engine would call them.
+package org.mozilla.geckoview
+
+import android.content.Context
+import android.widget.FrameLayout
+
+class GeckoRuntime private constructor(val context: Context) {
+    val webExtensionController = WebExtensionController()
+
+    companion object {
+        @JvmStatic
+        fun create(context: Context): GeckoRuntime = GeckoRuntime(context.applicationContext)
+    }
+}
+
+/** The view a session draws into; here it only holds the session. */
+class GeckoView(context: Context) : FrameLayout(context) {
+    var session: GeckoSession? = null
+        private set
+
+    fun setSession(session: GeckoSession) {
+        this.session = session
+    }
+
+    fun releaseSession(): GeckoSession? = session.also { session = null }
+}
+
+enum class AllowOrDeny { ALLOW, DENY }
+
+/** A built-in or installed extension, and the messaging types of its native app. */
+class WebExtension(val location: String, val id: String) {
+    interface MessageDelegate {
+        fun onMessage(nativeApp: String, message: Any, sender: MessageSender): GeckoResult<Any>? = null
+        fun onConnect(port: Port) {}
+    }
+
+    class Port(val name: String, val sender: MessageSender)
+
+    class MessageSender(val webExtension: WebExtension, val session: GeckoSession?, val url: String)
+}
+
+/** Installs extensions (runtime) and holds the message delegates set for a session. */
+class WebExtensionController {
+    val installed = ArrayList<WebExtension>()
+    private val delegates = HashMap<Pair<String, String>, WebExtension.MessageDelegate>()
+
+    fun installBuiltIn(location: String): GeckoResult<WebExtension> {
+        val id = location.trimEnd('/').substringAfterLast('/') + "@builtin"
+        return GeckoResult.fromValue(WebExtension(location, id).also(installed::add))
+    }
+
+    fun setMessageDelegate(extension: WebExtension, delegate: WebExtension.MessageDelegate?, nativeApp: String) {
+        if (delegate == null) delegates.remove(extension.id to nativeApp) else delegates[extension.id to nativeApp] = delegate
+    }
+
+    fun getMessageDelegate(extension: WebExtension, nativeApp: String): WebExtension.MessageDelegate? =
+        delegates[extension.id to nativeApp]
+}
+
+/** Autocomplete options offered to a prompt delegate. */
+class Autocomplete {
+    class LoginSaveOption
+    class LoginSelectOption
+    class CreditCardSaveOption
+    class CreditCardSelectOption
+    class AddressSaveOption
+    class AddressSelectOption
+}
