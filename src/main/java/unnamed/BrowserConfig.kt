@@ -121,6 +121,7 @@ data class BrowserConfig(
     val enableKernelDisguise: Boolean = false,           // Master switch for kernel disguise
     val kernelDisguiseLevel: KernelDisguiseLevel = KernelDisguiseLevel.STANDARD,
     val kernelFlavor: KernelFlavor = KernelFlavor.SYSTEM_DEFAULT,
+    val enableGeckoKernel: Boolean = false,              // Show pages through GeckoView instead of the WebView
 
     // Cloudflare compatibility
     val enableCloudflareCompat: Boolean = true,              // Master switch (default enabled)

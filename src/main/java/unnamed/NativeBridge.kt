@@ -103,7 +103,7 @@ class NativeBridge(
         }
     }
 
-    private fun performHttp(url: String, method: String, headersJson: String, body: String): JSONObject {
+    internal fun performHttp(url: String, method: String, headersJson: String, body: String): JSONObject {
         var target = url.toHttpUrlOrNull() ?: return errorJson("BAD_URL", "Not an http(s) URL")
         val firstClass = addressClass(target.host)
         if (!config.privateNetwork && firstClass != AddressClass.PUBLIC) throw BlockedRedirectException("Blocked private address ${target.host}")

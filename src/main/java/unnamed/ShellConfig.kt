@@ -375,6 +375,7 @@ internal fun buildWebViewConfig(config: ShellConfig): BrowserConfig {
     enableKernelDisguise = source.enableKernelDisguise,
     kernelDisguiseLevel = kernelDisguiseLevel,
     kernelFlavor = kernelFlavor,
+    enableGeckoKernel = source.enableGeckoKernel,
     enableCloudflareCompat = source.enableCloudflareCompat,
     cloudflareCompatMode = cloudflareCompatMode,
     mixedContentMode = mixedContentMode,

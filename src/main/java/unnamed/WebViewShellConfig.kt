@@ -164,6 +164,8 @@ data class WebViewShellConfig(
     val kernelDisguiseLevel: String = "strong",
     @SerializedName("kernelFlavor")
     val kernelFlavor: String = "chrome",
+    @SerializedName("enableGeckoKernel")
+    val enableGeckoKernel: Boolean = false,
     // 图片修复
     @SerializedName("enableImageRepair")
     val enableImageRepair: Boolean = false,

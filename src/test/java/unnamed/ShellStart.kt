@@ -41,6 +41,8 @@ class ShellStart {
             println("JavaScript:  ${webView.settings.javaScriptEnabled}")
         } else {
             println("WebView:     none")
+            host?.root?.let { root -> (0 until root.childCount).map(root::getChildAt).filterIsInstance<org.mozilla.geckoview.GeckoView>().firstOrNull() }
+                ?.let { println("GeckoView:   session loaded ${it.session?.loadedUris}") }
         }
         println("title:       ${activity.title}")
         ShadowToast.getTextOfLatestToast()?.let { println("toast:       $it") }

@@ -36,6 +36,14 @@ class GeckoSession {
         loadedUris.lastOrNull()?.let(loadedUris::add)
     }
 
+    /** Steps taken back in the session's history. */
+    var backSteps = 0
+        private set
+
+    fun goBack() {
+        backSteps++
+    }
+
     interface PromptDelegate {
         /** What a prompt was answered with: the prompt and the value given (null when dismissed). */
         class PromptResponse(val prompt: BasePrompt, val value: Any?)
@@ -95,6 +103,14 @@ class GeckoSession {
 
         class DateTimePrompt(title: String?, val type: Int, val defaultValue: String?, val minValue: String?, val maxValue: String?) :
             BasePrompt(title) {
+            object Type {
+                const val DATE = 1
+                const val MONTH = 2
+                const val WEEK = 3
+                const val TIME = 4
+                const val DATETIME_LOCAL = 5
+            }
+
             fun confirm(value: String): PromptResponse = respond(value)
         }
 

@@ -4,6 +4,9 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
+import android.content.pm.PackageManager
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -33,6 +36,7 @@ import unnamed.BrowserConfig
 import unnamed.ComponentCallbacksDisposable
 import unnamed.ConsoleLogEntry
 import unnamed.EmbeddedShellPlugin
+import unnamed.GeckoViewEngine
 import unnamed.ShareItemStore
 import unnamed.ShareQueue
 import unnamed.renderShareMenu
@@ -65,6 +69,9 @@ class ShellActivity : ComponentActivity() {
     private val webViewGeneration = mutableStateOf(0)
     private var colorSampler: ScrollColorSampler? = null
     private var paused = false
+    /** The engine's file prompt waiting for the chooser, and its permission request waiting for the user. */
+    private var pendingFiles: ValueCallback<Array<Uri>?>? = null
+    private var pendingPermissions: ((Boolean) -> Unit)? = null
 
     /** WebView states saved when memory pressure tore the WebView down, by site id ("" for one site). */
     private val savedWebStates = HashMap<String, Bundle>()
@@ -87,9 +94,10 @@ class ShellActivity : ComponentActivity() {
             return
         }
         val browserConfig = buildWebViewConfig(config)
-        val webHost = WtaWebViewHost()
+        // The config's enableGeckoKernel shows the page through GeckoView instead of the WebView.
+        val webHost = if (browserConfig.enableGeckoKernel) GeckoViewEngine() else WtaWebViewHost()
         host = webHost
-        webHost.plugins = config.embeddedPlugins.mapNotNull { json ->
+        if (webHost is WtaWebViewHost) webHost.plugins = config.embeddedPlugins.mapNotNull { json ->
             runCatching { com.google.gson.Gson().fromJson(json, EmbeddedShellPlugin::class.java).toResolved() }
                 .onFailure { AppLog.w(TAG, "embedded plugin skipped", it) }.getOrNull()
         }
@@ -131,6 +139,18 @@ class ShellActivity : ComponentActivity() {
                 override fun onLongPress(url: String, isImage: Boolean, x: Float, y: Float) {
                     longPress = Triple(ShareQueue.MenuContent(url, isImage), x, y)
                 }
+                override fun onShowFileChooser(filePathCallback: ValueCallback<Array<Uri>?>, params: WebChromeClient.FileChooserParams): Boolean {
+                    pendingFiles?.onReceiveValue(null)
+                    pendingFiles = filePathCallback
+                    return runCatching { startActivityForResult(params.createIntent(), FILE_CHOOSER_REQUEST) }
+                        .onFailure { pendingFiles = null; AppLog.w(TAG, "no file chooser", it) }.isSuccess
+                }
+                override fun onPermissionRequest(permissions: Array<String>, onResult: (Boolean) -> Unit) {
+                    val missing = permissions.filter { checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
+                    if (missing.isEmpty()) return onResult(true)
+                    pendingPermissions = onResult
+                    requestPermissions(missing.toTypedArray(), PERMISSION_REQUEST)
+                }
             }
         }
         DisposableEffect(Unit) {
@@ -144,12 +164,14 @@ class ShellActivity : ComponentActivity() {
                     key(webViewGeneration.value) { AndroidView(
                         factory = { context ->
                             webHost.createView(context, browserConfig, callback).also { view ->
-                                val wv = view as WtaWebView
+                                val wv = view as? WtaWebView
                                 host = webHost
-                                webViewRef.value = wv
-                                browserSurfaceRef.value = WebViewBrowserSurface(wv)
-                                webViewManager.add(wv)
-                                if (pageColor) colorSampler = ScrollColorSampler(wv, ::applyPageColor)
+                                if (wv != null) {
+                                    webViewRef.value = wv
+                                    browserSurfaceRef.value = WebViewBrowserSurface(wv)
+                                    webViewManager.add(wv)
+                                    if (pageColor) colorSampler = ScrollColorSampler(wv, ::applyPageColor)
+                                }
                                 val state = savedWebStates.remove((view as? WtaWebView)?.siteId ?: "")
                                 if (state != null) (view as WtaWebView).restoreState(state) else webHost.loadUrl(targetUrl)
                             }
@@ -193,6 +215,23 @@ class ShellActivity : ComponentActivity() {
         runCatching { window.statusBarColor = Color.parseColor(top) }
     }
 
+    /** The picked files (one, or several as clip data) go to the page's waiting file prompt; none cancels it. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != FILE_CHOOSER_REQUEST) return
+        val picked = if (resultCode != RESULT_OK || data == null) null else
+            data.clipData?.let { clip -> Array(clip.itemCount) { clip.getItemAt(it).uri } } ?: data.data?.let { arrayOf(it) }
+        pendingFiles?.onReceiveValue(picked)
+        pendingFiles = null
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode != PERMISSION_REQUEST) return
+        pendingPermissions?.invoke(grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED })
+        pendingPermissions = null
+    }
+
     /** Drops the surface whose WebView memory pressure destroyed. */
     fun releaseSurface() {
         host = null
@@ -230,6 +269,8 @@ class ShellActivity : ComponentActivity() {
 
     companion object {
         private const val TAG = "ShellActivity"
+        private const val FILE_CHOOSER_REQUEST = 4101
+        private const val PERMISSION_REQUEST = 4102
 
         /** App types whose shell screens are not joined to this start yet. */
         private val OTHER_SHELLS = setOf(

@@ -8,7 +8,7 @@ import org.mozilla.geckoview.GeckoSession
 
 // Materializes the picked files off the main thread (falling back to the original
 // URIs on failure), then confirms the prompt with them.
-private suspend fun deliverPickedFiles(
+internal suspend fun deliverPickedFiles(
     uris: Array<Uri>,
     prompt: GeckoSession.PromptDelegate.FilePrompt,
     finish: (GeckoSession.PromptDelegate.PromptResponse) -> Unit,

@@ -54,6 +54,6 @@ internal class PermissionDelegate(
         audio: Array<out GeckoSession.PermissionDelegate.MediaSource>?,
         callback: GeckoSession.PermissionDelegate.MediaCallback,
     ) {
-        callback.grant(video?.first(), audio?.first())
+        callback.grant(video?.firstOrNull(), audio?.firstOrNull())
     }
 }

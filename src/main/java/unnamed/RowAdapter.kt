@@ -12,7 +12,7 @@ import android.widget.TextView
  * Adapter for a flat list of tree rows; rows whose enabled flag is false cannot be selected or
  * clicked.
  */
-private class RowAdapter(
+internal class RowAdapter(
     context: Context,
     private val rows: List<OptionTree.Item>,
     private val multi: Boolean,

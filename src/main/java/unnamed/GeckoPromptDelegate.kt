@@ -43,7 +43,7 @@ class GeckoPromptDelegate(
         val result = GeckoResult<GeckoSession.PromptDelegate.PromptResponse>()
         // Dialogs must be built on the UI thread. The result is returned now and completed later
         // from the dialog's listeners.
-        activity.runOnUiThread { showAlertPrompt(activity, prompt, result) }
+        activity.runOnUiThread { showAlertDialog(activity, prompt, result) }
         return result
     }
 
@@ -56,7 +56,7 @@ class GeckoPromptDelegate(
             return GeckoResult.fromValue(prompt.dismiss())
         }
         val result = GeckoResult<GeckoSession.PromptDelegate.PromptResponse>()
-        activity.runOnUiThread { showTextPrompt(activity, prompt, result) }
+        activity.runOnUiThread { showTextDialog(activity, prompt, result) }
         return result
     }
 
@@ -69,7 +69,7 @@ class GeckoPromptDelegate(
             return GeckoResult.fromValue(prompt.dismiss())
         }
         val result = GeckoResult<GeckoSession.PromptDelegate.PromptResponse>()
-        activity.runOnUiThread { showBeforeUnloadPrompt(activity, prompt, result) }
+        activity.runOnUiThread { showBeforeUnloadDialog(activity, prompt, result) }
         return result
     }
 
@@ -256,7 +256,7 @@ class GeckoPromptDelegate(
             return GeckoResult.fromValue(prompt.dismiss())
         }
         val result = GeckoResult<GeckoSession.PromptDelegate.PromptResponse>()
-        activity.runOnUiThread { showRepostConfirmPrompt(activity, result, prompt) }
+        activity.runOnUiThread { showRepostConfirmDialog(activity, result, prompt) }
         return result
     }
 
@@ -271,7 +271,7 @@ class GeckoPromptDelegate(
             return GeckoResult.fromValue(prompt.confirm(GeckoSession.PromptDelegate.ButtonPrompt.Type.NEGATIVE))
         }
         val result = GeckoResult<GeckoSession.PromptDelegate.PromptResponse>()
-        activity.runOnUiThread { showButtonPrompt(activity, prompt, result) }
+        activity.runOnUiThread { showButtonDialog(activity, prompt, result) }
         return result
     }
 
@@ -280,7 +280,7 @@ class GeckoPromptDelegate(
         prompt: GeckoSession.PromptDelegate.SharePrompt
     ): GeckoResult<GeckoSession.PromptDelegate.PromptResponse> {
         // While the share bridge is off, the request is dismissed rather than reported as shared.
-        val enabled = config.enableShareBridge2
+        val enabled = config.enableShareBridge
         if (!enabled) {
             return GeckoResult.fromValue(prompt.dismiss())
         }
@@ -312,13 +312,13 @@ class GeckoPromptDelegate(
         }
 
         val result = GeckoResult<GeckoSession.PromptDelegate.PromptResponse>()
-        activity.runOnUiThread { showCertificateRequest(activity, request, result) }
+        activity.runOnUiThread { showCertificateRequestDialog(activity, request, result) }
         return result
     }
 
     companion object {
         @JvmStatic
-        private fun showAlertPrompt(
+        fun showAlertDialog(
             activity: Activity,
             prompt: GeckoSession.PromptDelegate.AlertPrompt,
             result: GeckoResult<GeckoSession.PromptDelegate.PromptResponse>
@@ -344,7 +344,7 @@ class GeckoPromptDelegate(
         }
 
         @JvmStatic
-        private fun showTextPrompt(
+        fun showTextDialog(
             activity: Activity,
             prompt: GeckoSession.PromptDelegate.TextPrompt,
             result: GeckoResult<GeckoSession.PromptDelegate.PromptResponse>
@@ -384,7 +384,7 @@ class GeckoPromptDelegate(
         }
 
         @JvmStatic
-        private fun showBeforeUnloadPrompt(
+        fun showBeforeUnloadDialog(
             activity: Activity,
             prompt: GeckoSession.PromptDelegate.BeforeUnloadPrompt,
             result: GeckoResult<GeckoSession.PromptDelegate.PromptResponse>
@@ -569,7 +569,7 @@ class GeckoPromptDelegate(
         }
 
         @JvmStatic
-        private fun showRepostConfirmPrompt(
+        fun showRepostConfirmDialog(
             activity: Activity,
             result: GeckoResult<GeckoSession.PromptDelegate.PromptResponse>,
             prompt: GeckoSession.PromptDelegate.RepostConfirmPrompt
@@ -599,7 +599,7 @@ class GeckoPromptDelegate(
         }
 
         @JvmStatic
-        private fun showButtonPrompt(
+        fun showButtonDialog(
             activity: Activity,
             prompt: GeckoSession.PromptDelegate.ButtonPrompt,
             result: GeckoResult<GeckoSession.PromptDelegate.PromptResponse>
@@ -627,7 +627,7 @@ class GeckoPromptDelegate(
         }
 
         @JvmStatic
-        private fun finishFilePrompt(
+        fun finishFilePrompt(
             done: FlagRef,
             result: GeckoResult<GeckoSession.PromptDelegate.PromptResponse>,
             response: GeckoSession.PromptDelegate.PromptResponse
@@ -641,7 +641,7 @@ class GeckoPromptDelegate(
         }
 
         @JvmStatic
-        private fun showCertificateRequest(
+        fun showCertificateRequestDialog(
             activity: Activity,
             request: GeckoSession.PromptDelegate.CertificateRequest,
             result: GeckoResult<GeckoSession.PromptDelegate.PromptResponse>

@@ -1,6 +1,10 @@
 package unnamed
 
 import org.json.JSONObject
+import unnamed.GeckoViewEngine.Companion.bridges
+import unnamed.GeckoViewEngine.Companion.dispatchGeckoNativeHttp
+import unnamed.GeckoViewEngine.Companion.errorResponse
+import unnamed.GeckoViewEngine.Companion.nativeDispatcher
 import org.mozilla.geckoview.GeckoResult
 import org.mozilla.geckoview.WebExtension
 

@@ -16,7 +16,7 @@ data class GeckoConfig(
     val startUrl: String = "",
     val javaScriptEnabled: Boolean = true,
     val domStorageEnabled: Boolean = true,
-    val mixedContentMode: MixedContentMode = MixedContentMode.NEVER_ALLOW,
+    val mixedContentMode: MixedContentMode = MixedContentMode.NEVER,
     val allowMixedContent: Boolean = false,
     val enablePrivateNetworkBridge: Boolean,
     val privateNetworkScope: PrivateNetworkScope,
@@ -24,7 +24,7 @@ data class GeckoConfig(
     val databaseEnabled: Boolean = true,
 
     val javaScriptCanOpenWindows: Boolean = true,
-    val jsOpenWindowsPolicy: JsOpenWindowsPolicy = JsOpenWindowsPolicy.OPEN_IN_APP,
+    val jsOpenWindowsPolicy: JsOpenWindowsPolicy = JsOpenWindowsPolicy.ALLOW,
 
     val desktopMode: Boolean = false,
 
@@ -76,7 +76,7 @@ data class GeckoConfig(
 
     val injectScripts: List<InjectScript> = emptyList(),
 
-    val newWindowBehavior: NewWindowBehavior = NewWindowBehavior.SAME_TAB,
+    val newWindowBehavior: NewWindowBehavior = NewWindowBehavior.SAME_WINDOW,
     val enablePaymentSchemes: Boolean,
 
     val openExternalLinks: Boolean = false,
@@ -93,7 +93,7 @@ data class GeckoConfig(
     val enableCorsBypass: Boolean,
 
     val acceptThirdPartyCookies: Boolean = true,
-    val thirdPartyCookieMode: ThirdPartyCookieMode = ThirdPartyCookieMode.ALWAYS_ALLOW,
+    val thirdPartyCookieMode: ThirdPartyCookieMode = ThirdPartyCookieMode.ALL,
 
     val enableNotificationPolyfill: Boolean = false,
     val enableOrientationPolyfill: Boolean = false,
@@ -110,14 +110,14 @@ data class GeckoConfig(
 
     val fullscreenVideoOrientation: FullscreenVideoOrientation = FullscreenVideoOrientation.AUTO_RESTORE,
 
-    val statusBarColorMode: StatusBarColorMode = StatusBarColorMode.LIGHT,
+    val statusBarColorMode: StatusBarColorMode = StatusBarColorMode.TRANSPARENT,
     val statusBarColor: String? = null,
     val statusBarDarkIcons: Boolean? = null,
     val statusBarBackgroundType: StatusBarBackgroundType = StatusBarBackgroundType.COLOR,
     val statusBarBackgroundImage: String? = null,
     val statusBarBackgroundAlpha: Float = 1.0f,
 
-    val statusBarColorModeDark: StatusBarColorMode = StatusBarColorMode.DARK,
+    val statusBarColorModeDark: StatusBarColorMode = StatusBarColorMode.TRANSPARENT,
     val statusBarColorDark: String? = null,
     val statusBarDarkIconsDark: Boolean? = null,
     val statusBarBackgroundTypeDark: StatusBarBackgroundType = StatusBarBackgroundType.COLOR,
@@ -128,7 +128,7 @@ data class GeckoConfig(
     val firstLongPressTrusted: Boolean = true,
     val disableOnEditorActionKeys: Boolean = false,
     val longPressMenuEnabled: Boolean = true,
-    val longPressMenuStyle: LongPressMenuStyle = LongPressMenuStyle.BOTTOM_SHEET,
+    val longPressMenuStyle: LongPressMenuStyle = LongPressMenuStyle.FULL,
     val enableCookiePersistence: Boolean = true,
     val cacheMode: CacheMode = CacheMode.DEFAULT,
     val jsMemoryLimit: JsMemoryLimit = JsMemoryLimit.NORMAL,
@@ -160,7 +160,7 @@ data class GeckoConfig(
     val toolbarShowFind: Boolean = true,
 
     val downloadEnabled: Boolean,
-    val downloadLocationMode: DownloadLocationMode = DownloadLocationMode.DEFAULT,
+    val downloadLocationMode: DownloadLocationMode = DownloadLocationMode.SYSTEM_DOWNLOAD,
     val customDownloadDirUri: String? = null,
     val enableBlobDownloadInterception: Boolean,
 
@@ -183,9 +183,9 @@ data class GeckoConfig(
     val screenAwakeMode: ScreenAwakeMode = ScreenAwakeMode.SYSTEM,
     val screenAwakeTimeoutMinutes: Int = 0,
     val geolocationEnabled: Boolean = false,
-    val geolocationAccuracy: GeolocationAccuracy = GeolocationAccuracy.HIGH_ACCURACY,
+    val geolocationAccuracy: GeolocationAccuracy = GeolocationAccuracy.FINE,
     val geolocationPolicy: GeolocationPolicy = GeolocationPolicy.ASK,
-    val swipeRefreshZone: SwipeRefreshZone = SwipeRefreshZone.EDGES,
+    val swipeRefreshZone: SwipeRefreshZone = SwipeRefreshZone.TOP_EDGE,
     val hideAppDockOnDismiss: Boolean = false,
     val screenBrightness: Int = -1,
     val clientCertificateAuthEnabled: Boolean = false,

@@ -1,0 +1,128 @@
+package unnamed
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.EditText
+import com.webtoapp.ui.shell.ShellActivity
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import androidx.activity.compose.ComposeHost
+import org.mozilla.geckoview.GeckoSession
+import org.mozilla.geckoview.GeckoSession.PromptDelegate.AlertPrompt
+import org.mozilla.geckoview.GeckoSession.PromptDelegate.FilePrompt
+import org.mozilla.geckoview.GeckoSession.PromptDelegate.TextPrompt
+import org.mozilla.geckoview.GeckoView
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class GeckoViewEngineTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun shownSession(activity: ShellActivity): GeckoSession {
+        val root = ComposeHost.of(activity)!!.root
+        val view = (0 until root.childCount).map(root::getChildAt).filterIsInstance<GeckoView>().single()
+        return view.session!!
+    }
+
+    @Test
+    fun geckoConfigLoadsItsTargetThroughTheEngineInsteadOfTheWebView() {
+        val activity = ShellActivityTest.launchShell()
+        assertEquals(null, ShellActivityTest.shownWebView(activity))
+        assertEquals(listOf("http://localhost:8080/gecko"), shownSession(activity).loadedUris)
+    }
+
+    @Test
+    fun alertAndTextPromptsAreAnsweredThroughTheShellsDialogs() {
+        val activity = ShellActivityTest.launchShell()
+        val session = shownSession(activity)
+        val alert = session.promptDelegate!!.onAlertPrompt(session, AlertPrompt("Note", "saved"))!!
+        idle()
+        val alertDialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("saved", shadowOf(alertDialog).message)
+        alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertTrue(alert.isComplete)
+
+        val text = session.promptDelegate!!.onTextPrompt(session, TextPrompt("Name", "your name?", "anon"))!!
+        idle()
+        val textDialog = ShadowAlertDialog.getLatestAlertDialog()
+        val input = ((textDialog.findViewById<android.view.ViewGroup>(android.R.id.custom)) as android.view.ViewGroup).let { firstEditText(it) }!!
+        assertEquals("anon", input.text.toString())
+        input.setText("Ada")
+        textDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("Ada", text.value!!.value)
+    }
+
+    @Test
+    fun filePromptGetsThePickedFileCopiedForTheEngine() {
+        val activity = ShellActivityTest.launchShell()
+        val session = shownSession(activity)
+        val picked = File(activity.cacheDir, "picked.txt").apply { writeText("upload me") }
+        val result = session.promptDelegate!!.onFilePrompt(
+            session, FilePrompt("Pick", FilePrompt.Type.SINGLE, arrayOf("text/plain"), FilePrompt.Capture.NONE),
+        )!!
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.action)
+        assertEquals("text/plain", chooser.intent.type)
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        waitFor { result.isComplete }
+        val delivered = (result.value!!.value as List<*>).single() as Uri
+        assertEquals("upload me", File(delivered.path!!).readText())
+        assertEquals(File(activity.cacheDir, "gecko_uploads"), File(delivered.path!!).parentFile)
+    }
+
+    @Test
+    fun windowOpenShowsAPopupThatThePageCanClose() {
+        val activity = ShellActivityTest.launchShell()
+        val session = shownSession(activity)
+        val popup = session.navigationDelegate!!.onNewSession(session, "http://localhost:8080/popup")!!.value!!
+        popup.open(GeckoViewEngine.runtime(activity))
+        popup.loadUri("http://localhost:8080/popup")
+        popup.progressDelegate!!.onPageStart(popup, "http://localhost:8080/popup")
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        popup.contentDelegate!!.onCloseRequest(popup)
+        assertFalse(dialog.isShowing)
+        assertFalse(popup.isOpen)
+    }
+
+    private fun firstEditText(v: android.view.View): EditText? = when (v) {
+        is EditText -> v
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { firstEditText(v.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun packConfig() = ShellAssets.useConfig(
+            """{"appType":"WEB","targetUrl":"http://localhost:8080/gecko",
+               "webViewConfig":{"enableGeckoKernel":true,"enableShareBridge":true,"newWindowBehavior":"POPUP_WINDOW"}}"""
+        )
+
+        @AfterClass @JvmStatic
+        fun restore() = ShellAssets.restore()
+    }
+}
