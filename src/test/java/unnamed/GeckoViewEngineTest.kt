@@ -86,6 +86,53 @@ class GeckoViewEngineTest {
     }
 
     @Test
+    fun androidPermissionsGoThroughTheShellAndAnEmptyMediaListGrantsNoSource() {
+        val activity = ShellActivityTest.launchShell()
+        val session = shownSession(activity)
+        val answers = ArrayList<String>()
+        val cb = object : GeckoSession.PermissionDelegate.Callback {
+            override fun grant() { answers += "grant" }
+            override fun reject() { answers += "reject" }
+        }
+        session.permissionDelegate!!.onAndroidPermissionsRequest(session, arrayOf(android.Manifest.permission.CAMERA), cb)
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        assertEquals(listOf("reject"), answers)
+
+        val media = object : GeckoSession.PermissionDelegate.MediaCallback {
+            override fun grant(video: GeckoSession.PermissionDelegate.MediaSource?, audio: GeckoSession.PermissionDelegate.MediaSource?) {
+                answers += "media $video $audio"
+            }
+            override fun reject() { answers += "media reject" }
+        }
+        session.permissionDelegate!!.onMediaPermissionRequest(session, "http://localhost:8080/gecko", emptyArray(), emptyArray(), media)
+        assertEquals("media null null", answers.last())
+    }
+
+    @Test
+    fun nativeBridgeMessageAnswersScopeAndFetchesOnTheNativeSide() {
+        val activity = ShellActivityTest.launchShell()
+        val session = shownSession(activity)
+        val ext = GeckoViewEngine.runtime(activity).webExtensionController.installed.first { it.location == GeckoViewEngine.NATIVE_LOCATION }
+        val delegate = session.webExtensionController.getMessageDelegate(ext, GeckoViewEngine.NATIVE_APP)!!
+        val sender = org.mozilla.geckoview.WebExtension.MessageSender(ext, session, "http://localhost:8080/gecko")
+        val scope = delegate.onMessage(GeckoViewEngine.NATIVE_APP, """{"op":"scope"}""", sender)!!
+        assertEquals("LOCAL_ONLY", org.json.JSONObject(scope.value as String).getString("scope"))
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/x") { ex -> ex.sendResponseHeaders(200, 4); ex.responseBody.use { it.write("pong".toByteArray()) } }
+            start()
+        }
+        try {
+            val fetch = delegate.onMessage(GeckoViewEngine.NATIVE_APP, """{"op":"http","url":"http://127.0.0.1:${server.address.port}/x"}""", sender)!!
+            waitFor { fetch.isComplete }
+            assertEquals(fetch.value.toString(), "pong", org.json.JSONObject(fetch.value as String).optString("body"))
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
     fun windowOpenShowsAPopupThatThePageCanClose() {
         val activity = ShellActivityTest.launchShell()
         val session = shownSession(activity)
@@ -119,7 +166,7 @@ class GeckoViewEngineTest {
         @BeforeClass @JvmStatic
         fun packConfig() = ShellAssets.useConfig(
             """{"appType":"WEB","targetUrl":"http://localhost:8080/gecko",
-               "webViewConfig":{"enableGeckoKernel":true,"enableShareBridge":true,"newWindowBehavior":"POPUP_WINDOW"}}"""
+               "webViewConfig":{"enableGeckoKernel":true,"enableShareBridge":true,"enableNativeBridge":true,"nativeBridgePrivateNetwork":true,"newWindowBehavior":"POPUP_WINDOW"}}"""
         )
 
         @AfterClass @JvmStatic
