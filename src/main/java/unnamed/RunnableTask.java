@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A plain task that BackgroundLoadTask runs as it is. */
+public interface RunnableTask extends Runnable {
+}
