@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 import android.media.MediaPlayer;
 
 public final class CompletionListener implements MediaPlayer.OnCompletionListener {
-    public final BorderDirection target;
-    public final ObservedValue state;
+    public final Function0 target;
+    public final MutableState state;
     public final int kind;
 
-    public CompletionListener(BorderDirection borderDirection, ObservedValue observedValue, int i) {
+    public CompletionListener(Function0 borderDirection, MutableState observedValue, int i) {
         this.kind = i;
         this.target = borderDirection;
         this.state = observedValue;
