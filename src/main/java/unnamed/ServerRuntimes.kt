@@ -135,14 +135,20 @@ class WordPressPhpRuntime(context: Context) : PhpRuntime(context) {
     }
 }
 
-/** Runs a Python app's entry script with python3 (PYTHONPATH takes the app's .pypackages). */
+/**
+ * Runs a Python app's entry script: with the runtime PythonDependencyManager installed (through its
+ * musl linker) when it is ready, else with python3 (PYTHONPATH takes the app's .pypackages).
+ */
 class PythonRuntime(context: Context) : ProcessRuntime(context, "PythonRuntime") {
     fun startApp(appDir: File, entryFile: String, env: Map<String, String>): LocalServer {
-        val python = findInterpreter(context, "python3", "python") ?: throw IllegalStateException("Python runtime not found")
+        val installed = PythonEnvironmentChecker.isRuntimeReady(context)
+        val python = if (installed) listOf(muslLinkerPath(context)!!, pythonPath(context))
+            else listOf((findInterpreter(context, "python3", "python") ?: throw IllegalStateException("Python runtime not found")).absolutePath)
         val entry = entryFile.removePrefix("/").ifBlank { "app.py" }
         val packages = File(appDir, ".pypackages")
-        val fullEnv = if (packages.isDirectory) env + ("PYTHONPATH" to packages.absolutePath) else env
-        return launch(listOf(python.absolutePath, "-u", entry), appDir, fullEnv, PortManager.freePort())
+        val baseEnv = if (installed) pythonEnv(context, libraryPath(context)) + env else env
+        val fullEnv = if (packages.isDirectory) baseEnv + ("PYTHONPATH" to packages.absolutePath) else baseEnv
+        return launch(python + listOf("-u", entry), appDir, fullEnv, PortManager.freePort())
     }
 }
 

@@ -525,6 +525,9 @@ fun PythonAppShellMode(
                 )
                 val siteDir = findSiteRoot(siteRoot)
                 AppLog.info("PythonAppShellMode", "Site dir: ${siteDir.absolutePath}, entry: ${config.pythonEntryFile}, env keys: ${env.keys}")
+                PythonDependencyManager.init(context.applicationContext)
+                if (!PythonEnvironmentChecker.isRuntimeReady(context)) PythonDependencyManager.downloadPythonRuntime(context)
+                PythonDependencyManager.installRequirements(context, siteDir, env) { AppLog.info("PythonAppShellMode", it) }
                 // waitUntilReady runs on the IO thread, so the spinner keeps showing while it
                 // waits.
                 val baseUrl = pythonRuntime.startApp(siteDir, config.pythonEntryFile, env).waitUntilReady().baseUrl

@@ -20,6 +20,7 @@ object PythonDependencyManager {
     private val downloadInProgress = AtomicBoolean(false)
 
     private lateinit var appContext: Context
+    @get:JvmName("currentMirrorRegion")
     private val mirrorRegion: MirrorRegion get() = PythonStoreService.getMirrorRegion(appContext)
 
     private val _runtimeReady = MutableStateFlow(false)
@@ -141,8 +142,8 @@ object PythonDependencyManager {
                     MirrorRegion.GLOBAL -> globalLinker(abi)
                 }
 
-                // Only one missing piece is installed per call: a missing Python is installed
-                // first, and the linker is handled only when Python is already present.
+                // A missing Python is installed with its linker; the linker alone is installed
+                // when only it is missing.
                 val ok = when {
                     !hasPython -> installPython(context, dlUrl, abi)
                     !hasMusl -> {
@@ -197,9 +198,8 @@ object PythonDependencyManager {
         extraEnv: Map<String, String> = emptyMap(),
         onOutput: ((String) -> Unit)? = null
     ): Boolean = withContext(Dispatchers.IO) {
-        // Stops only when both the interpreter and the library are missing; either one alone is
-        // enough to continue.
-        if (!PythonEnvironmentChecker.isPythonAvailable(context) &&
+        // Stops when the interpreter or the library is missing; pip needs both.
+        if (!PythonEnvironmentChecker.isPythonAvailable(context) ||
             !PythonEnvironmentChecker.isLibraryAvailable(context)) {
             val msg = PythonEnvironmentChecker.describeMissing("Python")
             AppLog.logWarn("PythonDependencyManager", msg)
