@@ -1,0 +1,33 @@
+package unnamed
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A frontend project's build output (dist/) is served by the program's own static server. */
+@RunWith(RobolectricTestRunner::class)
+class FrontendShellTest {
+    @Test
+    fun builtSiteIsServedFromItsDistFolder() {
+        val controller = ServerShells.launch()
+        val url = ServerShells.loadedUrl(ServerShells.awaitWebView(controller.get()))
+        assertTrue(url, url.startsWith("http://127.0.0.1:"))
+        assertEquals("<p>built</p>", ServerShells.fetch(url))
+        controller.pause().stop().destroy()
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun packConfig() = ShellAssets.useConfig(
+            """{"appType":"FRONTEND","packageName":"test.frontend"}""",
+            mapOf("html/dist/index.html" to "<p>built</p>".toByteArray(), "html/package.json" to "{}".toByteArray()),
+        )
+
+        @AfterClass @JvmStatic
+        fun restore() = ShellAssets.restore()
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class GoAppShellTest {
+    @Test
+    fun goAppRunsAndAnswersOverLoopback() {
+        val controller = ServerShells.launch()
+        val url = ServerShells.loadedUrl(ServerShells.awaitWebView(controller.get(), 120_000))
+        assertEquals("go: /index.html", ServerShells.fetch(url))
+        controller.pause().stop().destroy()
+    }
+
+    companion object {
+        private const val APP = """package main
+
+import (
+	"net/http"
+	"os"
+)
+
+func main() {
+	http.HandleFunc("/", func(w http.ResponseWriter, r *http.Request) { w.Write([]byte("go: " + r.URL.Path)) })
+	http.ListenAndServe("127.0.0.1:"+os.Getenv("PORT"), nil)
+}
+"""
+
+        @BeforeClass @JvmStatic
+        fun packConfig() = ShellAssets.useConfig(
+            """{"appType":"GO_APP","packageName":"test.go"}""",
+            mapOf("go_app/main.go" to APP.toByteArray()),
+        )
+
+        @AfterClass @JvmStatic
+        fun restore() = ShellAssets.restore()
+    }
+}
