@@ -427,4 +427,8 @@ data class WebViewShellConfig(
     val dnsMode: String = "none",
     @SerializedName("dnsConfig")
     val dnsConfig: DnsShellConfig = DnsShellConfig(),
+    @SerializedName("splashDurationSeconds")
+    val splashDurationSeconds: Int = 0,
+    @SerializedName("splashCountdownEnabled")
+    val splashCountdownEnabled: Boolean = true,
 )

@@ -128,12 +128,52 @@ class BridgeTest {
         }
     }
 
+    @Test
+    fun textSharedIntoTheAppReachesThePageAndIsConsumed() {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "shared words")
+        val activity = org.robolectric.Robolectric.buildActivity(com.webtoapp.ui.shell.ShellActivity::class.java, send).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = ShellActivityTest.shownWebView(activity)!!
+        shadowOf(page).webViewClient.onPageFinished(page, "http://localhost:8080/app/")
+        val id = org.json.JSONArray(shadowOf(page).lastEvaluatedJavascript.substringAfter("window.__wtaShareInbox=").removeSuffix(";")).getString(0)
+        val inbox = shadowOf(page).getJavascriptInterface(WtaWebViewHost.SHARE_INBOX_INTERFACE) as ShareInboxBridge
+        assertEquals("text/plain", inbox.payloadMime(id))
+        assertEquals("shared words", String(Base64.decode(inbox.readChunk(id, 0, 64), Base64.NO_WRAP)))
+        inbox.consume("[\"$id\"]")
+        waitFor("consumed") { inbox.payloadMime(id).isEmpty() }
+    }
+
+    @Test
+    fun longPressOnALinkOpensTheMenuWhoseShareSendsTheLink() {
+        val activity = ShellActivityTest.launchShell()
+        val page = ShellActivityTest.shownWebView(activity)!!
+        shadowOf(page).setHitTestResult(org.robolectric.shadows.ShadowWebView.createHitTestResult(android.webkit.WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://example.org/pressed"))
+        assertTrue(shadowOf(page as android.view.View).onLongClickListener.onLongClick(page))
+        ShellNodes.settle()
+        assertTrue(ShellNodes.has(activity, "https://example.org/pressed"))
+        val share = ShellNodes.nodes(activity).first { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config && it.children.isEmpty() && it.boundsInRoot.width < 200 }
+        share.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        ShellNodes.settle()
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://example.org/pressed", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        assertFalse(ShellNodes.has(activity, "https://example.org/pressed"))
+    }
+
+    @Test
+    fun googleSignInReportsFailureToThePage() {
+        bridge<NativeBridge>(NativeBridge.JS_INTERFACE).googleSignIn("g-1", "http://localhost:8080")
+        waitFor("sign-in reply") { shadowOf(webView).lastEvaluatedJavascript?.contains("g-1") == true }
+        val reply = shadowOf(webView).lastEvaluatedJavascript
+        assertTrue(reply, reply.contains("\"ok\":false") && reply.contains("CREDENTIAL_ERROR"))
+    }
+
     companion object {
         @BeforeClass @JvmStatic
         fun packConfig() = ShellAssets.useConfig(
             """{"appType":"WEB","targetUrl":"http://localhost:8080/app/",
                "webViewConfig":{"enableNativeBridge":true,"nativeBridgeToast":true,"nativeBridgeDownload":true,"nativeBridgePrivateNetwork":true,
-                 "downloadEnabled":true,"downloadLocationMode":"SYSTEM_DOWNLOAD","enableShareBridge":true},
+                 "downloadEnabled":true,"downloadLocationMode":"SYSTEM_DOWNLOAD","enableShareBridge":true,
+                 "longPressMenuEnabled":true,"longPressMenuStyle":"FULL","nativeBridgeGoogleSignIn":true},
                "embeddedPlugins":[{"id":"demo","name":"Demo","mainJs":"window.__pluginRan=1;",
                  "matches":[{"pattern":"*://localhost:8080/app/*"},{"pattern":"*://localhost:8080/app/private*","exclude":true}]}]}"""
         )
