@@ -11,5 +11,5 @@ object ComposeLabels {
     const val labelText: String = ""
     const val iconPreviewText: String = ""
     const val labelPreviewText: String = ""
-    const val countLabel: String = ""
+    val countLabel: (Int) -> String = { "" }
 }

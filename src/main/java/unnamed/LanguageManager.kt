@@ -1082,5 +1082,5 @@ object LanguageManager {
     fun labelText(): String = ComposeLabels.labelText
     fun iconPreviewText(): String = ComposeLabels.iconPreviewText
     fun labelPreviewText(): String = ComposeLabels.labelPreviewText
-    fun countLabel(): String = ComposeLabels.countLabel
+    fun countLabel(): (Int) -> String = ComposeLabels.countLabel
 }

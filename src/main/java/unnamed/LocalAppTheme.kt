@@ -16,6 +16,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MusicNote
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
@@ -53,6 +55,12 @@ data class ColorPalette(
 object AppColors {
     val warning = ThemeColors.Warning
     val debug = ThemeColors.Info
+    val badgeBackground = Color.Black
+}
+
+/** Icons the program's components name. */
+object AppIcons {
+    val badge = Icons.Filled.MusicNote
 }
 
 val LocalAppTheme = staticCompositionLocalOf { appTheme(AccentPalette.DEFAULT) }

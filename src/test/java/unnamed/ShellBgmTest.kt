@@ -39,6 +39,22 @@ class ShellBgmTest {
         assertTrue(host.texts().toString(), host.texts().contains("Second next"))
     }
 
+    @Test
+    fun notificationButtonsSkipAndPauseTheMusic() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
+        play(500)
+        val shown = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        assertEquals(3, shown.actions.size)
+        shown.actions[2].actionIntent.send()
+        play(300)
+        assertEquals("Second song", notificationTitle(activity))
+        shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.last().actions[1].actionIntent.send()
+        play(800)
+        val paused = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        assertEquals(0, paused.flags and Notification.FLAG_ONGOING_EVENT)
+    }
+
     /** Plays for [ms] of the player's clock; the shell's polling loops wait in real time, so the test sleeps alongside. */
     private fun play(ms: Long) = repeat((ms / 50).toInt()) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
