@@ -8,4 +8,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object MathUtils {
     /** The play icon drawn over video items. */
     fun playIcon(): ImageVector = Icons.Filled.PlayArrow
+
+    @JvmStatic fun roundToInt(value: Float): Int = Math.round(value)
 }

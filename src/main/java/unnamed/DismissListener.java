@@ -5,9 +5,9 @@ import android.view.View;
 
 public final class DismissListener implements DialogInterface.OnDismissListener {
     public final View anchorView;
-    public final rj1 onDismissAction;
+    public final kotlin.jvm.functions.Function0 onDismissAction;
 
-    public DismissListener(rj1 onDismissAction, View anchorView) {
+    public DismissListener(kotlin.jvm.functions.Function0 onDismissAction, View anchorView) {
         this.anchorView = anchorView;
         this.onDismissAction = onDismissAction;
     }
