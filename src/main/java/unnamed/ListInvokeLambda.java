@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one pass over the captured children against the receiving drawer, chosen by kind; the list
  * is read by index, so it must not change size during a pass.
  */
-public final class ListInvokeLambda extends LambdaBase implements ActivationCallback {
+public final class ListInvokeLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final ArrayList items;
 
@@ -24,21 +27,21 @@ public final class ListInvokeLambda extends LambdaBase implements ActivationCall
         ArrayList items = this.items;
         switch (kind) {
             case 0:
-                NodeDrawer nodeDrawer = (NodeDrawer) receiver;
+                Placeable.PlacementScope nodeDrawer = (Placeable.PlacementScope) receiver;
                 int size = items.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    DrawableChild drawableChild = (DrawableChild) items.get(i2);
+                    Placeable drawableChild = (Placeable) items.get(i2);
                     NodeDrawer.drawChild(nodeDrawer, drawableChild, 0, 0);
                 }
                 return unit;
             case 1:
-                NodeDrawer nodeDrawer2 = (NodeDrawer) receiver;
+                Placeable.PlacementScope nodeDrawer2 = (Placeable.PlacementScope) receiver;
                 // Last valid index; an empty list gives -1 and the loop body is skipped entirely.
                 int size2 = items.size() - 1;
                 if (size2 >= 0) {
                     i = 0;
                     while (true) {
-                        DrawableChild drawableChild2 = (DrawableChild) items.get(i);
+                        Placeable drawableChild2 = (Placeable) items.get(i);
                         NodeDrawer.drawChild(nodeDrawer2, drawableChild2, 0, 0);
                         // Stops after handling the last index, so every child from 0 through the
                         // end is drawn exactly once.
@@ -50,19 +53,19 @@ public final class ListInvokeLambda extends LambdaBase implements ActivationCall
                 }
                 return unit;
             case 2:
-                NodeDrawer nodeDrawer3 = (NodeDrawer) receiver;
+                Placeable.PlacementScope nodeDrawer3 = (Placeable.PlacementScope) receiver;
                 int size3 = items.size();
                 for (int i3 = 0; i3 < size3; i3++) {
-                    DrawableChild drawableChild3 = (DrawableChild) items.get(i3);
+                    Placeable drawableChild3 = (Placeable) items.get(i3);
                     NodeDrawer.layoutChild(nodeDrawer3, drawableChild3, 0, 0);
                 }
                 return unit;
 
             default:
-                NodeDrawer nodeDrawer4 = (NodeDrawer) receiver;
+                Placeable.PlacementScope nodeDrawer4 = (Placeable.PlacementScope) receiver;
                 int size4 = items.size();
                 for (i = 0; i < size4; i++) {
-                    DrawableChild drawableChild4 = (DrawableChild) items.get(i);
+                    Placeable drawableChild4 = (Placeable) items.get(i);
                     // Unlike the other kinds this passes a null extra argument and the flag 12 on
                     // every child.
                     NodeDrawer.drawChildWithOffset(nodeDrawer4, drawableChild4, 0, 0, null, 12);
