@@ -73,4 +73,12 @@ object ByteStrings {
 object CharUtils {
     @JvmStatic
     fun hashBytes(bytes: ByteArray?): Int = org.bouncycastle.util.Arrays.hashCode(bytes)
+
+    /** Cache directives of [headers], as OkHttp parses them. */
+    @JvmStatic
+    fun parseCacheControl(headers: Headers): CacheControl =
+        CacheControl(okhttp3.CacheControl.parse(okhttp3.Headers.headersOf(*headers.namesAndValues)))
+
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
