@@ -55,7 +55,7 @@ class BridgeTest {
         val server = serve("/song" to { ex -> val b = "ID3-bytes".toByteArray(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.write(b) })
         try {
             bridge<NativeBridge>(NativeBridge.JS_INTERFACE).downloadAudio("http://127.0.0.1:${server.address.port}/song", "song.mp3")
-            waitFor("saved song") { File(downloads, "song.mp3").isFile && ShadowToast.shownToastCount() >= 2 }
+            waitFor("saved song") { File(downloads, "song.mp3").length() == "ID3-bytes".length.toLong() && ShadowToast.shownToastCount() >= 2 }
             assertEquals("ID3-bytes", File(downloads, "song.mp3").readText())
         } finally {
             server.stop(0)
@@ -66,14 +66,14 @@ class BridgeTest {
     fun base64SaveAndChunkedDownloadLandInDownloads() {
         val bridge = bridge<DownloadBridge>(DownloadBridge.JS_INTERFACE)
         bridge.saveBase64File(Base64.encodeToString("plain note".toByteArray(), Base64.DEFAULT), "note.txt", "text/plain")
-        waitFor("base64 save") { File(downloads, "note.txt").isFile }
+        waitFor("base64 save") { File(downloads, "note.txt").length() == "plain note".length.toLong() }
         assertEquals("plain note", File(downloads, "note.txt").readText())
 
         val id = bridge.startChunkedDownload("big.bin", "application/octet-stream")
         assertTrue(bridge.appendChunk(id, Base64.encodeToString("first-".toByteArray(), Base64.NO_WRAP)))
         assertTrue(bridge.appendChunk(id, Base64.encodeToString("second".toByteArray(), Base64.NO_WRAP)))
         bridge.finishChunkedDownload(id)
-        waitFor("chunked download") { bridge.downloads.isEmpty() && File(downloads, "big.bin").isFile }
+        waitFor("chunked download") { bridge.downloads.isEmpty() && File(downloads, "big.bin").length() == "first-second".length.toLong() }
         assertEquals("first-second", File(downloads, "big.bin").readText())
     }
 
