@@ -118,11 +118,11 @@ class ZoomState {
         private set
     private var viewport = 0L
 
-    /** Scales by [zoom] about [centroid]; true when the scale changed. */
+    /** Scales by [zoom] about [centroid] (from the viewport's top left); true when the scale changed. */
     fun zoomBy(zoom: Float, centroid: Long): Boolean {
         val next = (scale * zoom).coerceIn(minScale, minScale * MAX_FACTOR)
         if (next == scale) return false
-        val c = unpack(centroid)
+        val c = unpack(centroid) - Offset((viewport ushr 32).toInt() / 2f, (viewport and 0xffffffffL).toInt() / 2f)
         val o = unpack(offset)
         val f = next / scale
         scale = next
@@ -138,15 +138,13 @@ class ZoomState {
         return true
     }
 
-    /** Double tap: zooms in at [tap] (relative to the viewport's centre) or back out to the fit. */
+    /** Double tap: zooms in at [tap] (from the viewport's top left) or back out to the fit. */
     fun pan(tap: Offset) {
         if (scale > minScale) {
             scale = minScale
             offset = 0L
         } else {
-            val vw = (viewport ushr 32).toInt()
-            val vh = (viewport and 0xffffffffL).toInt()
-            zoomBy(DOUBLE_TAP_FACTOR, pack(Offset(tap.x - vw / 2f, tap.y - vh / 2f)))
+            zoomBy(DOUBLE_TAP_FACTOR, pack(tap))
         }
     }
 

@@ -12,4 +12,7 @@ object MemoryPressureChecker {
         val lowRam = (context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager)?.isLowRamDevice == true
         return lowRam && level >= ComponentCallbacks2.TRIM_MEMORY_MODERATE
     }
+
+    /** Whether the tabs no longer on screen are given up: from TRIM_MEMORY_RUNNING_LOW on. */
+    fun shouldTrim(level: Int): Boolean = level >= ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW
 }

@@ -1,5 +1,16 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.layout.offset
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.IntOffset
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -99,11 +110,31 @@ private fun TabsMode(
     sites: List<MultiWebSiteShellConfig>, registry: BrowserEngineRegistry, created: State<Int>,
     onCreated: (Triple<String, WebSurface, Int>) -> Unit, delegate: ShellTabDelegate, resumeStore: ResumeStore, startIndex: Int,
 ) {
+    val context = LocalContext.current
+    val view = LocalView.current
     val selectedTab = remember { mutableIntStateOf(startIndex) }
-    val visibleRange = remember { derivedStateOf { selectedTab.intValue..selectedTab.intValue } }
+    // The sites swipe as pages; the pages on screen are the visible range.
+    val pager = remember { ResultSource(sites.size - 1, startIndex) }
+    val visitedTabs = remember { VisitedTabSet() }
+    val visibleRange = remember { derivedStateOf { PagerGeometry.pageRangeAt(pager.position(), pager.maxPage) } }
     val tabsListState = rememberLazyListState()
+    val pageAnim = remember { Animatable(startIndex.toFloat()) }
+    val scope = rememberCoroutineScope()
+    val widthPx = remember { mutableIntStateOf(0) }
+    DisposableEffect(pager) {
+        ActivePagerHolder.setCurrent(pager)
+        PagerDisposable(pager, false) {}
+    }
+    DisposableEffect(pager) {
+        val trim = TabMemoryTrimCallback(visitedTabs, pager, sites, registry)
+        context.registerComponentCallbacks(trim)
+        ComponentCallbacksDisposable(context, trim)
+    }
     LaunchedEffect(selectedTab.intValue) {
-        TabsSyncEffect(sites, registry, false, onCreated, {}, delegate, selectedTab, visibleRange)(this)
+        visitedTabs.add(selectedTab.intValue)
+        // A tab click moves the pager straight to its page.
+        if (!pager.isDragging() && pager.target() == null) pager.setPosition(selectedTab.intValue.toFloat())
+        TabsSyncEffect(sites, registry, true, onCreated, {}, delegate, selectedTab, visibleRange)(this)
         saveTabResume(resumeStore, RESUME_KEY, sites, selectedTab)
         TabsScrollEffect(sites, tabsListState, selectedTab)(this)
     }
@@ -115,8 +146,49 @@ private fun TabsMode(
                 }
             }
         }
-        Box(Modifier.fillMaxWidth().weight(1f)) {
-            SiteWebView(registry, sites.getOrNull(selectedTab.intValue)?.id, created)
+        Box(
+            Modifier.fillMaxWidth().weight(1f).clipToBounds()
+                .onSizeChanged { widthPx.intValue = it.width }
+                .pointerInput(pager) {
+                    val velocity = VelocityTracker()
+                    var startPosition = 0f
+                    var fingerPages = 0f
+                    detectHorizontalDragGestures(
+                        onDragStart = {
+                            pager.startDrag()
+                            velocity.resetTracking()
+                            startPosition = pager.position()
+                            fingerPages = 0f
+                        },
+                        onDragEnd = {
+                            val vx = velocity.calculateVelocity().x
+                            val width = widthPx.intValue.toFloat()
+                            val page = PagerGeometry.snapTargetPage(pager.dragStartPage(), pager.position(), vx, width, pager.maxPage)
+                            val ticket = pager.endDrag()
+                            pager.setTarget(page)
+                            scope.launch {
+                                settlePage(pageAnim, pager, page, -vx / width.coerceAtLeast(1f), ticket, true, true, view, selectedTab)
+                            }
+                        },
+                        onDragCancel = {
+                            val ticket = pager.endDrag()
+                            val page = pager.dragStartPage()
+                            pager.setTarget(page)
+                            scope.launch { settlePage(pageAnim, pager, page, 0f, ticket, true, false, view, selectedTab) }
+                        },
+                    ) { change, dx ->
+                        velocity.addPosition(change.uptimeMillis, change.position)
+                        fingerPages -= dx / widthPx.intValue.toFloat().coerceAtLeast(1f)
+                        pager.setPosition(PagerGeometry.overscrollOffset(startPosition, fingerPages, pager.maxPage))
+                    }
+                },
+        ) {
+            for (page in visibleRange.value) {
+                val site = sites.getOrNull(page) ?: continue
+                Box(Modifier.fillMaxSize().offset { IntOffset(PagerGeometry.pageOffsetPx(page, pager.position(), widthPx.intValue, 1f), 0) }) {
+                    SiteWebView(registry, site.id, created)
+                }
+            }
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.os.Bundle
+import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -31,7 +33,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.webtoapp.core.webview.WtaWebView
 import com.webtoapp.core.webview.WtaWebViewHost
+import com.webtoapp.ui.shell.ShellActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -46,6 +50,20 @@ typealias SiteSource = LazyItemScope
 
 /** A browser engine's instance of one site; the system WebView engine's is its [WebViewHost]. */
 typealias WebSurface = WebViewHost
+
+/** The per-app settings a multi-site entry may carry: those of the shell's own app types. */
+typealias WebConfig = HtmlShellConfig
+typealias NodeConfig = NodeJsShellConfig
+typealias PhpConfig = PhpAppShellConfig
+typealias PyConfig = PythonAppShellConfig
+typealias GoConfig = GoAppShellConfig
+typealias WPConfig = WordPressShellConfig
+
+/** A WordPress site's settings; nothing reads any yet. */
+class WordPressShellConfig
+
+/** The multi-site screen's display modes, as [MultiWebShellConfig.displayMode] names them. */
+enum class DisplayMode { TABS, DRAWER, CARDS, FEED }
 
 /** A tab click: moves the selection to its index. */
 internal typealias TabClickAction = SelectTabAction
@@ -71,8 +89,11 @@ class BrowserEngineRegistry(
     private val config: BrowserConfig,
     private val sites: List<MultiWebSiteShellConfig>,
     private val callbackFor: (String) -> WebViewCallback,
-) {
-    private val views = LinkedHashMap<String, WebView>()
+) : TabResourceRegistry {
+    /** A WebView taken out of the cache keeps its state with the activity and is destroyed. */
+    private val views = object : LinkedHashMap<String, WebView>() {
+        override fun remove(key: String): WebView? = super.remove(key)?.also { release(key, it) }
+    }
     private val hosts = LinkedHashMap<String, WebViewHost>()
     /** Instances of engines other than the system WebView; this build has none. */
     private val surfaces = LinkedHashMap<String, WebSurface>()
@@ -80,6 +101,18 @@ class BrowserEngineRegistry(
     fun webViews(): Map<String, WebView> = views
     fun browserSurfaces(): Map<String, WebSurface> = surfaces
     fun host(id: String): WebViewHost? = hosts[id]
+    override fun webViewCache(): MutableMap<String, WebView> = views
+    override fun stateCache(): MutableMap<String, WebViewHost> = hosts
+
+    private fun release(id: String, view: WebView) {
+        val state = Bundle().also { runCatching { view.saveState(it) } }
+        if (!state.isEmpty) (context as? ShellActivity)?.saveWebState(state, id)
+        runCatching {
+            view.onPause()
+            (view.parent as? ViewGroup)?.removeView(view)
+        }
+        hosts.remove(id)?.let { runCatching { it.destroy() } }
+    }
 
     fun ensureInstance(id: String, onWebViewCreated: (Triple<String, WebSurface, Int>) -> Unit, onBrowserSurfaceCreated: (Int) -> Unit) {
         if (id in views || id in surfaces) return
@@ -87,9 +120,11 @@ class BrowserEngineRegistry(
         if (index < 0) return
         val host = WtaWebViewHost()
         val view = host.createView(context, config, callbackFor(id)) as WebView
+        (view as? WtaWebView)?.siteId = id
         views[id] = view
         hosts[id] = host
-        host.loadUrl(sites[index].resolveUrl())
+        val saved = (context as? ShellActivity)?.takeWebState(id)
+        if (saved != null) view.restoreState(saved) else host.loadUrl(sites[index].resolveUrl())
         onWebViewCreated(Triple(id, host, index))
     }
 
@@ -107,6 +142,8 @@ class ResumeStore(context: Context) {
     fun get(key: String): String? = prefs.getString(key, null)
 }
 
+fun setTitle(state: MutableState<String?>, value: String?) { state.value = value }
+fun renderTab(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 fun setPageCounter(state: MutableIntState, value: Int) { state.intValue = value }
 fun getWebViewCounter(state: MutableIntState): Int = state.intValue
 fun setFlagValue(state: ObservedValue, value: Boolean) { state.value = value }
@@ -119,13 +156,13 @@ object ArgumentChecks2 {
 
 /** A drawer row: the site's emoji or icon and its name, highlighted when selected. */
 @Composable
-fun renderDrawerItem(site: MultiWebSiteShellConfig, isSelected: Boolean, onSelect: () -> Unit, modifier: Modifier) {
+fun renderDrawerItem(site: MultiWebSiteShellConfig, isSelected: Boolean, onSelect: () -> Any?, modifier: Modifier) {
     val scheme = MaterialTheme.colorScheme
     Row(
         modifier
             .clip(RoundedCornerShape(10.dp))
             .background(if (isSelected) scheme.secondaryContainer else Color.Transparent)
-            .clickable(onClick = onSelect)
+            .clickable { onSelect() }
             .padding(horizontal = 12.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -138,7 +175,7 @@ fun renderDrawerItem(site: MultiWebSiteShellConfig, isSelected: Boolean, onSelec
 }
 
 @Composable
-internal fun drawerItem(site: MultiWebSiteShellConfig, isSelected: Boolean, onClick: () -> Unit) =
+internal fun drawerItem(site: MultiWebSiteShellConfig, isSelected: Boolean, onClick: () -> Any?) =
     renderDrawerItem(site, isSelected, onClick, Modifier.fillMaxWidth())
 
 /** A grid card: the site's colour, emoji and name. */

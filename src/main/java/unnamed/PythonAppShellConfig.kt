@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Defaults apply when a field is absent from the JSON only if Gson can call the no-argument
  * constructor; port 0 and empty strings mean unset.
  */
-internal data class PythonAppShellConfig(
+data class PythonAppShellConfig(
     @SerializedName("framework")
     val framework: String = "",
     @SerializedName("entryFile")

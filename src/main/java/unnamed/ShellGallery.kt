@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -153,11 +154,10 @@ fun ImageViewer(assetPath: String, decryptor: GalleryAssetDecryptor) {
         if (image == null) {
             Text(if (decryptor.isEncrypted(assetPath)) "Encrypted media is not shown in this build" else assetPath, color = ColorFactory.d)
         } else {
-            val o = ZoomState.unpack(zoom.offset)
-            Image(
-                image, contentDescription = assetPath, contentScale = ContentScale.None,
-                modifier = Modifier.graphicsLayer(scaleX = zoom.scale, scaleY = zoom.scale, translationX = o.x, translationY = o.y),
-            )
+            // The image keeps its own size; the viewport-sized layer around it zooms and pans.
+            Box(Modifier.fillMaxSize().zoomable(zoom), contentAlignment = Alignment.Center) {
+                Image(image, contentDescription = assetPath, contentScale = ContentScale.None, modifier = Modifier.wrapContentSize(unbounded = true))
+            }
         }
     }
 }

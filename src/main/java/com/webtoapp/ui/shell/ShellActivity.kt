@@ -254,6 +254,9 @@ class ShellActivity : AppCompatActivity() {
         savedWebStates[siteId ?: ""] = state
     }
 
+    /** The state kept for [siteId]'s WebView, handed over once. */
+    fun takeWebState(siteId: String?): Bundle? = savedWebStates.remove(siteId ?: "")
+
     /** The page's top edge colour becomes the status bar's. */
     private fun applyPageColor(colors: PageEdgeColors) {
         val top = colors.top ?: return

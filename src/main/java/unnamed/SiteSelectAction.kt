@@ -3,16 +3,20 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /**
- * Used as a click handler: selects the site and closes the drawer.
+ * Selects a site by id and hides the drawer in one click.
  */
 internal class SiteSelectAction(
-    private val site: MultiWebSiteShellConfig,
+    private val site: WebSite,
     private val selectedSiteId: MutableState<String?>,
     private val drawerVisible: MutableState<Boolean>
-) : () -> Unit {
-    override fun invoke() {
+) : ClickCallback {
+    fun select() {
         // The id is set before the drawer is hidden.
-        selectedSiteId.value = site.id
-        drawerVisible.value = false
+        setTitle(selectedSiteId, site.id)
+        renderTab(drawerVisible, false)
+    }
+
+    override fun invoke() {
+        select()
     }
 }

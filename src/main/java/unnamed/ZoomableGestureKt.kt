@@ -1,6 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as ViewConfigScope
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.PointerInputScope as CoroutineScopeRef
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerInputNode
 
 fun consumeChange(change: PointerChange) {
     consumeIfMoved(change)
@@ -14,7 +23,7 @@ private fun consumeIfMoved(change: PointerChange) {
 
 private fun CoroutineScopeRef.touchSlop(): Float {
     val node = this as PointerInputNode
-    return LayoutNodeLookup.findNode(node).viewConfiguration.touchSlop
+    return node.viewConfiguration.touchSlop
 }
 
 fun Modifier2.zoomable(
@@ -22,21 +31,14 @@ fun Modifier2.zoomable(
     enabled: Boolean = true
 ): Modifier2 {
     return then(
-        IconSpecs.graphicsLayer(
-            Modifier2.zoomableGesture(
-                state,
-                enabled
-            ),
-            state.scale,
-            state.scale,
-            0.0F,
-            Float.fromBits((state.offset shr 32).toInt()),
-            Float.fromBits((state.offset and 0xffffffffL).toInt()),
-            0.0F,
-            null,
-            false,
-            // mask of the graphicsLayer parameters left at their defaults
-            524260
+        Modifier2.zoomableGesture(
+            state,
+            enabled
+        ).graphicsLayer(
+            scaleX = state.scale,
+            scaleY = state.scale,
+            translationX = Float.fromBits((state.offset shr 32).toInt()),
+            translationY = Float.fromBits((state.offset and 0xffffffffL).toInt()),
         )
     )
 }
@@ -49,15 +51,15 @@ fun Modifier2.zoomableGesture(
     val key: Boolean = enabled
     val handler = PointerInputEventHandler {
         if (enabled) {
-            DocumentUtils.awaitEachGesture(this) {
-                // The second argument is passed as the pass-through flag for the first down.
-                PointerEventUtils.awaitFirstDown(this, 2)
+            awaitEachGesture {
+                // A down already consumed elsewhere still starts the gesture.
+                awaitFirstDown(requireUnconsumed = false)
                 val scope = this as ViewConfigScope
                 val touchSlop = scope.viewConfiguration.touchSlop
                 var pastTouchSlop = 0
                 var zoom = 1.0F
                 var pan = 0L
-                var event = StringBuilderHelper.awaitPointerEvent(scope)
+                var event = awaitPointerEvent()
                 while (true) {
                     val changes = event.changes
                     val pressedCount = changes.size
@@ -78,7 +80,7 @@ fun Modifier2.zoomableGesture(
                     var consumedIndex = 0
                     while (true) {
                         if (consumedIndex < consumedCount) {
-                            if (!changes[consumedIndex].isConsumed()) {
+                            if (!changes[consumedIndex].isConsumed) {
                                 consumedIndex++
                                 continue
                             }
@@ -149,10 +151,10 @@ fun Modifier2.zoomableGesture(
                         }
                         return@awaitEachGesture
                     }
-                    event = StringBuilderHelper.awaitPointerEvent(scope)
+                    event = awaitPointerEvent()
                 }
             }
         }
     }
-    return then(PointerInputElement(key, null, handler))
+    return pointerInput(key, handler)
 }

@@ -7,7 +7,7 @@ import android.content.res.Configuration
  * Frees cached web views and state for tabs the pager has dropped when the system asks to trim
  * memory.
  */
-private class TabMemoryTrimCallback(
+internal class TabMemoryTrimCallback(
     private val visitedTabs: VisitedTabSet,
     private val pager: ResultSource,
     private val sites: List<WebSite>,

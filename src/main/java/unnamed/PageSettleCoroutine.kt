@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  * The ticket marks this settle; a newer ticket or an active drag makes it stop writing to the
  * pager.
  */
-private suspend fun settlePage(
+internal suspend fun settlePage(
     pageAnim: Animatable<Float, AnimationVector1D>,
     pager: ResultSource,
     page: Int,
