@@ -6,9 +6,9 @@ import androidx.compose.foundation.gestures.calculateCentroid
 import androidx.compose.foundation.gestures.calculateCentroidSize
 import kotlin.math.sqrt
 
-/** Offsets packed in a Long as Compose packs them: x's float bits high, y's low. */
+/** Offsets packed in a Long as Compose packs them: x's float bits high, y's low; equal when their bits are (so the unspecified offset equals itself). */
 object OffsetMath {
-    @JvmStatic fun isEqual(a: Long, b: Long): Boolean = x(a) == x(b) && y(a) == y(b)
+    @JvmStatic fun isEqual(a: Long, b: Long): Boolean = a == b
     @JvmStatic fun isEqual(a: Offset, b: Offset): Boolean = a == b
     @JvmStatic fun plus(a: Long, b: Long): Long = pack(x(a) + x(b), y(a) + y(b))
     @JvmStatic fun minus(a: Long, b: Long): Long = pack(x(a) - x(b), y(a) - y(b))
