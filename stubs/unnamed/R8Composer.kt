@@ -7,6 +7,10 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -55,6 +59,25 @@ object mx1 {
     fun a(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) {
         runComposable(composer, 0) { Icon(icon, contentDescription, modifier ?: Modifier, tint) }
     }
+
+    /** The same with the tint packed; bit 3 of [defaults] leaves the content colour. */
+    fun a(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+        runComposable(composer, 0) {
+            Icon(icon, contentDescription, modifier ?: Modifier,
+                if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
+        }
+    }
+}
+
+/** R8 name of the material Text composable; only text, modifier and font weight are passed on. */
+object ju4 {
+    fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        runComposable(composer, 0) { Text(text, modifier ?: Modifier, fontWeight = fontWeight) }
+    }
 }
 
 /** DisposableEffect(key1, key2, effect) written against the composer: the effect runs when remembered and
@@ -70,4 +93,33 @@ fun disposableEffect(key1: Any?, key2: Any?, effect: (DisposableEffectScope) -> 
             override fun onAbandoned() {}
         })
     }
+}
+
+/** AndroidViewHolder's nested-scroll dispatcher under its R8 name. */
+val androidx.compose.ui.viewinterop.AndroidViewHolder.e get() = dispatcher
+
+/** NestedScrollDispatcher.dispatchPostFling with both velocities packed (x high, y low 32 bits). */
+suspend fun androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher.a(consumed: Long, available: Long) =
+    dispatchPostFling(packedVelocity(consumed), packedVelocity(available))
+
+private fun packedVelocity(v: Long) =
+    androidx.compose.ui.unit.Velocity(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
+
+typealias eg0 = Composer
+typealias ll1 = Composer
+/** The receiver scope of row-content lambdas. */
+typealias na2 = RowScope
+
+/** composableLambdaInstance: a composable lambda held once under its group key. */
+fun ie0(key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
+
+fun Composer.T() = skipToGroupEnd()
+
+/** The Modifier companion. */
+object at2 { @JvmField val a: Modifier = Modifier }
+
+object df4 {
+    /** Modifier.width in dp. */
+    fun e(modifier: Modifier, width: Float): Modifier = modifier.width(androidx.compose.ui.unit.Dp(width))
 }

@@ -34,13 +34,16 @@ object jd0 {
     fun w() = Icons.Filled.Extension; fun u() = Icons.Outlined.EditNote; fun t() = Icons.Outlined.DirectionsBoat
     fun G() = Icons.Outlined.NotificationsOff; fun s() = Icons.Outlined.Cookie; fun x() = Icons.Outlined.Flight
     fun y() = Icons.Outlined.FolderOpen; fun z() = Icons.Outlined.Inventory2; fun D() = Icons.Outlined.Lock
-    fun B() = Icons.Outlined.Language; fun F() = Icons.Outlined.Mouse
+    fun B() = Icons.Outlined.Language; fun F() = Icons.Outlined.Mouse; fun E() = Icons.Outlined.Menu
 }
 object be3 { fun <T> M(e: T): Set<T> = setOf(e); fun y() = Icons.Filled.PlayArrow; fun x() = Icons.Filled.Pause; fun A() = Icons.AutoMirrored.Outlined.VolumeUp }
 object hf3 {
     fun y() = Icons.Filled.Warning; fun v() = Icons.Outlined.ShoppingCart; fun w() = Icons.Outlined.SmartToy
     fun q() = Icons.Outlined.Person; fun r() = Icons.Outlined.Repeat; fun x() = Icons.Outlined.Straighten
     fun u() = Icons.Outlined.Settings; fun s() = Icons.Outlined.Science
+    /** Spacer(modifier) against the composer. */
+    fun b(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =
+        runComposable(composer, 0) { androidx.compose.foundation.layout.Spacer(modifier) }
 }
 object i32 { fun C() = Icons.Outlined.Celebration; fun B() = Icons.Outlined.ContentPaste; fun D() = Icons.Outlined.Cloud }
 object qb0 { fun I() = Icons.Outlined.AttachFile; fun J() = Icons.Outlined.Flag; fun D() = Icons.Outlined.Accessibility }
@@ -71,7 +74,7 @@ object vf0 {
 object j32 { fun t() = Icons.Outlined.Code }
 object bg0 { fun D() = Icons.Outlined.Park; fun z() = Icons.Filled.CloseFullscreen }
 object jf3 { fun r() = Icons.Outlined.PersonSearch; fun t() = Icons.Outlined.Work }
-object wd3 { fun y() = Icons.Outlined.Public; fun x() = Icons.Outlined.PictureInPicture }
+object wd3 { fun y() = Icons.Outlined.Public; fun x() = Icons.Outlined.PictureInPicture; fun z() = Icons.Outlined.Refresh }
 object mf3 {
     fun p() = Icons.Outlined.Search; fun n() = Icons.Outlined.PhoneAndroid; fun r() = Icons.Outlined.Tv
     fun s() = Icons.Outlined.Videocam; fun o() = Icons.Outlined.Psychology
@@ -82,7 +85,10 @@ object je0 {
     fun o() = Icons.Outlined.FastForward; fun u() = Icons.Outlined.Palette; fun q() = Icons.Outlined.Description
     fun p() = Icons.Outlined.FontDownload; fun t() = Icons.Outlined.Movie
 }
-object cz { fun w() = Icons.Outlined.Build; fun u() = Icons.Outlined.ArrowUpward; fun v() = Icons.Outlined.Block; fun y() = Icons.Filled.Close }
+object cz {
+    /** asAndroidBitmap: the Android Bitmap an image bitmap wraps. */
+    fun k(image: androidx.compose.ui.graphics.ImageBitmap): android.graphics.Bitmap = (image as qc).a
+    fun w() = Icons.Outlined.Build; fun u() = Icons.Outlined.ArrowUpward; fun v() = Icons.Outlined.Block; fun y() = Icons.Filled.Close }
 object od0 {
     fun u() = Icons.Outlined.Computer; fun x() = Icons.Outlined.Key; fun y() = Icons.Outlined.Link
     fun v() = Icons.Outlined.DirectionsCar; fun w() = Icons.Outlined.Html
@@ -99,5 +105,5 @@ abstract class nf3 {
         fun x() = Icons.Outlined.TheaterComedy; fun t() = Icons.Outlined.Share
     }
 }
-object tj5 { fun A() = Icons.Outlined.Brush }
+object tj5 { fun A() = Icons.Outlined.Brush; fun z() = Icons.Outlined.Autorenew }
 object tf0 { fun R() = Icons.Filled.ContentCopy; fun W() = Icons.Outlined.Category }

@@ -11,7 +11,7 @@ class SharedEventEmitter : Publisher {
     /**
      * 底层的事件流，容量 16，满时丢弃最旧事件，不阻塞发送方
      */
-    private val events = MutableSharedFlow<Event>(
+    internal val events = MutableSharedFlow<Event>(
         replay = 0,
         extraBufferCapacity = 16,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

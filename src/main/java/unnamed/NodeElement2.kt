@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class NodeElement2(
     val scope: EventScope,
     val handler: Function2<*, *, *>,

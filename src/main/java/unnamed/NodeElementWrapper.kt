@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Modifier node element that creates and updates an [ActivationNode] holding [callback].
  */
