@@ -6,6 +6,7 @@ import android.os.Environment
 import android.util.Base64
 import android.webkit.JavascriptInterface
 import com.webtoapp.ui.shell.DownloadSaveActivity
+import com.webtoapp.util.FileDownloader
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
@@ -78,16 +79,7 @@ class DownloadBridge(val context: Context, val downloadLocationMode: DownloadLoc
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
     else context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: File(context.filesDir, "downloads")).apply { mkdirs() }
 
-    private fun freeFile(name: String): File {
-        val dir = targetDir()
-        var file = File(dir, name)
-        var n = 1
-        while (file.exists()) {
-            file = File(dir, "${name.substringBeforeLast('.')} ($n)" + (if ('.' in name) "." + name.substringAfterLast('.') else ""))
-            n++
-        }
-        return file
-    }
+    private fun freeFile(name: String): File = FileDownloader.freeFile(targetDir(), name)
 
     /** Copies [file] into the target folder as [filename]; null when it can't be placed. */
     fun resolveTargetFile(file: File, filename: String): File? = try {

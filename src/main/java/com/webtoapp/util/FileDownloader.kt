@@ -28,9 +28,10 @@ object FileDownloader {
     private fun downloadsDir(): File =
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
 
-    /** A file in Downloads named [name]; an existing one is kept and the new one gets " (n)" before its extension. */
-    private fun targetFile(name: String): File {
-        val dir = downloadsDir()
+    private fun targetFile(name: String): File = freeFile(downloadsDir(), name)
+
+    /** A file in [dir] named [name]; an existing one is kept and the new one gets " (n)" before its extension. */
+    fun freeFile(dir: File, name: String): File {
         var file = File(dir, name)
         var n = 1
         while (file.exists()) {
