@@ -19,6 +19,9 @@ fun leadingIcon(): ImageVector = Icons.Outlined.TouchApp
 /** Icons of the preview pieces. */
 object NodeUtil {
     fun icon(): ImageVector = Icons.Outlined.Image
+
+    /** Redraws an attached inner style node after its outer node's state changed. */
+    fun invalidateInner(node: StyleInnerNode) = node.redraw()
 }
 
 object IconProvider {
@@ -105,7 +108,7 @@ fun interface TaskTarget {
 }
 
 /** A node that a [TaskQueue] holds; its [onTask] runs when the queue runs its tasks. */
-class CoordinatorNode : Modifier.Node() {
+class CoordinatorNode : ModifierNode() {
     var coordinator: TaskQueue? = null
     var onTask: (suspend (TaskTarget) -> Unit)? = null
 }

@@ -1,20 +1,22 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * The key parameter is unused; equality and hashing depend on value alone.
  */
 private class ValueNodeElement(
     val value: NodeValue,
     key: NodeKey
-): AbstractNode<ValueNode>() {
+): ModifierNodeElement<ValueNode>() {
     /**
      * The node is created with the current value, and setNode overwrites it on each update.
      */
-    override fun createNode(): ValueNode {
+    override fun create(): ValueNode {
         return ValueNode().also { it.value = value }
     }
 
-    override fun setNode(node: ValueNode) {
+    override fun update(node: ValueNode) {
         node.value = value
     }
 

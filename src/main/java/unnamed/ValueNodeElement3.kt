@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ValueNodeElement3(
     private val block: ActivationCallback,
-) : AbstractNode<ValueNode>() {
+) : ModifierNodeElement<ValueNode>() {
 
     /**
      * Equality is by identity of the callback, so a new lambda instance each time always counts as
@@ -15,14 +17,14 @@ internal class ValueNodeElement3(
 
     override fun hashCode(): Int = block.hashCode()
 
-    override fun createNode(): ValueNode =
+    override fun create(): ValueNode =
         ValueNode(kinds = NodeKinds.VALUE).also { node -> node.callback = block }
 
     /**
      * Output is recomputed only when the callback changed and an input already exists; refresh
      * runs only if the new output differs.
      */
-    override fun setNode(node: ValueNode) {
+    override fun update(node: ValueNode) {
         if (node.callback !== block) {
             node.callback = block
             val input = node.input

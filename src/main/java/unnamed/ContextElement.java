@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modifier element that owns a MetadataRepo pointing back at this element, created with status
  * Unknown.
@@ -18,13 +22,13 @@ public final class ContextElement implements NodeFactory {
     }
 
     @Override
-    public final Modifier2 then(Modifier2 other) {
+    public final Modifier then(Modifier other) {
         // Chaining goes through combine so this element keeps its place ahead of other.
         return ArgumentChecks2.combine(this, other);
     }
 
     @Override
-    public final boolean any(ActivationCallback activationCallback) {
+    public final boolean any(Function1 activationCallback) {
         // A single element, so any() is just the callback's answer for this element.
         return ((Boolean) activationCallback.invoke(this)).booleanValue();
     }

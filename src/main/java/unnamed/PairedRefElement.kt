@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class PairedRefElement(
     val first: ColorCallback?,
     val second: ColorCallback?
-) : NodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
     override fun create(): ModifierNode = RefPairNode().apply {
         nullableRef = first
         nullableRef2 = second

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The lock a ContextElement holds while attached. */
+interface ContextLock

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whatever a ContextElement is attached to. */
+interface ContextOwner

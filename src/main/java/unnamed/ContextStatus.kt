@@ -1,0 +1,4 @@
+package unnamed
+
+/** The status a ContextElement's MetadataRepo starts with. */
+enum class ContextStatus { Unknown }

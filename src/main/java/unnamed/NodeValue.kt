@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value a ValueNodeElement hands its node. */
+interface NodeValue
