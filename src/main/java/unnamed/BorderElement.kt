@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class BorderElement(
     val shape: Shape,
     val brush: Brush?,
@@ -9,13 +13,13 @@ private class BorderElement(
     val sizeSpec: SizeSpec,
     val direction: BorderDirection,
     val mode: BorderMode,
-) : AbstractNode<BorderModifierNode>() {
+) : ModifierNodeElement<BorderModifierNode>() {
     /**
      * The node is built once from this element; later elements with new values reach it only
      * through update.
      */
     override fun create() = BorderModifierNode(shape, brush, secondaryBrush, tertiaryBrush, insets, sizeSpec, direction, mode)
-    override fun BorderModifierNode.update() {
+    override fun update(node: BorderModifierNode) = with(node) {
         this.shape = this@BorderElement.shape
         this.brush = this@BorderElement.brush
         this.secondaryBrush = this@BorderElement.secondaryBrush

@@ -1,18 +1,20 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class SelectionElement(
     val mode: () -> Unit,
     val config: SelectionConfig,
     val state: Mode,
     val enabled: Boolean ,
-) : AbstractNode<ToggleNode>() {
+) : ModifierNodeElement<ToggleNode>() {
 
     // Define the factories for creating and updating the node
-    override fun createNode() = ToggleNode(mode, config, state, enabled)
+    override fun create() = ToggleNode(mode, config, state, enabled)
     /**
      * mode and config are always reassigned; state and enabled only invalidate when they change.
      */
-    override fun setNode(node: ToggleNode) {
+    override fun update(node: ToggleNode) {
         node.mode = mode
         node.config = config
         // State is compared by identity, so an equal but distinct instance still invalidates.

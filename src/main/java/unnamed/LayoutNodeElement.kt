@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class LayoutNodeElement(
     private val owner: LayoutNode,
     private val padding: Publisher?,
@@ -7,7 +10,7 @@ internal class LayoutNodeElement(
     private val enabled: Boolean,
     private val spacing: BorderDirection,
     private val alignment: Alignment
-) : AbstractNode<LayoutNodeImpl>() {
+) : ModifierNodeElement<LayoutNodeImpl>() {
 
     /**
      * The false and null arguments are fixed here and in update, so equals and hashCode leave them

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 // inspectorInfo is accepted but not kept
 private class OffsetPxElement(
     val offset: ColorCallback,
     inspectorInfo: InspectorBlock
-) : NodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
     override fun create(): ModifierNode {
         val node = LinkNode()
         node.offset = offset

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TransformedText
 
 internal class TextFieldSemanticsElement(
     val transformedText: TransformedText,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The border a LayoutNodeElement hands its node, compared by equals. */
+interface Border

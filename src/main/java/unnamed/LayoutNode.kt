@@ -1,0 +1,4 @@
+package unnamed
+
+/** What owns a LayoutNodeElement's node, matched by identity. */
+interface LayoutNode

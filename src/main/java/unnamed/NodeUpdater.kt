@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.node.invalidateSemantics
+
+object NodeUpdater {
+    /** Has an attached node's semantics read again. */
+    fun invalidateSemantics(node: SemanticsModifierNode) {
+        if (node.node.isAttached) node.invalidateSemantics()
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The configuration a SelectionElement hands its node, compared by equals. */
+interface SelectionConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The size a BorderElement hands its node, compared by equals. */
+interface SizeSpec
