@@ -8,4 +8,7 @@ object NodeUpdater {
     fun invalidateSemantics(node: SemanticsModifierNode) {
         if (node.node.isAttached) node.invalidateSemantics()
     }
+
+    /** A text node's text changed: its semantics are read again. */
+    fun update(node: ShellNode) = invalidateSemantics(node)
 }
