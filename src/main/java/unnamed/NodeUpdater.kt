@@ -11,4 +11,7 @@ object NodeUpdater {
 
     /** A text node's text changed: its semantics are read again. */
     fun update(node: ShellNode) = invalidateSemantics(node)
+
+    /** A clickable node's second action came or went: its semantics are read again. */
+    fun refresh(node: PointerInput) = invalidateSemantics(node)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 //  a modifier element for creating and updating a pointer input node.
 private class PairedStateElement(
     val primaryAction: BorderDirection,
@@ -7,13 +9,13 @@ private class PairedStateElement(
     val indicationFactory: IndicationFactory?,
     val source: InteractionChannel?,
     val enabled: Boolean
-) : NodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
     override fun create(): ModifierNode =
         PointerInput(primaryAction, secondaryAction, indicationFactory, source, enabled)
 
     override fun update(node: ModifierNode) {
         (node as PointerInput).apply {
-            isAttached = true
+            hapticFeedbackEnabled = true
             // a change between having and not having a secondary action resets the node
             var restart = false
             // Going from no secondary action to one, or back, resets the node state before the new

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+/** Where an element's press interactions go. */
+typealias InteractionChannel = MutableInteractionSource
