@@ -36,10 +36,10 @@ final class RunnableFrameCallback implements Choreographer.FrameCallback {
 }
 
 /** A named marker value (kotlinx.coroutines' Symbol): compared by identity, printed as its name. */
-class Marker {
+class Symbol {
     final String symbol;
 
-    Marker(String symbol) {
+    Symbol(String symbol) {
         this.symbol = symbol;
     }
 

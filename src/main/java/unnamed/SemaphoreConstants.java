@@ -8,10 +8,10 @@ public abstract class SemaphoreConstants {
 
     public static final int MAX_SPIN_CYCLES =
             SpacerRenderer.readIntProperty(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
-    public static final Marker PERMIT = new Marker("PERMIT");
-    public static final Marker TAKEN = new Marker("TAKEN");
-    public static final Marker BROKEN = new Marker("BROKEN");
-    public static final Marker CANCELLED = new Marker("CANCELLED");
+    public static final Symbol PERMIT = new Symbol("PERMIT");
+    public static final Symbol TAKEN = new Symbol("TAKEN");
+    public static final Symbol BROKEN = new Symbol("BROKEN");
+    public static final Symbol CANCELLED = new Symbol("CANCELLED");
     public static final int SEGMENT_SIZE =
             SpacerRenderer.readIntProperty(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
 }

@@ -26,7 +26,7 @@ internal class BackgroundHoldController : ct2(), yi3 {
     suspend fun releaseHoldSuspending() {
         val lock = heldLock
         if (lock != null) {
-            (source as SharedEventEmitter).emitEvent(IndicatorRunnable(lock))
+            (source as SharedEventEmitter).emitEvent(HoverExit(lock))
             heldLock = null
         }
     }
@@ -76,7 +76,7 @@ internal class BackgroundHoldController : ct2(), yi3 {
     fun releaseHeld() {
         val lock = heldLock
         if (lock != null) {
-            (source as SharedEventEmitter).tryEmitEvent(IndicatorRunnable(lock))
+            (source as SharedEventEmitter).tryEmitEvent(HoverExit(lock))
             heldLock = null
         }
     }

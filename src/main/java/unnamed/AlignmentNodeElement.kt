@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private data class AlignmentNodeElement<T : Any>(
     private val anchor: AnchorAlignment,
     private val direction: ComposableFunction,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holder of helper functions that several decompiled files reach under one invented name. */
+object RegexFlags
