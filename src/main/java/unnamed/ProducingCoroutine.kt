@@ -1,8 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.JobCancellationException
+import kotlinx.coroutines.channels.BufferedChannel
+import kotlinx.coroutines.handleCoroutineException
 
 internal class ProducingCoroutine<E>(
     parentContext: CoroutineContext,
