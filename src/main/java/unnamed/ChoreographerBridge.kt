@@ -1,7 +1,10 @@
 package unnamed
 
 import android.view.Choreographer
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 // One frame clock in three forms, chosen by [kind]:
 // 0 waits for a Choreographer frame, 1 registers with a frame source,
