@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend block that repeatedly waits for work on [CleanupOwner] and, when modifications
  * were recorded, hands them to the frame clock for the next frame.
  */
-class CleanupCoroutine(@JvmField val owner: CleanupOwner) : suspend (CoroutineScope, ChoreographerBridge) -> Unit {
+internal class CleanupCoroutine(@JvmField val owner: CleanupOwner) : suspend (CoroutineScope, ChoreographerBridge) -> Unit {
 
     /**
      * These lists and sets are allocated once and reused by every FrameApplier across all loop
