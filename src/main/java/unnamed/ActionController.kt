@@ -37,8 +37,15 @@ class ActionController(val owner: ActionOwner) {
     var isActionPending: Boolean = false
 }
 
-/** A job that is a child of the context's job, so cancelling the context cancels it too. */
-fun createChildContext(context: CoroutineContext): Job = Job(context[Job])
+/**
+ * A job that is cancelled when the context's job ends, without holding that job open (an action
+ * the mutex never starts leaves it incomplete).
+ */
+fun createChildContext(context: CoroutineContext): Job {
+    val child = Job()
+    context[Job]?.invokeOnCompletion { child.cancel() }
+    return child
+}
 
 /**
  * The block a runner hands its mutex: it runs [action] in [scope] every [tickInterval] ms while
