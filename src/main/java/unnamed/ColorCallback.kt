@@ -1,4 +1,4 @@
 package unnamed
 
-/** A one-argument callback (Function1), as the decompiled elements name it. */
-typealias ColorCallback = (Any?) -> Any?
+/** A one-argument callback that Java classes implement (a Kotlin Function1 of any value). */
+interface ColorCallback : (Any?) -> Any?
