@@ -55,6 +55,8 @@ object fb { fun l() = Icons.Outlined.Analytics; fun o() = Icons.Outlined.CameraA
 object le3 {
     fun t() = Icons.Outlined.ShoppingBag; fun r() = Icons.Outlined.RocketLaunch; fun s() = Icons.Outlined.SettingsInputAntenna
     fun u() = Icons.Outlined.Eco; fun v() = Icons.Outlined.Php; fun x() = Icons.Outlined.Warning; fun w() = Icons.Outlined.Translate
+    /** coerceIn(value, min, max) */
+    @JvmStatic fun l(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }
 object ed0 {
     fun I() = Icons.AutoMirrored.Outlined.MenuBook; fun H() = Icons.Outlined.LocalFlorist; fun C() = Icons.Outlined.Extension

@@ -11,6 +11,7 @@ import androidx.compose.material.icons.outlined.TouchApp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.gestures.awaitEachGesture
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The icon leading an action row. */
@@ -19,6 +20,10 @@ fun leadingIcon(): ImageVector = Icons.Outlined.TouchApp
 /** Icons of the preview pieces. */
 object NodeUtil {
     fun icon(): ImageVector = Icons.Outlined.Image
+
+    /** Runs [block] once per gesture on [source]. */
+    suspend fun runGestureBlock(source: CoroutineScopeRef, block: ScopedGestureBlock) =
+        source.awaitEachGesture(block.block)
 }
 
 object IconProvider {
@@ -156,6 +161,10 @@ class PointerInputNode(
         set(value) { input.pointerInputEventHandler = value }
 
     fun invalidate() = input.resetPointerInputHandler()
+
+    /** Runs [block] in the pointer event scope of this node's input. */
+    suspend fun runPointerBlock(block: ScopedPointerBlock) =
+        (input as androidx.compose.ui.input.pointer.PointerInputScope).awaitPointerEventScope(block.block)
 }
 
 /** Orientation under the name the decompiled elements use. */

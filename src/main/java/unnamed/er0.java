@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class er0 implements l13 {
     public final fr0 source;
@@ -10,7 +11,7 @@ public final class er0 implements l13 {
     }
 
     @Override
-    public final Object G(long available, hk0 continuation) {
+    public final Object G(long available, Continuation continuation) {
         return new c75(0L);
     }
 
@@ -49,7 +50,7 @@ public final class er0 implements l13 {
     }
 
     @Override
-    public final Object o0(long consumed, long available, hk0 continuation) {
+    public final Object o0(long consumed, long available, Continuation continuation) {
         // Reports all of the available x and y as left over after this consumer.
         return new c75(c75.a(available, 0.0f, 0.0f, 1));
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollableState
+
 private suspend fun ScrollState2.fling(
     scrollView: ScrollableState,
     initialVelocity: Float,
@@ -7,7 +9,7 @@ private suspend fun ScrollState2.fling(
     // This stays NaN if the scroll block never runs.
     var remainingScrollOffset = Float.NaN
 
-    scrollView.scroll { _ ->
+    scrollView.scroll {
         val scrollScope = FlingScrollScope(0, this@fling, this)
         remainingScrollOffset = resolvedFlingBehavior.performFling(scrollScope, initialVelocity)
     }
