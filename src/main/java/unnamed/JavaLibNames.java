@@ -144,6 +144,9 @@ final class ObjectUtils {
         return areEqual(first, second);
     }
 
+    /** The scroll scope a node scrolls in before it holds its state's own: it consumes every delta. */
+    static final ContextHolder EMPTY_HOLDER = pixels -> pixels;
+
     static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }

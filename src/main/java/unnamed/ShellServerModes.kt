@@ -12,6 +12,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -757,3 +759,9 @@ fun HtmlFrontendShellMode(
         }
     }
 }
+
+/** The DisposableEffect body of the Node.js shell: the runtime stops when the screen leaves. */
+fun registerRuntimeEffect(runtime: NodeRuntime, scope: DisposableEffectScope): DisposableEffectResult = NodeRuntimeDisposer(runtime)
+
+/** The DisposableEffect body of the static-server shells: the server stops when the screen leaves. */
+fun registerEffect(server: HttpServer, scope: DisposableEffectScope): DisposableEffectResult = HttpServerDisposer(server)

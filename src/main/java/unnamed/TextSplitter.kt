@@ -3,6 +3,13 @@ package unnamed
 import java.net.URLEncoder
 
 object TextSplitter {
+    /** The text of the piece at [index] of [pieces]. */
+    @JvmStatic
+    fun joinTextAt(index: Int, pieces: List<*>): Any = when (val piece = pieces[index]) {
+        is Piece -> piece.text
+        else -> piece.toString()
+    }
+
 
     data class Limit(val maxRawChars: Int, val maxEncodedChars: Int?)
 

@@ -8,4 +8,9 @@ import android.view.ViewGroup
 
 open class AndroidComposeView(context: Context) : ViewGroup(context) {
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
+
+    companion object {
+        /** ViewTreeObserver.dispatchOnScrollChanged, looked up once by reflection. */
+        @JvmStatic var m1: java.lang.reflect.Method? = null
+    }
 }

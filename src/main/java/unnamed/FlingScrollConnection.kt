@@ -22,7 +22,7 @@ internal class FlingScrollConnection(
         if (!enabled || flingBehavior.scrollLogic.isScrollInProgress) return Offset.Zero
         val unconsumedDelta = flingBehavior.reverseIfNeeded(flingBehavior.toAxisFloat(available))
         val leftover = flingBehavior.scrollLogic.dispatchRawDelta(unconsumedDelta)
-        return flingBehavior.toAxisOffset(flingBehavior.reverseIfNeeded(leftover))
+        return Offset(flingBehavior.toAxisOffset(flingBehavior.reverseIfNeeded(leftover)))
     }
 
     override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {

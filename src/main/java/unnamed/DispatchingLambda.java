@@ -3,7 +3,12 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.TextLayoutResult;
 import com.webtoapp.core.webview.WtaWebView;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 import java.io.File;
 import java.util.List;
@@ -14,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * One class serves many callbacks; $arity selects the branch, and receiver is cast to the type
  * that branch expects.
  */
-public final class DispatchingLambda implements ActivationCallback {
+public final class DispatchingLambda implements Function1 {
     public final int $arity;
     public final Object receiver;
 
@@ -64,7 +69,7 @@ public final class DispatchingLambda implements ActivationCallback {
                 return WebViewSettings.applyToWebView((WebView) this.receiver, (String) object);
             }
             case 24: {
-                return WebViewSettings.attachListener((WebChromeListener) this.receiver, (ActivationCallback) object);
+                return WebViewSettings.attachListener((WebChromeListener) this.receiver, (Function1) object);
             }
             case 23: {
                 return TextSplitter.joinTextAt((Integer) object, (List) this.receiver);
@@ -87,7 +92,7 @@ public final class DispatchingLambda implements ActivationCallback {
                 return delta;
             }
             case 21: {
-                ((ActivationCallback) object).invoke(this.receiver);
+                ((Function1) object).invoke(this.receiver);
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -171,19 +176,19 @@ public final class DispatchingLambda implements ActivationCallback {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                return ShellServerModesKt.registerRuntimeEffect((NodeRuntime) this.receiver, (EffectScope) object);
+                return ShellServerModesKt.registerRuntimeEffect((NodeRuntime) this.receiver, (DisposableEffectScope) object);
             }
             case 13: {
-                return ShellServerModesKt.registerEffect((ShellServerState) this.receiver, (EffectScope) object);
+                return ShellServerModesKt.registerEffect((HttpServer) this.receiver, (DisposableEffectScope) object);
             }
             case 12: {
-                return CounterActions.applyCount((CounterState) this.receiver, (Integer) object);
+                return CounterActions.applyCount((MutableIntState) this.receiver, (Integer) object);
             }
             case 11: {
                 FlagRef flag = (FlagRef) this.receiver;
                 // Any laid-out text with at least one character turns the flag off.
-                if (((TextLayoutOutput) object).result.layoutInput.annotatedText.text.length() > 0) {
-                    flag.active = false;
+                if (((TextLayoutResult) object).getLayoutInput().getText().getText().length() > 0) {
+                    flag.setActive(false);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -198,7 +203,7 @@ public final class DispatchingLambda implements ActivationCallback {
             case 9: {
                 ScrollableNode node = (ScrollableNode) this.receiver;
                 PackedOffset offset = (PackedOffset) object;
-                long adjusted = node.applyOffset(node.scrollSource, offset.packedValue, node.direction);
+                long adjusted = node.dispatchScroll(node.getFlingSpec(), offset.packedValue, node.getFlingState());
                 return new PackedOffset(adjusted);
             }
             case 8: {
@@ -207,14 +212,14 @@ public final class DispatchingLambda implements ActivationCallback {
                 // The fractional remainder left from earlier rounding is added, so sub-pixel
                 // deltas build up across calls.
                 float target = state.getPosition() + delta + state.remainder;
-                float clamped = FloatRanges.coerceIn(target, 0.0f, ((IntStateCell) state.maxPositionState).getIntValue());
+                float clamped = FloatRanges.coerceIn(target, 0.0f, ((MutableIntState) state.maxPositionState).getIntValue());
                 // When clamping changed the target, only the consumed amount is returned;
                 // otherwise the full delta is returned.
                 boolean unclamped = target == clamped;
                 float consumed = clamped - state.getPosition();
                 int rounded = Math.round(consumed);
                 int newPosition = state.getPosition() + rounded;
-                ((IntStateCell) state.positionState).setIntValue(newPosition);
+                ((MutableIntState) state.positionState).setIntValue(newPosition);
                 // For example, a consumed value of 2.6 moves the position by 3 and leaves -0.4 as
                 // the remainder.
                 state.remainder = consumed - rounded;
@@ -240,7 +245,7 @@ public final class DispatchingLambda implements ActivationCallback {
                 // If a runner job exists, shutdown waits for that job to finish; otherwise the
                 // state goes straight to ShutDown with the recorded cause.
                 synchronized (recomposer.stateLock) {
-                    JobHandle runnerJob = recomposer.runnerJob;
+                    Job runnerJob = recomposer.runnerJob;
                     if (runnerJob != null) {
                         recomposer.stateFlow.setValue(RecomposerState.ShuttingDown);
                         runnerJob.cancel(cancellationException);
@@ -269,7 +274,7 @@ public final class DispatchingLambda implements ActivationCallback {
                 // coerced into range.
                 int pageDelta = Rounding.roundToInt(paging.getPageSize() != 0 ? delta / paging.getPageSize() : 0.0f);
                 int targetIndex = paging.coerceIndex(paging.scrollPosition.getIndex() + pageDelta);
-                ((IntStateCell) paging.targetIndexState).setIntValue(targetIndex);
+                ((MutableIntState) paging.targetIndexState).setIntValue(targetIndex);
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.unit.Velocity
+import kotlinx.coroutines.CoroutineScope
+
 class CompositeSource {
     var primarySource: LongRangeSource? = null
     var secondarySource: LongRangeSource? = null

@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 
 abstract class AsyncTaskBase(
     val config: ScrollableNode,
-    val dispatcher: ComposableFunction,
+    val dispatcher: TaskCallback,
     var callback: DensityScope?,
 ) {
 
@@ -14,7 +14,10 @@ abstract class AsyncTaskBase(
     val queue: EventQueue = EventQueue(15)
     var isRunning: Boolean = false
 
-    suspend fun executeSuspend(task: ComposableFunction) {
+    /** How much of [delta] a scroll in [scope] uses; subclasses scroll it. */
+    open fun computeDeltaFromVelocity(scope: ScrollingScope, delta: Float): Float = 0f
+
+    suspend fun executeSuspend(task: TaskCallback) {
         isRunning = true
         // coroutineScope waits for every child the task launches before the flag is cleared.
         coroutineScope {

@@ -1,10 +1,11 @@
 package unnamed
 
 import android.view.ViewTreeObserver
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.AndroidComposeView
 import java.lang.reflect.Method
 
-internal class ScrollableNode(
+class ScrollableNode(
     var scrollLogic: ScrollTarget,
     var flingCallback: FlingInterceptor?,
     var scrollParent: Animatable2?,

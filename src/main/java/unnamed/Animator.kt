@@ -2,6 +2,12 @@ package unnamed
 
 import android.os.Build
 import android.view.ViewConfiguration
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.sign
@@ -101,7 +107,7 @@ class Animator(
             availableValue.reverseOffset().toAxisFloat()
         }
 
-    fun isFlingAllowed(event: Velocity): Boolean = with(scrollLogic) {
+    fun isFlingAllowed(event: EventBatch): Boolean = with(scrollLogic) {
         val densityScope = this@Animator.density
         // This cast assumes the holder stores a platform ViewConfiguration.
         val viewConfiguration = viewConfigHolder.viewConfiguration as ViewConfiguration
@@ -147,8 +153,8 @@ class Animator(
                 isMouseWheel = false,
             )
             val sendResult = flingChannel.trySend(scrollDelta)
-            // Any send result other than Flinging counts as sent.
-            val sent = sendResult !is Flinging
+            // Any send result other than a failure counts as sent.
+            val sent = !sendResult.isFailure
             return sent
         }
 

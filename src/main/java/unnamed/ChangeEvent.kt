@@ -1,0 +1,4 @@
+package unnamed
+
+/** A change told to an observer: what changed. */
+class ChangeEvent(@JvmField val source: Any?)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told of changes. */
+fun interface ChangeObserver {
+    fun onChange(event: ChangeEvent)
+}

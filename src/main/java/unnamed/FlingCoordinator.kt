@@ -1,0 +1,4 @@
+package unnamed
+
+/** The fling behaviour a scrollable node flings with. */
+typealias FlingCoordinator = FlingConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A long held by reference. */
+class LongHolder(var value: Long)

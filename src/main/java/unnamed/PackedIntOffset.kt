@@ -1,0 +1,4 @@
+package unnamed
+
+/** An integer offset boxed as its packed value (x high, y low). */
+class PackedIntOffset(@JvmField val packedValue: Long)

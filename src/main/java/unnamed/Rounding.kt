@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.math.roundToInt
+
+object Rounding {
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The node a scrollable node dispatches nested scroll from. */
+typealias ScrollSourceNode = androidx.compose.ui.Modifier.Node

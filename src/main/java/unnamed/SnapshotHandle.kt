@@ -1,0 +1,4 @@
+package unnamed
+
+/** The snapshot a subscription is taken in. */
+interface SnapshotHandle

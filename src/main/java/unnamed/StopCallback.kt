@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told the velocity a wheel scroll stopped with. */
+typealias StopCallback = TaskCallback

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Decides whether a value passes. */
+fun interface ValueFilter {
+    fun test(value: Any?): Boolean
+}

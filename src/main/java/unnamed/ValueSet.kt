@@ -1,0 +1,4 @@
+package unnamed
+
+/** The values recorded under one key. */
+class ValueSet : LinkedHashSet<Any?>()

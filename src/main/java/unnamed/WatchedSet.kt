@@ -1,0 +1,4 @@
+package unnamed
+
+/** The objects a snapshot subscription watches. */
+class WatchedSet : LinkedHashSet<Any?>()

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The set that watches nothing. */
+object WatchedSets {
+    @JvmField
+    val EMPTY = WatchedSet()
+}
