@@ -1,6 +1,6 @@
 package unnamed
 
-/** A draw scope as the decompiled draw callbacks read it: its canvas and packed size (width high, height low). */
+/** A draw scope the decompiled draw lambdas receive: its canvas and packed size (width high, height low). */
 interface DrawingScope {
     val drawContext: DrawingContext
     val size: Long

@@ -10,4 +10,7 @@ object MathUtils {
     fun playIcon(): ImageVector = Icons.Filled.PlayArrow
 
     @JvmStatic fun roundToInt(value: Float): Int = Math.round(value)
+
+    /** Two floats packed in a long (first high, second low). */
+    @JvmStatic fun packFloats(first: Float, second: Float): Long = OffsetOps.pack(first, second)
 }

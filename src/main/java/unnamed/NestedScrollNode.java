@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Tracks a pending relayout raised by pointer events and routes it to the nearest matching
  * ancestor or itself.
  */
-public abstract class NestedScrollNode extends ModifierNode implements TraversableNode, PointerInputNode, LocalsConsumer {
+public abstract class NestedScrollNode extends ModifierNode implements TraversableNode, PointerEventNode, LocalsConsumer {
     public boolean relayoutPending;
     public LayoutInfo layoutInfo;
     public ParentTarget layoutParent;
@@ -64,9 +66,9 @@ public abstract class NestedScrollNode extends ModifierNode implements Traversab
     public final void relayoutWhenFlagged() {
         // Starts true; the descendant visitor may clear it to suppress the relayout.
         FlagRef flagRef = new FlagRef();
-        flagRef.value = true;
+        flagRef.element = true;
         IntMath.visitDescendants(this, new DescendantChecker(flagRef));
-        if (flagRef.value) {
+        if (flagRef.element) {
             relayoutFromParent();
         }
     }
@@ -76,7 +78,7 @@ public abstract class NestedScrollNode extends ModifierNode implements Traversab
             // The flag is cleared before dispatch so repeated calls act only once.
             this.relayoutPending = false;
             // A detached node only clears the flag and applies nothing.
-            if (isAttached) {
+            if (isAttached()) {
                 ObjectRef ref = new ObjectRef();
                 IntMath.visitAncestors(this, new NodeVisitor(1, ref));
                 NestedScrollNode ancestor = (NestedScrollNode) ref.element;

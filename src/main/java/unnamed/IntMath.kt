@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
+import androidx.compose.ui.node.traverseAncestors
+import androidx.compose.ui.node.traverseDescendants
+
+/** Walks the nodes of a traversable node's kind above or below it, while [visitor] says go on. */
+object IntMath {
+    @JvmStatic
+    fun visitAncestors(node: TraversableNode, visitor: (Any?) -> Boolean) {
+        node.traverseAncestors { visitor(it) }
+    }
+
+    @JvmStatic
+    fun visitDescendants(node: TraversableNode, visitor: (Any?) -> Boolean) {
+        node.traverseDescendants {
+            if (visitor(it)) TraverseDescendantsAction.ContinueTraversal else TraverseDescendantsAction.CancelTraversal
+        }
+    }
+}

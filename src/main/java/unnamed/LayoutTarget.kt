@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a pointer node applies to the layout it hovers (an icon, say). */
+interface LayoutTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scrollable node a trackpad scroll scans samples for. */
+typealias PressKeyNode = ScrollableNode

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The job that receives a scanner's samples. */
+typealias SamplingTask = kotlinx.coroutines.Job

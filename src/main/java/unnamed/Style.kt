@@ -1,0 +1,4 @@
+package unnamed
+
+/** A style a StyleElement applies. */
+interface Style

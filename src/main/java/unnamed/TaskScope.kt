@@ -1,0 +1,4 @@
+package unnamed
+
+/** Told the velocity a trackpad scroll ended with. */
+typealias TaskScope = TaskCallback
