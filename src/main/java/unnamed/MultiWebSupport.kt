@@ -152,6 +152,12 @@ fun isFlagSetPublic(state: ObservedValue): Boolean = state.value == true
 /** Drawer cells share the row. */
 object ArgumentChecks2 {
     fun cellModifier(): Modifier = Modifier.width(96.dp)
+
+    /** A modifier element chained ahead of [other], as Modifier.then chains it. */
+    @JvmStatic fun combine(element: Modifier, other: Modifier): Modifier = element.then(other)
+
+    /** One step of a 31-based hash: ([hash] + [value]'s hash) times [factor]. */
+    @JvmStatic fun hashCombine(value: Any?, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 }
 
 /** A drawer row: the site's emoji or icon and its name, highlighted when selected. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+
 internal class ScrollableElement(
     private val scrollState: ScrollStateHolder,
     private val orientation: TextStyle,
@@ -44,7 +46,7 @@ internal class ScrollableElement(
     }
 
     override fun createNode(): ModifierNode =
-        ScrollableNode(
+        ScrollableTextNode(
             nestedScrollConnection = scrollState,
             orientation = orientation,
             flingBehavior = flingBehavior,
@@ -57,7 +59,7 @@ internal class ScrollableElement(
         )
 
     override fun setNode(node: ModifierNode) {
-        val scrollNode = node as ScrollableNode
+        val scrollNode = node as ScrollableTextNode
         val currentOrientation = scrollNode.orientation
         val newOrientation = orientation
         // The identity check short-circuits the attribute comparison when the same instance is

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The text a styled-text element lays out. */
+typealias ScrollStateHolder = StyledText
