@@ -11,6 +11,7 @@ import androidx.compose.material.icons.outlined.TouchApp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.gestures.awaitEachGesture
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The icon leading an action row. */
@@ -22,6 +23,9 @@ object NodeUtil {
 
     /** Redraws an attached inner style node after its outer node's state changed. */
     fun invalidateInner(node: StyleInnerNode) = node.redraw()
+    /** Runs [block] once per gesture on [source]. */
+    suspend fun runGestureBlock(source: CoroutineScopeRef, block: ScopedGestureBlock) =
+        source.awaitEachGesture(block.block)
 }
 
 object IconProvider {
@@ -159,6 +163,10 @@ class PointerInputNode(
         set(value) { input.pointerInputEventHandler = value }
 
     fun invalidate() = input.resetPointerInputHandler()
+
+    /** Runs [block] in the pointer event scope of this node's input. */
+    suspend fun runPointerBlock(block: ScopedPointerBlock) =
+        (input as androidx.compose.ui.input.pointer.PointerInputScope).awaitPointerEventScope(block.block)
 }
 
 /** Orientation under the name the decompiled elements use. */

@@ -12,4 +12,13 @@ class StyleOuterNode(var styleState: StyleState?, var style: Style) : ModifierNo
     fun markDirty(resolved: Boolean) {
         dirty = !resolved
     }
+
+    /** The graphics-layer properties the style gives the content. */
+    var layerStyle: LayerStyle = LayerStyle()
+
+    companion object {
+        /** The node's layer style; [flags] picks the parts asked for, all of which it holds. */
+        @JvmStatic
+        fun resolveStyle(node: StyleOuterNode, flags: Int): LayerStyle = node.layerStyle
+    }
 }
