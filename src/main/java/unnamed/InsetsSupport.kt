@@ -32,6 +32,9 @@ object CompositionLocals {
     /** The composition's density, seen through DensityScope. */
     val localDensity: ProvidableCompositionLocal<DensityScope> =
         compositionLocalWithComputedDefaultOf { DensityScopeOf(LocalDensity.currentValue) }
+
+    /** The software keyboard of the composition. */
+    val keyboardController = androidx.compose.ui.platform.LocalSoftwareKeyboardController
 }
 
 /** DensityScope over Compose's Density; packed values hold two floats, the first in the high 32 bits. */

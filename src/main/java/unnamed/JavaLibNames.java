@@ -446,6 +446,12 @@ final class StringUtils {
     static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.drawLine(color, start, end, strokeWidth, (mask & 16) != 0 ? 0 : cap);
     }
+
+    /** The navigation panel's button labels (hidden text, NavigationLabels). */
+    static String homeLabel() { return NavigationLabels.home; }
+    static String plotterLabel() { return NavigationLabels.plotter; }
+    static String bluetoothLabel() { return NavigationLabels.bluetooth; }
+    static String settingsLabel() { return NavigationLabels.settings; }
 }
 
 /** A view's property animator (core's ViewPropertyAnimatorCompat) over the view's own animate(). */

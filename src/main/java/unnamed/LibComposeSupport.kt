@@ -8,6 +8,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.Label
 import androidx.compose.material.icons.outlined.Image
 import androidx.compose.material.icons.outlined.TouchApp
+import androidx.compose.material.icons.outlined.Language
+import androidx.compose.material.icons.outlined.Warning
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -19,6 +21,7 @@ fun leadingIcon(): ImageVector = Icons.Outlined.TouchApp
 /** Icons of the preview pieces. */
 object NodeUtil {
     fun icon(): ImageVector = Icons.Outlined.Image
+    fun defaultIcon(): ImageVector = Icons.Outlined.Warning
 }
 
 object IconProvider {
@@ -176,6 +179,9 @@ class MutableState2 : Modifier.Node() {
 
 /** Image(bitmap, ...) for the image composables: an Android-backed bitmap is drawn through its Skia copy. */
 object JobFactory {
+    /** Icon of the locale preview row. */
+    fun icon(): ImageVector = Icons.Outlined.Language
+
     @androidx.compose.runtime.Composable
     operator fun invoke(
         bitmap: ImageBitmap,

@@ -10,4 +10,7 @@ object MathUtils {
     fun playIcon(): ImageVector = Icons.Filled.PlayArrow
 
     @JvmStatic fun roundToInt(value: Float): Int = Math.round(value)
+
+    /** Packs a text range into one Long, start in the high 32 bits (see PackedRange). */
+    @JvmStatic fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }

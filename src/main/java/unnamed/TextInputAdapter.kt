@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 import android.graphics.Rect
 import android.view.View
 import android.view.inputmethod.ExtractedText

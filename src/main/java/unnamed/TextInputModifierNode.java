@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class TextInputModifierNode extends ModifierNode implements InputModifier, PositionObserver {
     public TextInputAdapter holder;
-    public final ObservedValue inputState;
+    public final MutableState inputState;
     public TextLayoutState layoutState;
     public TextSelectionState selectionManager;
 
@@ -15,8 +18,8 @@ public final class TextInputModifierNode extends ModifierNode implements InputMo
     }
 
     @Override
-    public final void onPositioned(LayoutPosition position) {
-        ((MutableObservedValue) this.inputState).setValue(position);
+    public final void onPositioned(LayoutCoordinates position) {
+        this.inputState.setValue(position);
     }
 
     @Override

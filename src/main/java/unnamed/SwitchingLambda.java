@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A two-argument callback taking a composer and change flags that dispatches on {@code kind}
  * to one of several content bodies.
  */
-public final class SwitchingLambda implements BinaryCallback {
+public final class SwitchingLambda implements Function2 {
 
     public final int kind;
-    public final TernaryCallback content;
+    public final Function3 content;
 
-    public SwitchingLambda(TernaryCallback f, int kind) {
+    public SwitchingLambda(Function3 f, int kind) {
         this.kind = kind;
         this.content = f;
     }
@@ -17,8 +22,8 @@ public final class SwitchingLambda implements BinaryCallback {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        TernaryCallback content = this.content;
-        UiComposer composer2 = (UiComposer) composer;
+        Function3 content = this.content;
+        Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;
         switch (kind) {
             case 0: {
@@ -26,14 +31,14 @@ public final class SwitchingLambda implements BinaryCallback {
                 // 0 change flags.
                 boolean mayRun = (changed2 & 3) != 2;
                 int lowBit = changed2 & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer2;
-                if (impl.shouldRun(lowBit, mayRun)) {
+                Composer impl = composer2;
+                if (impl.shouldExecute(mayRun, lowBit)) {
                     Integer integer = 0;
                     content.invoke(ContentScope.INSTANCE, impl, integer);
                 } else {
-                    impl.skipGroup();
+                    impl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // The other kinds pass the flags through unchanged to their content body.

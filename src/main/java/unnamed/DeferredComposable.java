@@ -1,23 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds every argument of one SheetComposables.render call so it can be re-run later with a
  * composer.
  */
 public final class DeferredComposable implements Function2 {
     public final float size;
-    public final Modifier2 textStyle;
-    public final SheetStateHolder shape;
-    public final BorderDirection colors;
+    public final Modifier textStyle;
+    public final SheetState shape;
+    public final Function0 colors;
     public final float alpha;
     public final boolean enabled;
-    public final BorderShape border;
+    public final Shape border;
     public final long backgroundColor;
     public final long contentColor;
     public final float elevation;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
-    public final ComposeContent interactionSource;
+    public final Function3 interactionSource;
     /**
      * Changed-flags bitmask of the original call, passed through updateChangedFlags on each
      * invoke.
@@ -25,7 +33,7 @@ public final class DeferredComposable implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public DeferredComposable(float size, Modifier2 textStyle, SheetStateHolder shape, BorderDirection colors, float alpha, boolean enabled, BorderShape border, long backgroundColor, long contentColor, float elevation, Function2 leadingContent, Function2 trailingContent, ComposeContent interactionSource, int changedBits, int defaultBits) {
+    public DeferredComposable(float size, Modifier textStyle, SheetState shape, Function0 colors, float alpha, boolean enabled, Shape border, long backgroundColor, long contentColor, float elevation, Function2 leadingContent, Function2 trailingContent, Function3 interactionSource, int changedBits, int defaultBits) {
         this.size = size;
         this.textStyle = textStyle;
         this.shape = shape;

@@ -1,19 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures every argument so the render call can be rerun with identical inputs.
  */
 public final class ComposeInvoker implements Function2 {
     public final ContentState state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final Shape shape;
     public final long color;
     public final long contentColor;
-    public final ComposeContent content;
+    public final Function3 content;
     public final int changed;
 
-    public ComposeInvoker(ContentState state, Modifier2 modifier, float elevation, Shape shape, long color, long contentColor, ComposeContent content, int changed) {
+    public ComposeInvoker(ContentState state, Modifier modifier, float elevation, Shape shape, long color, long contentColor, Function3 content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.elevation = elevation;

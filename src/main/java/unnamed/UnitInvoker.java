@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * No-arg lambda that acts only when flag is set and always returns Unit.
  */
-public final class UnitInvoker implements BorderDirection {
+public final class UnitInvoker implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -24,7 +27,7 @@ public final class UnitInvoker implements BorderDirection {
         boolean flag = this.flag;
         switch (kind) {
             case 0:
-                BorderDirection callback = (BorderDirection) target;
+                Function0 callback = (Function0) target;
                 if (flag) {
                     callback.invoke();
                 }

@@ -18,7 +18,7 @@ private class SuggestSelectionJob(
         TextSelectionHelper.prepare()
         val start = selectionRange.start()
         val end = selectionRange.end()
-        val b = TextSelectionHelper.newRequest(inputText, start, end).setDefaultLocales(owner.getDefaultLocales())
+        val b = TextSelectionHelper.newRequest(inputText, start, end).setDefaultLocales(owner.defaultLocales)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             TextSelectionApi31.includeTextClassification(b)
         }
