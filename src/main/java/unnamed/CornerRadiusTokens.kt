@@ -15,4 +15,8 @@ object CornerRadiusTokens {
     val Chip: Dp = 8.dp
     val Badge: Dp = 6.dp
     val Dialog: Dp = 20.dp
+
+    /** Corner radius of the program's buttons and text fields (ComposeLayoutKt). */
+    fun buttonShape(): Dp = Button
+    fun textFieldShape(): Dp = Control
 }

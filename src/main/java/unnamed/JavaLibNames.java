@@ -452,6 +452,13 @@ final class StringUtils {
     static String plotterLabel() { return NavigationLabels.plotter; }
     static String bluetoothLabel() { return NavigationLabels.bluetooth; }
     static String settingsLabel() { return NavigationLabels.settings; }
+
+    /** A new interaction source, remembered in the composer's current slot. */
+    static Publisher createPublisher(androidx.compose.runtime.Composer composer) {
+        Publisher publisher = new SharedEventEmitter();
+        composer.updateRememberedValue(publisher);
+        return publisher;
+    }
 }
 
 /** A view's property animator (core's ViewPropertyAnimatorCompat) over the view's own animate(). */

@@ -1,4 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
+
+import androidx.compose.ui.text.TextStyle
 
 fun animatedSection(
     direction: BorderDirection,
@@ -176,7 +180,7 @@ fun staticSectionContent(
                 // defaultPadding is read but never used; only the palette-derived color is passed
                 // on.
                 val defaultPadding: EdgeInsets = ContentColors.padding
-                contentColor1 = ContentColors.fromPalette((impl.consume(LocalAppTheme.local) as AppTheme).palette)
+                contentColor1 = ContentColors.fromPalette((impl.consume(LocalAppTheme.local) as AppTheme).paletteOn(impl))
                 dirty = dirty and 0xe000.inv()
             }
             var alignment2: AlignmentSpec? = null
@@ -208,7 +212,7 @@ fun staticSectionContent(
         // The callee gets the direction field (dirty and 0xe) through rememberAction. The mask
         // 0x7fffff80 drops bit 0 and the direction and modifier fields, because those two are not
         // passed unchanged.
-        ObjectUtils.button(
+        ButtonRenderers.button(
             BorderFactory.rememberAction(direction, impl, dirty and 0xe),
             BorderFactory.withSource(
                 SizeModifiers.atLeast(publisher1, FillScope.minSize(), 0.0f, 2),
@@ -464,7 +468,7 @@ fun animatedSectionContent(
             val alpha = if (enabled1) 0.55f else 0.2f
             alignment4 = StrokeFactory.of(
                 1.0f,
-                ColorFactory.withAlpha(alpha, (impl.consume(LocalAppTheme.local) as AppTheme).palette.outline)
+                ColorFactory.withAlpha(alpha, (impl.consume(LocalAppTheme.local) as AppTheme).paletteOn(impl).outline)
             )
             impl.endGroup(false)
         } else {
@@ -475,7 +479,7 @@ fun animatedSectionContent(
 
         // 0x7fc7ff80 also clears the alignment field (bits 19-21), because the alignment passed on
         // may be the computed outline, not the caller's value.
-        ObjectUtils.outlinedButton(
+        ButtonRenderers.outlinedButton(
             borderDirection,
             modifier2,
             enabled1,
@@ -562,7 +566,7 @@ fun sectionContentWithDefaults(
     modifier: Modifier2?,
     enabled: Boolean,
     enabled1: Boolean,
-    style: TextStyleSpec?,
+    style: TextStyle?,
     leading: SlotContent?,
     trailing: SlotContent?,
     header: SlotContent?,
@@ -792,7 +796,7 @@ fun sectionContentWithDefaults(
                 enabled1Value = false
             }
             if (changed3 and 0x20 != 0) {
-                styleValue = impl.consume(LocalTextStyleSpec.local) as TextStyleSpec
+                styleValue = impl.consume(LocalTextStyleSpec.local) as TextStyle
                 dirty = dirty and 0x70000.inv()
             }
             if (leadingDefault != 0) {
@@ -842,7 +846,7 @@ fun sectionContentWithDefaults(
             }
         }
         impl.endDefaults()
-        val palette = (impl.consume(LocalAppTheme.local) as AppTheme).palette
+        val palette = (impl.consume(LocalAppTheme.local) as AppTheme).paletteOn(impl)
         // The renderer takes publisher before shape, so the last mask swaps the two fields. Shape
         // moves from bits 1-3 up to 4-6 (shl 3), and publisher moves down from 4-6 to 1-3 (shr 3).
         TextFieldRenderer.render(
@@ -946,7 +950,7 @@ private fun sectionContentWithDefaultsWrapper(
     modifier: Modifier2?,
     enabled: Boolean,
     enabled1: Boolean,
-    style: TextStyleSpec?,
+    style: TextStyle?,
     leading: SlotContent?,
     trailing: SlotContent?,
     header: SlotContent?,
