@@ -5,6 +5,14 @@ import androidx.compose.ui.graphics.Color
 /** A colour, and the colour helpers decompiled code calls under this name. */
 class ColorFactory(val value: Color) {
     companion object {
+        /** Default content (text, icon) and container colours of the themed item list (ThemedRowComposables). */
+        @JvmField val DEFAULT_CONTENT: Long = Color.Black.value.toLong()
+        @JvmField val DEFAULT_CONTAINER: Long = Color.White.value.toLong()
+        /** From a packed colour, as Java callers hand it. */
+        @JvmStatic fun of(packed: Long): ColorFactory = ColorFactory(Color(packed.toULong()))
+        /** [color] (packed) with its alpha set to [alpha]. */
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
         /** [color] with its alpha set to [alpha]. */
         fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
         val transparent: Color = Color.Transparent

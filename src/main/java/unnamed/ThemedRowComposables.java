@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable helpers for a themed item list: a scrollable container and labeled rows that switch
  * colors on a selected flag.
@@ -26,11 +40,11 @@ public abstract class ThemedRowComposables {
     public static void renderContent(
             ItemColors colors,
             Modifier modifier,
-            ComposeContent content,
+            Function3 content,
             Composer composer,
             int changed
     ) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = composer;
 
         $composer.startRestartGroup(-527864079);
 
@@ -51,9 +65,9 @@ public abstract class ThemedRowComposables {
 
         // Body runs unless every slot reports "same" (slot pattern 0x93 == 146) and bit 0 does not
         // force execution; otherwise the group is skipped whole.
-        if ($composer.shouldExecute(used & 1, (used & 0x93) != 146)) {
+        if ($composer.shouldExecute((used & 0x93) != 146, used & 1)) {
 
-            AlignmentValue alignmentToken = ComposeTokens.itemAlignment;
+            Alignment.Vertical alignmentToken = ComposeTokens.itemAlignment;
 
             // Order matters: shadow, then background, then intrinsic width, then padding and
             // scroll, so the shadow and fill sit outside the padded, scrolling area.
@@ -75,48 +89,48 @@ public abstract class ThemedRowComposables {
             // so the content's own slot 1 receives its stability bits.
             int shiftedChanged = used << 3 & 0x1c00;
 
-            ColumnMeasurePolicy measurePolicy = ComposeStateFactory.columnMeasurePolicy(
+            MeasurePolicy measurePolicy = ComposeStateFactory.columnMeasurePolicy(
                     IconSpecs.top,
                     AlignmentCompanion.start,
                     $composer,
                     0);
 
-            long compoundKey = $composer.compoundKeyHash;
+            long compoundKey = $composer.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
             int keyInt = (int) (compoundKey ^ (compoundKey >>> 32));
 
-            ComposeModifier compositionLocalMap = ((ComposerImpl) $composer).currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedNodeLayout.materializeModifier($composer, fullModifier);
 
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
+            Function0 composeNodeFactory = ComposeNodeKeys.constructor;
 
-            ((ComposerImpl) $composer).startReusableNode();
+            $composer.startReusableNode();
             // While inserting, a new layout node is created; during recomposition the existing
             // node is reused and only the setters below update it.
-            if (((ComposerImpl) $composer).inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(composeNodeFactory);
             } else {
-                ((ComposerImpl) $composer).useNode();
+                $composer.useNode();
             }
 
-            NodeSetterKey pkgPrivateKey = ComposeNodeKeys.setMeasurePolicy;
+            Function2 pkgPrivateKey = ComposeNodeKeys.setMeasurePolicy;
             NodeSetterApplier.set($composer, pkgPrivateKey, measurePolicy);
-            NodeSetterKey privateKey2 = ComposeNodeKeys.setCompositionLocals;
+            Function2 privateKey2 = ComposeNodeKeys.setCompositionLocals;
             NodeSetterApplier.set($composer, privateKey2, compositionLocalMap);
-            NodeSetterKey privateKey5 = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 privateKey5 = ComposeNodeKeys.setCompositeKeyHash;
             NodeSetterApplier.set($composer, privateKey5, keyInt);
 
-            NodeInitializer objectCompanion = ComposeNodeKeys.initializer;
+            Function1 objectCompanion = ComposeNodeKeys.initializer;
             NodeSetterApplier.apply($composer, objectCompanion);
-            NodeSetterKey privateKey7 = ComposeNodeKeys.setModifier;
+            Function2 privateKey7 = ComposeNodeKeys.setModifier;
             NodeSetterApplier.set($composer, privateKey7, nodeModifier);
 
             // Passes content its stability bits, with slot 0 marked 6 (static) for the column
             // scope.
             int result = shiftedChanged >> 6 & 0x70 | 6;
-            content.invoke(ComposeUnit.INSTANCE, $composer, result);
+            content.invoke(ColumnScopeInstance.INSTANCE, $composer, result);
 
-            $composer.end(true);
+            $composer.endNode();
 
         } else {
             $composer.skipToGroupEnd();
@@ -124,7 +138,7 @@ public abstract class ThemedRowComposables {
 
         // A non-null scope means this call can restart on its own; the stored block re-invokes it
         // with the same arguments.
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             ContentUpdate contentUpdate = new ContentUpdate(
                     colors,
@@ -133,7 +147,7 @@ public abstract class ThemedRowComposables {
                     changed,
                     5
             );
-            recomposeScope.block = contentUpdate;
+            recomposeScope.updateScope(contentUpdate);
         }
     }
 
@@ -144,12 +158,12 @@ public abstract class ThemedRowComposables {
     public static void renderWithDefaults(
             Modifier modifier,
             ItemColors colors,
-            ColorCallback content,
+            Function3 content,
             Composer composer,
             int changed,
             int flags
     ) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-625529233);
 
         int useDefaultModifier = flags & 1;
@@ -161,7 +175,7 @@ public abstract class ThemedRowComposables {
         updatedChanged = updatedChanged | (useDefaultColors != 0 ? 0x30 : ($composer.changed(colors) ? 32 : 16));
         updatedChanged = updatedChanged | ($composer.changedInstance(content) ? 256 : 128);
 
-        if ($composer.shouldExecute(updatedChanged & 1, (updatedChanged & 0x93) != 146)) {
+        if ($composer.shouldExecute((updatedChanged & 0x93) != 146, updatedChanged & 1)) {
             if (useDefaultModifier != 0) {
                 modifier = (Modifier) ModifierCompanion.INSTANCE;
             }
@@ -173,7 +187,7 @@ public abstract class ThemedRowComposables {
             int contentKey = -250345048;
             // Wraps the row content in a remembered lambda under a fixed key so the same instance
             // survives recomposition.
-            ComposeContent contentLambda = ComposableLambdas.rememberComposableLambda(
+            Function3 contentLambda = ComposableLambdas.rememberComposableLambda(
                     contentKey,
                     lambda,
                     $composer
@@ -195,7 +209,7 @@ public abstract class ThemedRowComposables {
         // still passing the original flags.
         Modifier finalModifier = modifier;
         ItemColors finalColors = colors;
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
 
         if (recomposeScope != null) {
             ContentUpdate scopeUpdate = new ContentUpdate(
@@ -205,7 +219,7 @@ public abstract class ThemedRowComposables {
                     changed,
                     flags
             );
-            recomposeScope.block = scopeUpdate;
+            recomposeScope.updateScope(scopeUpdate);
         }
     }
 
@@ -218,12 +232,12 @@ public abstract class ThemedRowComposables {
             boolean isSelected,
             ItemColors colors,
             Modifier modifier,
-            ContentFunction leadingIcon,
-            BorderDirection borderDirection,
+            Function3 leadingIcon,
+            Function0 borderDirection,
             Composer composer,
             int changed
     ) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-2001167027);
 
         int used = changed;
@@ -233,7 +247,7 @@ public abstract class ThemedRowComposables {
         }
 
         if ((changed & 0x30) == 0) {
-            used |= $composer.changedFlag(isSelected) ? 32 : 16;
+            used |= $composer.changed(isSelected) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
@@ -253,13 +267,13 @@ public abstract class ThemedRowComposables {
         }
 
         // 0x12493 masks the "same" bit of all six slots; 74898 means all six are unchanged.
-        if ($composer.shouldExecute(used & 1, (0x12493 & used) != 74898)) {
-            AlignmentValue alignmentToken = ComposeTokens.itemAlignment;
+        if ($composer.shouldExecute((0x12493 & used) != 74898, used & 1)) {
+            Alignment.Vertical alignmentToken = ComposeTokens.itemAlignment;
             float termLimit = ComposeTokens.horizontalPadding;
             BorderConfig measurePolicy = new BorderConfig(
                     termLimit,
                     true,
-                    new ErrorHandler(8));
+                    Alignment.Companion.getStart());
 
             // The remembered click handler is rebuilt only when borderDirection or isSelected
             // changed, or when nothing has been remembered yet.
@@ -268,55 +282,55 @@ public abstract class ThemedRowComposables {
             boolean changed2 = changedBoolean1 | changedBoolean2;
 
             Object cachedValue = $composer.rememberedValue();
-            if (changed2 || cachedValue == ComposerEmpty.EMPTY) {
+            if (changed2 || cachedValue == Composer.Companion.getEmpty()) {
                 cachedValue = new UnitInvoker(0, borderDirection, isSelected);
                 $composer.updateRememberedValue(cachedValue);
             }
 
-            Modifier directionModifier = ModifierExtensions.clickable(modifier, isSelected, label, (BorderDirection) cachedValue, 12);
+            Modifier directionModifier = ModifierExtensions.clickable(modifier, isSelected, label, (Function0) cachedValue, 12);
             Modifier fillModifier = SizeModifiers.fillMaxWidth(directionModifier, 1.0f);
             // Row width is kept between 112 and 280 with height fixed at 48.
             Modifier sizedModifier = SizeModifiers.sizeIn(fillModifier, 112.0f, 48.0f, 280.0f, 48.0f);
             Modifier widthModifier = LayoutModifiers.padding(sizedModifier, termLimit, 0.0f, 2);
 
-            RowMeasurePolicy measurePolicyState = AlignmentFactory.rowMeasurePolicy(
+            MeasurePolicy measurePolicyState = AlignmentFactory.rowMeasurePolicy(
                     measurePolicy,
                     alignmentToken,
                     $composer,
                     54);
 
-            long compoundKey = $composer.compoundKeyHash;
+            long compoundKey = $composer.getCompositeKeyHashCode();
             int keyInt = (int) (compoundKey ^ (compoundKey >>> 32));
 
-            ComposeModifier compositionLocalMap = ((ComposerImpl) $composer).currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedNodeLayout.materializeModifier($composer, widthModifier);
 
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
+            Function0 composeNodeFactory = ComposeNodeKeys.constructor;
 
-            ((ComposerImpl) $composer).startReusableNode();
-            if (((ComposerImpl) $composer).inserting) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(composeNodeFactory);
             } else {
-                ((ComposerImpl) $composer).useNode();
+                $composer.useNode();
             }
 
-            NodeSetterKey pkgPrivateKey = ComposeNodeKeys.setMeasurePolicy;
+            Function2 pkgPrivateKey = ComposeNodeKeys.setMeasurePolicy;
             NodeSetterApplier.set($composer, pkgPrivateKey, measurePolicyState);
-            NodeSetterKey privateKey2 = ComposeNodeKeys.setCompositionLocals;
+            Function2 privateKey2 = ComposeNodeKeys.setCompositionLocals;
             NodeSetterApplier.set($composer, privateKey2, compositionLocalMap);
-            NodeSetterKey privateKey5 = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 privateKey5 = ComposeNodeKeys.setCompositeKeyHash;
             NodeSetterApplier.set($composer, privateKey5, keyInt);
 
-            NodeInitializer objectCompanion = ComposeNodeKeys.initializer;
+            Function1 objectCompanion = ComposeNodeKeys.initializer;
             NodeSetterApplier.apply($composer, objectCompanion);
-            NodeSetterKey privateKey7 = ComposeNodeKeys.setModifier;
+            Function2 privateKey7 = ComposeNodeKeys.setModifier;
             NodeSetterApplier.set($composer, privateKey7, nodeModifier);
 
             // Both branches open a replace group with distinct keys so adding or removing the icon
             // replaces that slot cleanly and does not mismatch later groups.
             if (leadingIcon == null) {
                 $composer.startReplaceGroup(-1597947094);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1597947093);
 
@@ -330,19 +344,19 @@ public abstract class ThemedRowComposables {
                         paddingValue,
                         2);
 
-                ComposeTextStyle textStyle = RowColumnFactory.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+                MeasurePolicy textStyle = RowColumnFactory.boxMeasurePolicy(AlignmentCompanion.topStart, false);
 
-                long anotherCompoundKey = $composer.compoundKeyHash;
+                long anotherCompoundKey = $composer.getCompositeKeyHashCode();
                 int anotherKeyInt = (int) (anotherCompoundKey ^ (anotherCompoundKey >>> 32));
 
-                ComposeModifier iconCompositionLocalMap = ((ComposerImpl) $composer).currentCompositionLocalMap();
+                CompositionLocalMap iconCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier iconNodeModifier = ComposedNodeLayout.materializeModifier($composer, horizontalPadding);
 
-                ((ComposerImpl) $composer).startReusableNode();
-                if (((ComposerImpl) $composer).inserting) {
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                     $composer.createNode(composeNodeFactory);
                 } else {
-                    ((ComposerImpl) $composer).useNode();
+                    $composer.useNode();
                 }
 
                 NodeSetterApplier.set($composer, pkgPrivateKey, textStyle);
@@ -353,18 +367,18 @@ public abstract class ThemedRowComposables {
                 // Icon and text use the enabled colors only when isSelected is true; otherwise the
                 // disabled variants.
                 long contentColor = isSelected ? colors.iconColor : colors.disabledIconColor;
-                ColorFactory colorFactory = new ColorFactory(contentColor);
+                ColorFactory colorFactory = ColorFactory.of(contentColor);
 
                 leadingIcon.invoke(colorFactory, $composer, 0);
 
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
 
             long borderColor = isSelected ? colors.textColor : colors.disabledTextColor;
             int minLines = ComposeTokens.minLines;
             long fontWeight = ComposeTokens.fontWeight;
-            ColorPair fontFamily = ComposeTokens.fontFamily;
+            FontWeight fontFamily = ComposeTokens.fontFamily;
             long fontSize = ComposeTokens.fontSize;
             long lineHeight = ComposeTokens.lineHeight;
 
@@ -378,7 +392,7 @@ public abstract class ThemedRowComposables {
                     16613240
             );
 
-            WeightModifier weightModifier = new WeightModifier(1.0f, true);
+            Modifier weightModifier = new LayoutWeightElement(1.0f, true);
 
             // Label is limited to one line; only the label's slot bits are forwarded, combined
             // with the static flags for the other arguments.
@@ -396,15 +410,15 @@ public abstract class ThemedRowComposables {
                     952
             );
 
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             LabeledItemUpdate labeledItemUpdate = new LabeledItemUpdate(label, isSelected, colors, modifier, leadingIcon, borderDirection, changed);
-            recomposeScope.block = labeledItemUpdate;
+            recomposeScope.updateScope(labeledItemUpdate);
         }
     }
 }

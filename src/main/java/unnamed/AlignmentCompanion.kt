@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+/** Alignment's companion values. */
+object AlignmentCompanion {
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val topStart: Alignment = Alignment.TopStart
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** Arrangement.Top, as the decompiled layouts read it. */
+object IconSpecs {
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+}

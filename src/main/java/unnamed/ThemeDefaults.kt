@@ -1,0 +1,5 @@
+package unnamed
+
+object ThemeDefaults {
+    @JvmField val values: ThemeValues = ThemeValues()
+}
