@@ -13,4 +13,6 @@ object MathUtils {
 
     /** Two floats packed in a long (first high, second low). */
     @JvmStatic fun packFloats(first: Float, second: Float): Long = OffsetOps.pack(first, second)
+    /** Packs a text range into one Long, start in the high 32 bits (see PackedRange). */
+    @JvmStatic fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }
