@@ -20,6 +20,9 @@ class ColorFactory(val value: Color) {
 class TextStyleSpec(val colors: List<Color>)
 
 object TextStyleFactory {
+    /** The shared instance, as the decompiled Java reads it. */
+    @JvmField val SHARED: TextStyleFactory = this
+
     fun create(
     c1: Color,
     c2: Color,

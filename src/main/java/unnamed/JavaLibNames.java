@@ -437,6 +437,10 @@ interface DrawScope {
     long getSize();
 
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
+
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+
+    DrawContext getContext();
 }
 
 final class StringUtils {

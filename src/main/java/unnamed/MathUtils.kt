@@ -10,4 +10,7 @@ object MathUtils {
     fun playIcon(): ImageVector = Icons.Filled.PlayArrow
 
     @JvmStatic fun roundToInt(value: Float): Int = Math.round(value)
+
+    /** The value a fraction of the way from start to stop. */
+    @JvmStatic fun lerp(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
 }

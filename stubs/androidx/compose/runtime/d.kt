@@ -5,6 +5,8 @@
 package androidx.compose.runtime
 
 object d {
+    /** mutableFloatStateOf, read through floatValue() by the decompiled Java */
+    @JvmStatic fun d(value: Float): unnamed.FloatStateRef = unnamed.SnapshotFloatState(value)
     /** mutableIntStateOf */
     @JvmStatic fun e(value: Int): MutableIntState = mutableIntStateOf(value)
     /** mutableStateOf, structural equality */

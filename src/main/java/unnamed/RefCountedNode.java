@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Pins nest: each first pin also pins the current parent taken from state, and the last release
  * releases it, so a chain stays pinned while any child is.
@@ -7,7 +9,7 @@ package unnamed;
 public final class RefCountedNode {
     public final Object key;
     public final NodeOwner owner;
-    public final ObjectState state;
+    public final MutableState state;
     public RefCountedNode parent;
     public boolean disposed;
     public int index;
@@ -29,7 +31,7 @@ public final class RefCountedNode {
         // pins add one list entry.
         if (this.pinCount == 0) {
             this.owner.pinnedItems.add(this);
-            RefCountedNode refCountedNode = (RefCountedNode) ((MutableStateHolder) this.state).getValue();
+            RefCountedNode refCountedNode = (RefCountedNode) this.state.getValue();
             this.parent = refCountedNode != null ? refCountedNode.pin() : null;
         }
         this.pinCount++;

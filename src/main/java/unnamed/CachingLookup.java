@@ -9,9 +9,9 @@ public final class CachingLookup implements CacheableLookup {
     public SourceRef cachedSource;
     public PositionMark cachedEnd;
     public OffsetValue cachedResult;
-    public final OutputSink delegate;
+    public final CacheableLookup delegate;
 
-    public CachingLookup(OutputSink delegate) {
+    public CachingLookup(CacheableLookup delegate) {
         this.delegate = delegate;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Caches alpha, color filter and layout direction so subclasses are notified only when a value
  * actually changes between draws.

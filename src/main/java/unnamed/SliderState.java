@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Slider model: value holds the chosen number inside range, and position holds the thumb offset in
  * track units.
@@ -9,18 +15,18 @@ public final class SliderState {
     public final FloatStateRef value;
     public final boolean snapEnabled;
     public final float[] tickFractions;
-    public final CounterState trackWidth;
-    public final CounterState trackHeight;
-    public final CounterState thumbWidth;
-    public final CounterState thumbHeight;
-    public final Mode orientation;
-    public final ObjectState draggingState;
-    public ActivationCallback onValueChange;
+    public final MutableIntState trackWidth;
+    public final MutableIntState trackHeight;
+    public final MutableIntState thumbWidth;
+    public final MutableIntState thumbHeight;
+    public final Orientation orientation;
+    public final MutableState draggingState;
+    public Function1 onValueChange;
     public final IndexedAction updateCallback;
     public final FloatStateRef position;
     public final FloatStateRef dragOffset;
     public final SliderDragHandler semantics;
-    public final DragMutex mutex;
+    public final MutatorMutex mutex;
     public boolean isDragging;
 
     public SliderState(float value, ClosedInterval range) {
@@ -32,7 +38,7 @@ public final class SliderState {
         this.trackHeight = androidx.compose.runtime.d.e(0);
         this.thumbWidth = androidx.compose.runtime.d.e(0);
         this.thumbHeight = androidx.compose.runtime.d.e(0);
-        this.orientation = Mode.Horizontal;
+        this.orientation = Orientation.Horizontal;
         this.draggingState = androidx.compose.runtime.d.h(Boolean.FALSE);
         this.updateCallback = new IndexedAction(this, 10);
         
@@ -45,7 +51,7 @@ public final class SliderState {
         this.position = androidx.compose.runtime.d.d(MathUtils.lerp(0.0f, 0.0f, RangeUtils.coerceIn(fraction, 0.0f, 1.0f)));
         this.dragOffset = androidx.compose.runtime.d.d(0.0f);
         this.semantics = new SliderDragHandler(this);
-        this.mutex = new DragMutex();
+        this.mutex = new MutatorMutex();
     }
 
     /**
@@ -56,12 +62,12 @@ public final class SliderState {
         float maxBound;
         float minBound;
 
-        if (this.orientation == Mode.Vertical) {
-            maxBound = Math.max(((IntStateCell)this.trackHeight).intValue() - ((IntStateCell)this.thumbHeight).intValue() / 2.0f, 0.0f);
-            minBound = Math.min(((IntStateCell)this.thumbHeight).intValue() / 2.0f, maxBound);
+        if (this.orientation == Orientation.Vertical) {
+            maxBound = Math.max(this.trackHeight.getIntValue() - this.thumbHeight.getIntValue() / 2.0f, 0.0f);
+            minBound = Math.min(this.thumbHeight.getIntValue() / 2.0f, maxBound);
         } else {
-            maxBound = Math.max(((IntStateCell)this.trackWidth).intValue() - ((IntStateCell)this.thumbWidth).intValue() / 2.0f, 0.0f);
-            minBound = Math.min(((IntStateCell)this.thumbWidth).intValue() / 2.0f, maxBound);
+            maxBound = Math.max(this.trackWidth.getIntValue() - this.thumbWidth.getIntValue() / 2.0f, 0.0f);
+            minBound = Math.min(this.thumbWidth.getIntValue() / 2.0f, maxBound);
         }
 
         FloatStateRef positionState = this.position;
@@ -94,7 +100,7 @@ public final class SliderState {
         // Only a changed value is reported. A set onValueChange receives it instead of setValue,
         // so that callback must store it for value to move.
         if (targetValue != this.getValue()) {
-            ActivationCallback callback = this.onValueChange;
+            Function1 callback = this.onValueChange;
             if (callback != null) {
                 callback.invoke(targetValue);
             } else {

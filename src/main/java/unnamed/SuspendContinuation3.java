@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation3 extends Continuation2 {
-    public PendingBuffer buffer;
+    public NodeList buffer;
     public int index;
     public int size;
     public Object result;

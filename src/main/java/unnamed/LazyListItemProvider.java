@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Supplies lazy list items, using the key mapping before falling back to the interval content.
  */
-public final class LazyListItemProvider implements ItemProvider {
+public final class LazyListItemProvider implements LazyLayoutItemProvider {
     public final ListScrollState state;
     public final ListIntervalContent itemsProvider;
     public final androidx.compose.foundation.lazy.layout.c keyMapping;
@@ -21,17 +25,17 @@ public final class LazyListItemProvider implements ItemProvider {
 
     @Override
     public final void Item(int i, Object obj, Composer composer, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1493551140);
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changed(obj) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             PinnableItems.wrap(obj, i, this.state.pinnedItems, ComposableLambdas.rememberLambda(726189336, new IndexLambda(this, i, 4), composerImpl), composerImpl, i3 >> 3 & 14 | 3072 | (i3 << 3) & 112);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        NodeHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new RecomposeLambda(this, i, obj, i2, 4);
+            scope.updateScope(new RecomposeLambda(this, i, obj, i2, 4));
         }
     }
 

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateRecord;
+
 /**
  * Snapshot-backed holder of one long value; the value lives in a chain of LongRecord entries
  * starting at head, not in a plain field.
  */
-public abstract class MutableLongState extends StateObject implements ValueHolder, WritableState {
+public abstract class MutableLongState extends StateObject implements WritableState {
     public LongRecord head;
 
     @Override
@@ -13,8 +18,8 @@ public abstract class MutableLongState extends StateObject implements ValueHolde
     }
 
     @Override
-    public final TextStyleFactory getPolicy() {
-        return TextStyleFactory.DEFAULT_POLICY;
+    public final SnapshotMutationPolicy getPolicy() {
+        return SnapshotStateKt.structuralEqualityPolicy();
     }
 
     @Override

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A closed range of values (a slider's value range). */
+interface ClosedInterval

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+
+/** rememberComposableLambda against the composer: the block held under its group key, tracked for recomposition. */
+object ComposableLambdas {
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
+        composableLambda(composer, key, true, block)
+}
