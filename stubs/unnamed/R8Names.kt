@@ -91,9 +91,15 @@ object mf3 {
 }
 object ae3 { fun z() = Icons.Outlined.Shield; fun w() = Icons.Outlined.PauseCircle; fun x() = Icons.Outlined.RadioButtonChecked }
 object gc0 { fun w() = Icons.Outlined.LocalBar; fun s() = Icons.Outlined.Looks; fun t() = Icons.Outlined.Home }
-object je0 {
+/** Two R8 names in one: emoji2's metadata-load callback (told when the metadata has loaded, J, or failed to, H) and an icon holder. */
+abstract class je0 {
+    abstract fun H(throwable: Throwable)
+    abstract fun J(metadata: o9)
+
+    companion object {
     fun o() = Icons.Outlined.FastForward; fun u() = Icons.Outlined.Palette; fun q() = Icons.Outlined.Description
     fun p() = Icons.Outlined.FontDownload; fun t() = Icons.Outlined.Movie
+    }
 }
 object cz {
     /** asAndroidBitmap: the Android Bitmap an image bitmap wraps. */
@@ -116,4 +122,10 @@ abstract class nf3 {
     }
 }
 object tj5 { fun A() = Icons.Outlined.Brush; fun z() = Icons.Outlined.Autorenew }
-object tf0 { fun R() = Icons.Filled.ContentCopy; fun W() = Icons.Outlined.Category }
+object tf0 {
+    fun R() = Icons.Filled.ContentCopy; fun W() = Icons.Outlined.Category
+    /** emoji2's exclusions before API 34: the platform's emoji consistency set read by reflection, empty where there is none. */
+    @JvmStatic fun V(): Set<*> = runCatching {
+        Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null) as? Set<*>
+    }.getOrNull() ?: emptySet<Any>()
+}
