@@ -71,6 +71,11 @@ object ByteStrings {
 
 /** Helpers as the decompiled files name them. */
 object CharUtils {
+    /** Dp.VectorConverter for the boxed dimensions the decompiled Java animates. */
+    @JvmField
+    val DIMENSION_CONVERTER: androidx.compose.animation.core.TwoWayConverter<DimensionValue, androidx.compose.animation.core.AnimationVector1D> =
+        androidx.compose.animation.core.TwoWayConverter({ androidx.compose.animation.core.AnimationVector1D(it.value) }, { DimensionValue(it.value) })
+
     @JvmStatic
     fun hashBytes(bytes: ByteArray?): Int = org.bouncycastle.util.Arrays.hashCode(bytes)
 

@@ -1,16 +1,32 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.animate
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * An animatable value, as its snap step reads it: [source] holds the animation's current value,
- * [valueState] the value it heads for, [running] whether an animation runs; a snap ends the running
- * animation and takes the value clamped into [lowerBound]..[upperBound] (unbounded when null).
+ * An animatable value (Compose's Animatable): [source] holds the animation's current value, also
+ * read as [state], [valueState] the value it heads for, [running] whether an animation runs. One
+ * change runs at a time: a snap or a new animation cancels the running one. Values are clamped into
+ * [lowerBound]..[upperBound] (unbounded when null); [converter] turns them into animation vectors.
  */
 class SuspendFlow(initialValue: Any?) {
+    /** The decompiled constructor: initial value, type converter, visibility threshold and the defaults mask. */
+    constructor(initialValue: Any?, converter: Any?, visibilityThreshold: Any?, defaultsMask: Int) : this(initialValue) {
+        this.converter = converter
+    }
+
+    @JvmField
+    var converter: Any? = null
+
     @JvmField
     val source = AnimationSource(initialValue)
+
+    @JvmField
+    val state: MutableState<Any?> = source.state
 
     @JvmField
     val valueState: MutableState<Any?> = mutableStateOf(initialValue)
@@ -23,6 +39,34 @@ class SuspendFlow(initialValue: Any?) {
 
     @JvmField
     var upperBound: Comparable<Any?>? = null
+
+    private val mutex = MutatorMutex()
+
+    /** Sets the value at once, ending any running animation. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun snapTo(value: Any?) {
+        mutex.mutate(block = StateUpdateContinuation(this, value, null) as suspend () -> Any?)
+    }
+
+    /** Animates from the current value to [target] (clamped); without a converter the value is set at once. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun animateTo(target: Any?) {
+        mutex.mutate {
+            val clamped = mapValue(this, target)
+            valueState.value = clamped
+            val typeConverter = converter as? TwoWayConverter<Any?, AnimationVector>
+            if (typeConverter == null) {
+                source.state.value = clamped
+                return@mutate
+            }
+            running.value = true
+            try {
+                animate(typeConverter, source.state.value, clamped) { value, _ -> source.state.value = value }
+            } finally {
+                running.value = false
+            }
+        }
+    }
 
     companion object {
         /** Ends the running animation, if any, before the value is set directly. */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
@@ -49,14 +55,14 @@ public final class AnimatedDimens {
      * animates. With one, it collects interactions and animates toward the value for the latest
      * one.
      */
-    public final IntState animatedValue(boolean z, Publisher publisher, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final MutableState animatedValue(boolean z, Publisher publisher, Composer composer, int i) {
+        Composer composerImpl = composer;
         // Remembered slots are matched by call order within each group, so reordering or adding
         // rememberedValue calls shifts which stored object each call gets.
         composerImpl.startReplaceGroup(-1763481333);
         float f = this.baseValue;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        IntState observedValue;
+        Object emptyMarker = Composer.Companion.getEmpty();
+        MutableState observedValue;
         if (publisher == null) {
             composerImpl.startReplaceGroup(167726411);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -64,11 +70,11 @@ public final class AnimatedDimens {
                 rememberedValue = androidx.compose.runtime.d.h(new DimensionValue(f));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            observedValue = (ObservedValue) rememberedValue;
-            composerImpl.end(false);
+            observedValue = (MutableState) rememberedValue;
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(167799447);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new SnapshotStateList<>();
@@ -83,7 +89,7 @@ public final class AnimatedDimens {
                 composerImpl.updateRememberedValue(observer);
             }
             EffectsKt.launchEffect(composerImpl, (EffectBlock) observer, publisher);
-            StateValue lastValue = (StateValue) CollectionUtils.lastOrNull(interactions);
+            Interaction lastValue = (Interaction) CollectionUtils.lastOrNull(interactions);
             // Only the last interaction counts. When z is false the target is 0, and when the last
             // interaction matches no state the target stays at baseValue.
             if (!z) {
@@ -92,13 +98,13 @@ public final class AnimatedDimens {
                 if (lastValue instanceof TabState) {
                     f = firstValue;
                 } else {
-                    if (lastValue instanceof SpecialState) {
+                    if (lastValue instanceof HoverInteraction.Enter) {
                         f = thirdValue;
                     } else {
-                        if (lastValue instanceof ThresholdState) {
+                        if (lastValue instanceof FocusInteraction.Focus) {
                             f = secondValue;
                         } else {
-                            if (lastValue instanceof DisabledState) {
+                            if (lastValue instanceof DragInteraction.Start) {
                                 f = fourthValue;
                             }
                         }
@@ -128,7 +134,7 @@ public final class AnimatedDimens {
             EffectsKt.launchEffect(composerImpl, (EffectBlock) rememberedValue4, target);
             observedValue = flow.state;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return observedValue;
     }
 }
