@@ -15,4 +15,6 @@ object MathUtils {
     @JvmStatic fun packFloats(first: Float, second: Float): Long = OffsetOps.pack(first, second)
     /** Packs a text range into one Long, start in the high 32 bits (see PackedRange). */
     @JvmStatic fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+    /** The value a fraction of the way from start to stop. */
+    @JvmStatic fun lerp(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
 }
