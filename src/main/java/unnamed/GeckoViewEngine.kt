@@ -151,7 +151,7 @@ class GeckoViewEngine : WebViewHost {
                     result.complete(prompt.confirm(id))
                 }
             }
-            .setOnCancelListener { cancelChoicePrompt(prompt, state, result, it) }
+            .setOnCancelListener(PromptCancelListener(prompt, state, result, 0))
             .show()
     }
 
@@ -181,7 +181,7 @@ class GeckoViewEngine : WebViewHost {
                 }
             }
             .setNegativeButton(LanguageManager.cancel()) { dialog, _ -> cancelChoicePrompt(prompt, state, result, dialog) }
-            .setOnCancelListener { cancelChoicePrompt(prompt, state, result, it) }
+            .setOnCancelListener(PromptCancelListener(prompt, state, result, 1))
             .show()
     }
 
@@ -242,7 +242,7 @@ class GeckoViewEngine : WebViewHost {
                 }
             }
             .setNegativeButton(LanguageManager.cancel()) { dialog, _ -> cancelColorPrompt(prompt, state, result, dialog) }
-            .setOnCancelListener { cancelColorPrompt(prompt, state, result, it) }
+            .setOnCancelListener(PromptCancelListener(prompt, state, result, 2))
             .show()
     }
 

@@ -26,6 +26,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -125,3 +126,21 @@ fun FloatingBubbleLongPressMenu(content: ShareQueue.MenuContent, x: Float, y: Fl
 @Composable
 fun ContextMenuLongPressMenu(content: ShareQueue.MenuContent, x: Float, y: Float, onDismiss: () -> Unit, share: (String) -> Unit, send: (String) -> Unit, save: (String) -> Unit, open: (String) -> Unit) =
     AnchoredMenu(content, x, y, onDismiss, RoundedCornerShape(4.dp), actions(share, send, save, open))
+
+/** Restarts [FullLongPressMenu] in [composer] with the arguments it was composed with ([changed] is its own flags). */
+fun recomposeMenu(
+    content: ShareQueue.MenuContent, onDismiss: () -> Any?, share: (Any?) -> Any?, send: (Any?) -> Any?, save: (Any?) -> Any?, open: (Any?) -> Any?,
+    changed: Int, composer: Composer, flags: Int,
+): Any? = restartIn(composer, changed) { FullLongPressMenu(content, { onDismiss() }, { share(it) }, { send(it) }, { save(it) }, { open(it) }) }
+
+/** Restarts [IosStyleLongPressMenu] in [composer] with the arguments it was composed with. */
+fun recomposeMenuContent(
+    content: ShareQueue.MenuContent, onDismiss: () -> Any?, share: (Any?) -> Any?, send: (Any?) -> Any?, save: (Any?) -> Any?, open: (Any?) -> Any?,
+    changed: Int, composer: Composer, flags: Int,
+): Any? = restartIn(composer, changed) { IosStyleLongPressMenu(content, { onDismiss() }, { share(it) }, { send(it) }, { save(it) }, { open(it) }) }
+
+@Suppress("UNCHECKED_CAST")
+private fun restartIn(composer: Composer, changed: Int, body: @Composable () -> Unit): Any? {
+    (body as (Composer, Int) -> Unit)(composer, changed or 1)
+    return Unit
+}

@@ -51,6 +51,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import android.webkit.WebView
 import com.webtoapp.core.webview.WtaWebViewHost
 
 private const val RESUME_KEY = "lastSiteId"
@@ -288,3 +289,13 @@ private fun FeedMode(sites: List<MultiWebSiteShellConfig>, browserConfig: Browse
         if (isLoading.value) CircularProgressIndicator(Modifier.align(Alignment.Center))
     }
 }
+
+/** A site's new WebView: the registry keeps and loads it, then [onShown] gets it. */
+fun showWebView(registry: BrowserEngineRegistry, site: MultiWebSiteShellConfig, onShown: (Any?) -> Any?, webView: WebView): Any? {
+    registry.attach(site, webView)
+    return onShown(webView)
+}
+
+/** A site's surface of another engine (none in this build) goes to [onCreated] as it is. */
+fun createTabMenu(registry: BrowserEngineRegistry, site: MultiWebSiteShellConfig, onCreated: (Any?) -> Any?, surface: BrowserSurface): Any? =
+    onCreated(surface)

@@ -119,13 +119,17 @@ class BrowserEngineRegistry(
         val index = sites.indexOfFirst { it.id == id }
         if (index < 0) return
         val host = WtaWebViewHost()
-        val view = host.createView(context, config, callbackFor(id)) as WebView
-        (view as? WtaWebView)?.siteId = id
-        views[id] = view
         hosts[id] = host
-        val saved = (context as? ShellActivity)?.takeWebState(id)
-        if (saved != null) view.restoreState(saved) else host.loadUrl(sites[index].resolveUrl())
-        onWebViewCreated(Triple(id, host, index))
+        val view = host.createView(context, config, callbackFor(id)) as WebView
+        CallbackInvoker(this, sites[index], { onWebViewCreated(Triple(id, host, index)) }, 0).invoke(view)
+    }
+
+    /** Keeps [view] as [site]'s WebView and restores its saved state, or loads the site. */
+    fun attach(site: MultiWebSiteShellConfig, view: WebView) {
+        (view as? WtaWebView)?.siteId = site.id
+        views[site.id] = view
+        val saved = (context as? ShellActivity)?.takeWebState(site.id)
+        if (saved != null) view.restoreState(saved) else hosts[site.id]?.loadUrl(site.resolveUrl())
     }
 
     fun destroyAll() {

@@ -30,7 +30,7 @@ public final class PromptCancelListener implements DialogInterface.OnCancelListe
                 GeckoViewEngine.cancelChoicePrompt((GeckoSession.PromptDelegate.ChoicePrompt) this.prompt, this.owner, this.result, dialogInterface);
                 break;
             case 1:
-                GeckoViewEngine.cancelChoiceDialog((GeckoSession.PromptDelegate.ChoicePrompt) this.prompt, this.owner, this.result, dialogInterface);
+                GeckoViewEngine.cancelChoicePrompt((GeckoSession.PromptDelegate.ChoicePrompt) this.prompt, this.owner, this.result, dialogInterface);
                 break;
             default:
                 GeckoViewEngine.cancelColorPrompt((GeckoSession.PromptDelegate.ColorPrompt) this.prompt, this.owner, this.result, dialogInterface);

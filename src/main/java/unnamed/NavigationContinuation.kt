@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-class NavigationContinuation(
+internal class NavigationContinuation(
     val pager: Pager,
     completion: Continuation<Any?>?,
     val kind: Int

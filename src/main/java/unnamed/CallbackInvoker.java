@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses between showing a WebView and building a tab menu by kind, with the same captured owner,
  * session and callback.
  */
-public final class CallbackInvoker implements ActivationCallback
+public final class CallbackInvoker implements Function1
 {
     public final int kind;
-    public final ActivationCallback callback;
+    public final Function1 callback;
     public final MultiWebSiteShellConfig session;
-    public final WebViewRegistry owner;
+    public final BrowserEngineRegistry owner;
 
-    public CallbackInvoker(final WebViewRegistry owner, final MultiWebSiteShellConfig session, final ActivationCallback callback, final int kind) {
+    public CallbackInvoker(final BrowserEngineRegistry owner, final MultiWebSiteShellConfig session, final Function1 callback, final int kind) {
         this.kind = kind;
         this.owner = owner;
         this.session = session;

@@ -1,20 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable restart lambda: mode 0 recomposes the menu, any other mode recomposes its content,
  * both with the same captured arguments.
  */
 public final class Invoker2 implements Function2 {
     public final int mode;
-    public final LongPressMenu.LongPressMenuState source;
-    public final BorderDirection transform;
-    public final ActivationCallback predicate1;
-    public final ActivationCallback predicate2;
-    public final ActivationCallback predicate3;
-    public final ActivationCallback predicate4;
+    public final ShareQueue.MenuContent source;
+    public final Function0 transform;
+    public final Function1 predicate1;
+    public final Function1 predicate2;
+    public final Function1 predicate3;
+    public final Function1 predicate4;
     public final int index;
 
-    public Invoker2(LongPressMenu.LongPressMenuState source, BorderDirection transform, ActivationCallback predicate1, ActivationCallback predicate2, ActivationCallback predicate3, ActivationCallback predicate4, int index, int mode) {
+    public Invoker2(ShareQueue.MenuContent source, Function0 transform, Function1 predicate1, Function1 predicate2, Function1 predicate3, Function1 predicate4, int index, int mode) {
         this.mode = mode;
         this.source = source;
         this.transform = transform;

@@ -1,0 +1,9 @@
+package unnamed
+
+import java.net.ServerSocket
+
+/** The accept loop as the other local servers' threads name it: the same loop as [ServerSocketTask]. */
+object ServerSocketRunner {
+    @JvmStatic
+    fun serve(socket: ServerSocket) = ServerSocketTask.serve(socket)
+}
