@@ -68,6 +68,26 @@ class GeckoViewEngineTest {
     }
 
     @Test
+    fun cancelledChoiceAndColorDialogsDismissTheirPrompts() {
+        val activity = ShellActivityTest.launchShell()
+        val session = shownSession(activity)
+        val choice = GeckoSession.PromptDelegate.ChoicePrompt("Pick", null, GeckoSession.PromptDelegate.ChoicePrompt.Type.SINGLE,
+            arrayOf(GeckoSession.PromptDelegate.ChoicePrompt.Choice("a", "A")))
+        val color = GeckoSession.PromptDelegate.ColorPrompt("Colour", "#112233")
+        val asks = listOf(choice to { session.promptDelegate!!.onChoicePrompt(session, choice)!! },
+            color to { session.promptDelegate!!.onColorPrompt(session, color)!! })
+        for ((prompt, ask) in asks) {
+            val result = ask()
+            idle()
+            ShadowAlertDialog.getLatestAlertDialog().cancel()
+            idle()
+            assertTrue(result.isComplete)
+            assertEquals(null, result.value!!.value)
+            assertTrue(prompt.isComplete)
+        }
+    }
+
+    @Test
     fun filePromptGetsThePickedFileCopiedForTheEngine() {
         val activity = ShellActivityTest.launchShell()
         val session = shownSession(activity)

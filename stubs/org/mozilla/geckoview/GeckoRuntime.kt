@@ -39,6 +39,24 @@ class WebExtension(val location: String, val id: String) {
     class Port(val name: String, val sender: MessageSender)
 
     class MessageSender(val webExtension: WebExtension, val session: GeckoSession?, val url: String)
+
+    /** An install that failed, with GeckoView's error code. */
+    class InstallException(val code: Int, message: String?) : Exception(message) {
+        companion object {
+            /** A failed install query: an install error stays one; any other failure keeps its message. */
+            @JvmStatic
+            fun fromQueryException(exception: Throwable): Throwable =
+                exception as? InstallException ?: Exception(exception.message, exception)
+        }
+    }
+
+    interface BrowsingDataDelegate {
+        /** What an extension may clear: data since [sinceUnixTimestamp], of the selected and toggleable types. */
+        class Settings(val sinceUnixTimestamp: Long, val toggleableTypes: Long, val selectedTypes: Long)
+    }
+
+    /** The download an extension asked for, as the embedder started it. */
+    class DownloadInitData(val downloadId: Int, val initData: android.os.Bundle?)
 }
 
 /** Installs extensions (runtime) and holds the message delegates set for a session. */
@@ -57,6 +75,41 @@ class WebExtensionController {
 
     fun getMessageDelegate(extension: WebExtension, nativeApp: String): WebExtension.MessageDelegate? =
         delegates[extension.id to nativeApp]
+
+    companion object {
+        /** The embedder's answer to an install, update, permission or origin prompt, as the bundle the engine reads. */
+        @JvmStatic
+        fun h(answer: AllowOrDeny?): android.os.Bundle = allowBundle(answer)
+
+        @JvmStatic
+        fun l(answer: AllowOrDeny?): android.os.Bundle = allowBundle(answer)
+
+        @JvmStatic
+        fun m(answer: AllowOrDeny?): android.os.Bundle = allowBundle(answer)
+
+        @JvmStatic
+        fun k(answer: AllowOrDeny?): android.os.Bundle = allowBundle(answer)
+
+        /** Browsing-data settings as the engine reads them. */
+        @JvmStatic
+        fun n(settings: WebExtension.BrowsingDataDelegate.Settings): android.os.Bundle = android.os.Bundle().apply {
+            putLong("since", settings.sinceUnixTimestamp)
+            putLong("toggleableTypes", settings.toggleableTypes)
+            putLong("selectedTypes", settings.selectedTypes)
+        }
+
+        /** A started download as the engine reads it; a download the embedder did not start is an error. */
+        @JvmStatic
+        fun d(data: WebExtension.DownloadInitData?): android.os.Bundle {
+            requireNotNull(data) { "download was not started" }
+            return android.os.Bundle().apply {
+                putInt("downloadItemId", data.downloadId)
+                putBundle("initData", data.initData)
+            }
+        }
+
+        private fun allowBundle(answer: AllowOrDeny?) = android.os.Bundle().apply { putBoolean("allow", answer == AllowOrDeny.ALLOW) }
+    }
 }
 
 /** Autocomplete options offered to a prompt delegate. */
