@@ -1,0 +1,6 @@
+package unnamed
+
+/** A function of one number (an easing or interpolation curve). */
+fun interface Evaluator {
+    fun evaluate(value: Double): Double
+}
