@@ -32,22 +32,29 @@ object GeckoShareManager {
         // Not cleared until a callback runs, so a second install call before then never starts a
         // second install.
         installing = true
-        runtime.webExtensionController.installBuiltIn(LOCATION).accept(
-            Consumer { ext ->
-                installing = false
-                if (ext == null) {
-                    AppLog.warn(TAG, "Share extension install returned null")
-                    return@Consumer
-                }
-                extension = ext
-                AppLog.info(TAG, "Share extension installed id=${ext.id}")
-                sessions.forEach { attach(it) }
-            },
-            Consumer { e ->
-                installing = false
-                AppLog.warn(TAG, "Share extension install failed: ${e?.message}")
-            },
-        )
+        @Suppress("UNCHECKED_CAST")
+        runtime.webExtensionController.installBuiltIn(LOCATION)
+            .accept(ExceptionThrower(8) as Consumer<WebExtension>, ExceptionThrower(9) as Consumer<Throwable>)
+    }
+
+    /** The install's value: the extension, attached to the sessions known so far. */
+    @JvmStatic
+    fun acceptExtension(ext: WebExtension?) {
+        installing = false
+        if (ext == null) {
+            AppLog.warn(TAG, "Share extension install returned null")
+            return
+        }
+        extension = ext
+        AppLog.info(TAG, "Share extension installed id=${ext.id}")
+        sessions.forEach { attach(it) }
+    }
+
+    /** The install failed. */
+    @JvmStatic
+    fun onExtensionFailure(e: Throwable?) {
+        installing = false
+        AppLog.warn(TAG, "Share extension install failed: ${e?.message}")
     }
 
     fun attach(session: GeckoSession) {

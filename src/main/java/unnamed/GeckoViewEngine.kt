@@ -56,6 +56,7 @@ class GeckoViewEngine : WebViewHost {
     override val view: View? get() = geckoView
 
     override fun createView(context: Context, config: BrowserConfig, callback: WebViewCallback): View {
+        INSTANCE = this
         this.context = context
         this.config = config
         this.callback = callback
@@ -328,6 +329,8 @@ class GeckoViewEngine : WebViewHost {
 
     companion object {
         const val TAG = "GeckoViewEngine"
+        /** The engine last created: runtime-wide failures (ExceptionThrower kind 12) are reported to it. */
+        @JvmField var INSTANCE: GeckoViewEngine? = null
         const val NATIVE_LOCATION = "resource://android/assets/web_extensions/wta_native/"
         const val NATIVE_APP = "wta_native"
         private var sharedRuntime: GeckoRuntime? = null

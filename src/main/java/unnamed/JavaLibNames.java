@@ -53,6 +53,11 @@ class Marker {
 final class SpacerRenderer {
     private SpacerRenderer() {}
 
+    /** Whether the event is for the given platform key code. */
+    static boolean isKey(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
     /** Bits 4 and 8 of the mask leave the bounds at their defaults, 1 and Integer.MAX_VALUE. */
     static int readIntProperty(int defaultValue, int mask, String propertyName) {
         String value;

@@ -176,6 +176,14 @@ class MutableState2 : Modifier.Node() {
 
 /** Image(bitmap, ...) for the image composables: an Android-backed bitmap is drawn through its Skia copy. */
 object JobFactory {
+    /** Compose's KeyEventType of a platform key event: 2 key down, 1 key up, 0 other. */
+    @JvmStatic
+    fun keyEventType(event: android.view.KeyEvent): Int = when (event.action) {
+        android.view.KeyEvent.ACTION_DOWN -> 2
+        android.view.KeyEvent.ACTION_UP -> 1
+        else -> 0
+    }
+
     @androidx.compose.runtime.Composable
     operator fun invoke(
         bitmap: ImageBitmap,

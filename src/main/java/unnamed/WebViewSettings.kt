@@ -3,4 +3,16 @@ package unnamed
 import android.webkit.WebSettings
 
 /** The settings of a [WebViewHost]'s engine; for the system WebView, its [WebSettings]. */
-class WebViewSettings(val webSettings: WebSettings)
+class WebViewSettings(val webSettings: WebSettings) {
+    companion object {
+        /**
+         * The body DispatchRunnable3 kind 2 posts: runs on [activity]'s UI thread and hands [value]
+         * (asked for under [key]) to [callback]. Which setting the value changes is not in the tree,
+         * so the settings are left as they are.
+         */
+        @JvmStatic
+        fun configure(settings: WebViewSettings, key: String?, activity: android.app.Activity, value: String?, callback: SettingsCallback) {
+            activity.runOnUiThread { callback.onConfigured(value) }
+        }
+    }
+}

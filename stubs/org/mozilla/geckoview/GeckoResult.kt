@@ -7,6 +7,24 @@ class GeckoResult<T> {
         fun accept(value: T?)
     }
 
+    fun interface OnValueListener<T, U> {
+        fun onValue(value: T?): GeckoResult<U>?
+    }
+
+    fun interface OnExceptionListener<V> {
+        fun onException(exception: Throwable): GeckoResult<V>?
+    }
+
+    /** GeckoView's value mapper; its method is onValue_2 here, as the program's adapter implements it beside OnValueListener. */
+    fun interface OnValueMapper<T, U> {
+        fun onValue_2(value: T?): U?
+    }
+
+    /** GeckoView's exception mapper; onException_2 here, beside OnExceptionListener's onException. */
+    fun interface OnExceptionMapper {
+        fun onException_2(exception: Throwable): Throwable
+    }
+
     private var done = false
     var value: T? = null
         private set

@@ -9,9 +9,35 @@ import android.widget.FrameLayout
 class GeckoRuntime private constructor(val context: Context) {
     val webExtensionController = WebExtensionController()
 
+    /** Activity results waited for, by request code. */
+    val pendingResults = HashMap<Int, GeckoResult<Any>>()
+
     companion object {
         @JvmStatic
         fun create(context: Context): GeckoRuntime = GeckoRuntime(context.applicationContext)
+
+        /** Waits for the activity result of [requestCode] (R8 name of the posted body). */
+        @JvmStatic
+        fun a(runtime: GeckoRuntime, result: GeckoResult<Any>, requestCode: Int) {
+            synchronized(runtime.pendingResults) { runtime.pendingResults[requestCode] = result }
+        }
+
+        /** Starts [intent] for a result under the next free request code. */
+        @JvmStatic
+        fun i(runtime: GeckoRuntime, intent: android.app.PendingIntent, result: GeckoResult<Any>) {
+            val code = synchronized(runtime.pendingResults) { (runtime.pendingResults.keys.maxOrNull() ?: 0) + 1 }
+            a(runtime, result, code)
+            try {
+                intent.send()
+            } catch (e: android.app.PendingIntent.CanceledException) {
+                synchronized(runtime.pendingResults) { runtime.pendingResults.remove(code) }
+                result.completeExceptionally(e)
+            }
+        }
+
+        /** A permission answer as GeckoView's boolean. */
+        @JvmStatic
+        fun j(answer: AllowOrDeny): Boolean = answer == AllowOrDeny.ALLOW
     }
 }
 

@@ -44,6 +44,28 @@ class GeckoSession {
         backSteps++
     }
 
+    /** What to load: the URI set with uri(). */
+    class Loader {
+        var uri: String? = null
+            private set
+
+        fun uri(uri: String): Loader = apply { this.uri = uri }
+    }
+
+    companion object {
+        /** A text answer of the page passed on as it came (R8 name of the mapper). */
+        @JvmStatic
+        fun e(value: String): String = value
+
+        /** Loads [loader]'s URI and reports the new location to [delegate] (body of load()). */
+        @JvmStatic
+        fun g(session: GeckoSession, delegate: NavigationDelegate?, loader: Loader) {
+            val uri = loader.uri ?: return
+            session.loadUri(uri)
+            delegate?.onLocationChange(session, uri)
+        }
+    }
+
     interface PromptDelegate {
         /** What a prompt was answered with: the prompt and the value given (null when dismissed). */
         class PromptResponse(val prompt: BasePrompt, val value: Any?)

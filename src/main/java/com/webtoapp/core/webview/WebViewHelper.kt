@@ -44,6 +44,16 @@ object WebViewHelper {
         AppLog.d(TAG, "applied: js=${s.javaScriptEnabled}, dom=${s.domStorageEnabled}, ua=${s.userAgentString}")
     }
 
+    /**
+     * The body DispatchRunnable3 kind 1 posts with four strings (a page's url, user agent, content
+     * disposition and type, in the order of a WebView download): what the original did with them is
+     * not in the tree, so it only logs them; downloads go through DownloadBridge.
+     */
+    @JvmStatic
+    fun dispatch(url: String?, userAgent: String?, contentDisposition: String?, mimeType: String?, helper: WebViewHelper) {
+        AppLog.i(TAG, "dispatch: $url ($mimeType, $contentDisposition, $userAgent)")
+    }
+
     @JvmStatic
     fun loadUrlWithHeaders(webView: WebView, headers: Map<String, String>, url: String) {
         AppLog.i(TAG, "loadUrl: $url")

@@ -9,6 +9,7 @@ import android.os.Message
 import android.view.MotionEvent
 import android.view.View
 import android.webkit.ConsoleMessage
+import android.webkit.HttpAuthHandler
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
@@ -21,6 +22,7 @@ import unnamed.AudioUnlockScript
 import unnamed.BackgroundMediaScripts
 import unnamed.BrowserConfig
 import unnamed.BrowserIdentityResolver
+import unnamed.DispatchRunnable3
 import unnamed.DownloadBridge
 import unnamed.JsBridge
 import unnamed.NativeBridge
@@ -146,6 +148,10 @@ class WtaWebViewHost : WebViewHost {
                 val host = request.url?.host ?: return null
                 if (!config.enableAdBlock || adBlocker?.isBlocked(host) != true) return null
                 return WebResourceResponse("text/plain", "utf-8", java.io.ByteArrayInputStream(ByteArray(0)))
+            }
+            override fun onReceivedHttpAuthRequest(view: WebView, handler: HttpAuthHandler, host: String, realm: String) {
+                val activity = view.context as? Activity ?: return handler.cancel()
+                activity.runOnUiThread(DispatchRunnable3(activity, host, realm, view, handler, 3))
             }
             override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
                 if (request.isForMainFrame) {

@@ -6,6 +6,10 @@ import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
 import com.webtoapp.core.webview.WebViewHelper;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * One runnable that carries up to five captured values and picks its action by kind; the field
  * types depend on that kind.
@@ -65,7 +69,7 @@ public final class DispatchRunnable3 implements Runnable
                 // outer finally.
                 Trace.beginSection("BackgroundTextMeasurement");
                 try {
-                    final Snapshot current = SnapshotKt.current();
+                    final Snapshot current = Snapshot.Companion.getCurrent();
                     MutableSnapshot mutableSnapshot2;
                     if (current instanceof MutableSnapshot) {
                         mutableSnapshot2 = (MutableSnapshot)current;
@@ -77,23 +81,23 @@ public final class DispatchRunnable3 implements Runnable
                     // A read-only or non-mutable current snapshot leaves this null and ends in the
                     // exception below.
                     if (mutableSnapshot2 != null) {
-                        mutableSnapshot3 = mutableSnapshot2.takeMutable(null, null);
+                        mutableSnapshot3 = mutableSnapshot2.takeNestedMutableSnapshot(null, null);
                     }
                     if (mutableSnapshot3 == null) {
                         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                     }
                     // Measurement runs inside the nested snapshot; it is disposed on failure.
                     try {
-                        final Snapshot enter = mutableSnapshot3.enter();
+                        final Snapshot enter = mutableSnapshot3.makeCurrent();
                         try {
-                            final BackgroundMeasurement measurement = new BackgroundMeasurement(s, NodeSetterApplier.resolveStyle(style, measurer), DefaultValues.EMPTY, DefaultValues.EMPTY, textLayoutCache, density);
+                            final BackgroundMeasurement measurement = new BackgroundMeasurement(s, NodeSetterApplier.resolveStyle(style, measurer), DefaultValues.EMPTY_LIST, DefaultValues.EMPTY_LIST, textLayoutCache, density);
                             measurement.prepare();
                             measurement.measure();
                         }
                         finally {
                             // The previous snapshot is restored before apply or dispose, so the
                             // caller's thread state is back in place either way.
-                            Snapshot.restore(enter);
+                            mutableSnapshot3.restoreCurrent(enter);
                         }
                     }
                     catch (final Throwable t) {

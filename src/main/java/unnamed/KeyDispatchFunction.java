@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callback class for several behaviors, chosen by caseId; the meaning of first and second
  * depends on the case.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a key handler moves focus through (see InputSink). */
+interface InputHandler

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The request a WrappedRequest wraps. */
+open class WrappedRequestHolder
