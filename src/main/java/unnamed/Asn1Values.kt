@@ -81,4 +81,11 @@ object CharUtils {
 
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** The editing shortcuts that need no platform lookup (none beyond the fixed ones in ComposeHostHelper). */
+    @JvmField val DEFAULT_MAP = KeyMap(emptyMap())
+
+    /** Whether a node was resolved (NodeResolver gives null for none). */
+    @JvmStatic
+    fun isMatch(node: Any?): Boolean = node != null
 }

@@ -6,6 +6,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Helpers as the decompiled files name them. */
 object MathUtils {
+    /** Throws NullPointerException for null, as Objects.requireNonNull. */
+    @JvmStatic
+    fun checkNotNull(value: Any?) {
+        java.util.Objects.requireNonNull(value)
+    }
+
     /** The play icon drawn over video items. */
     fun playIcon(): ImageVector = Icons.Filled.PlayArrow
 

@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.window.PopupLayout;
 import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.android.material.navigation.NavigationBarView;
 

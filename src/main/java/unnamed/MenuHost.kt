@@ -1,0 +1,4 @@
+package unnamed
+
+/** A menu whose items are selected (appcompat's MenuBuilder as its callback sees it). */
+interface MenuHost

@@ -1,0 +1,5 @@
+package unnamed
+
+object RootPaths {
+    @JvmField val ROOT = ResourcePath(PathSegments("/"))
+}
