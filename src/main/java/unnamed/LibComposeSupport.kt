@@ -192,6 +192,13 @@ class MutableState2 : Modifier.Node() {
 object JobFactory {
     /** Icon of the locale preview row. */
     fun icon(): ImageVector = Icons.Outlined.Language
+    /** Compose's KeyEventType of a platform key event: 2 key down, 1 key up, 0 other. */
+    @JvmStatic
+    fun keyEventType(event: android.view.KeyEvent): Int = when (event.action) {
+        android.view.KeyEvent.ACTION_DOWN -> 2
+        android.view.KeyEvent.ACTION_UP -> 1
+        else -> 0
+    }
 
     @androidx.compose.runtime.Composable
     operator fun invoke(
