@@ -14,6 +14,7 @@ import androidx.compose.material.icons.filled.*
 import androidx.compose.material.icons.outlined.*
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 
@@ -50,6 +51,8 @@ object qb0 { fun I() = Icons.Outlined.AttachFile; fun J() = Icons.Outlined.Flag;
 object if0 {
     fun y() = Icons.Outlined.DarkMode; fun E() = Icons.Outlined.Javascript; fun C() = Icons.Outlined.TrackChanges
     fun A() = Icons.Outlined.EmojiEvents; fun D() = Icons.AutoMirrored.Outlined.Help; fun B() = Icons.Outlined.Favorite
+    /** invalidateDraw: the node draws again on the next frame. */
+    fun I(node: androidx.compose.ui.node.DrawModifierNode) = node.invalidateDraw()
 }
 object fb { fun l() = Icons.Outlined.Analytics; fun o() = Icons.Outlined.CameraAlt }
 object le3 {
@@ -102,6 +105,10 @@ object cz {
 object od0 {
     fun u() = Icons.Outlined.Computer; fun x() = Icons.Outlined.Key; fun y() = Icons.Outlined.Link
     fun v() = Icons.Outlined.DirectionsCar; fun w() = Icons.Outlined.Html
+    /** Opens the text field's input session on the service. */
+    fun G(service: du4, state: vd2, value: Any?, options: my1, onEdit: Any?) { state.session = service.startInput(value, options, onEdit) }
+    /** Closes the text field's input session, if one is open. */
+    fun r(state: vd2) { state.session?.let { it.service.stopInput(it) }; state.session = null }
 }
 object y25 { fun p() = Icons.Outlined.CheckCircle; fun m() = Icons.Outlined.AddCircle; fun o() = Icons.Outlined.CardGiftcard; fun n() = Icons.Outlined.AutoFixHigh }
 object kc3 { fun u() = Icons.Outlined.AutoAwesome; fun v() = Icons.AutoMirrored.Outlined.Chat }

@@ -144,6 +144,10 @@ final class ObjectUtils {
         return areEqual(first, second);
     }
 
+    static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
@@ -322,6 +326,11 @@ final class HashUtils {
 
     static int combine(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The exception a comparison of a missing value throws. */
+    static RuntimeException createException(Object value) {
+        return new NullPointerException(String.valueOf(value));
     }
 
     static int combine(java.util.List value, int hash, int multiplier) {

@@ -152,6 +152,9 @@ fun isFlagSetPublic(state: ObservedValue): Boolean = state.value == true
 /** Drawer cells share the row. */
 object ArgumentChecks2 {
     fun cellModifier(): Modifier = Modifier.width(96.dp)
+    /** Kotlin's string concatenation helpers: prefix then value. */
+    @JvmStatic fun appendInt(value: Int, prefix: String): String = prefix + value
+    @JvmStatic fun appendLong(prefix: String, value: Long): String = prefix + value
 }
 
 /** A drawer row: the site's emoji or icon and its name, highlighted when selected. */

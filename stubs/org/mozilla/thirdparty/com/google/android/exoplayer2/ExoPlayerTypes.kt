@@ -2,5 +2,7 @@
 // that the decompiled track-selection code calls, written from those callers.
 package org.mozilla.thirdparty.com.google.android.exoplayer2
 
-/** A media format: its language, selection flags (w) and role flags (x). */
-class Format(@JvmField val language: String?, @JvmField val w: Int, @JvmField val x: Int)
+/** A media format: its language, selection flags (w), role flags (x) and bitrate (y, -1 when unknown). */
+class Format(@JvmField val language: String?, @JvmField val w: Int, @JvmField val x: Int) {
+    @JvmField var y: Int = -1
+}

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatTweenSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import java.nio.charset.Charset;
 
 /**
@@ -7,7 +12,7 @@ import java.nio.charset.Charset;
  * array, and a wrapper that delegates to data for node or animation calls, reusing limit and
  * position as counters.
  */
-public final class ByteArrayBuffer implements NodeApplier, DurationBasedSpec
+public final class ByteArrayBuffer implements NodeApplier, VectorizedDurationBasedAnimationSpec<AnimationVector>
 {
     public Object data;
     public int limit;
@@ -110,8 +115,8 @@ public final class ByteArrayBuffer implements NodeApplier, DurationBasedSpec
     }
 
     @Override
-    public VectorValue getValueFromNanos(final long n, final VectorValue rh, final VectorValue rh2, final VectorValue rh3) {
-        return ((SpecAdapter)this.data).getValueFromNanos(n, rh, rh2, rh3);
+    public AnimationVector getValueFromNanos(final long n, final AnimationVector rh, final AnimationVector rh2, final AnimationVector rh3) {
+        return ((VectorizedFloatAnimationSpec)this.data).getValueFromNanos(n, rh, rh2, rh3);
     }
 
     @Override
@@ -153,17 +158,17 @@ public final class ByteArrayBuffer implements NodeApplier, DurationBasedSpec
     }
 
     @Override
-    public VectorValue getVelocityFromNanos(final long n, final VectorValue rh, final VectorValue rh2, final VectorValue rh3) {
-        return ((SpecAdapter)this.data).getVelocityFromNanos(n, rh, rh2, rh3);
+    public AnimationVector getVelocityFromNanos(final long n, final AnimationVector rh, final AnimationVector rh2, final AnimationVector rh3) {
+        return ((VectorizedFloatAnimationSpec)this.data).getVelocityFromNanos(n, rh, rh2, rh3);
     }
 
     @Override
-    public VectorValue getEndVelocity(final VectorValue rh, final VectorValue rh2, final VectorValue rh3) {
-        return ((SpecAdapter)this.data).getValueFromNanos(this.getDurationNanos(rh, rh2, rh3), rh, rh2, rh3);
+    public AnimationVector getEndVelocity(final AnimationVector rh, final AnimationVector rh2, final AnimationVector rh3) {
+        return ((VectorizedFloatAnimationSpec)this.data).getValueFromNanos(this.getDurationNanos(rh, rh2, rh3), rh, rh2, rh3);
     }
 
     @Override
-    public long getDurationNanos(final VectorValue rh, final VectorValue rh2, final VectorValue rh3) {
+    public long getDurationNanos(final AnimationVector rh, final AnimationVector rh2, final AnimationVector rh3) {
         // Delay 100 plus duration 300 gives 400 ms, which is 400000000 ns.
         return (this.getDelayMillis() + this.getDurationMillis()) * 1_000_000L;
     }
@@ -347,10 +352,10 @@ public final class ByteArrayBuffer implements NodeApplier, DurationBasedSpec
         this.limit = limit;
     }
 
-    public ByteArrayBuffer(final int position, final int limit, final EasingCurve easing) {
+    public ByteArrayBuffer(final int position, final int limit, final Easing easing) {
         this.position = position;
         this.limit = limit;
-        this.data = new SpecAdapter(new FloatTween(position, limit, easing));
+        this.data = new VectorizedFloatAnimationSpec<>(new FloatTweenSpec(position, limit, easing));
     }
 
     public ByteArrayBuffer(final int n, final boolean b) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item sorted by its index. */
+class IndexedItem(@JvmField val index: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item sorted by its order value. */
+class OrderedItem(@JvmField val order: Comparable<*>?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item sorted by its rank. */
+class RankedItem(@JvmField val rank: Int)

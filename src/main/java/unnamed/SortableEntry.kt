@@ -1,0 +1,4 @@
+package unnamed
+
+/** An entry sorted by its key. */
+class SortableEntry(@JvmField val sortKey: Comparable<*>?)
