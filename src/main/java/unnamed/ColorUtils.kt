@@ -60,3 +60,9 @@ internal fun parseColor(hex: String?): Color? {
     // crashing.
     return runCatching { Color(AndroidColor.parseColor(hex)) }.getOrNull()
 }
+
+object ColorUtils {
+    /** Fills the area with the colour [fraction] of the way from [from] to [to]. */
+    @JvmStatic fun drawColorTransition(from: ColorFactory, to: ColorFactory, fraction: Float, context: DrawCacheContext): Any =
+        context.scope.onDrawBehind { drawRect(androidx.compose.ui.graphics.lerp(from.value, to.value, fraction)) }
+}

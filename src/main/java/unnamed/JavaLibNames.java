@@ -571,7 +571,9 @@ class SnapshotHolder {
     SnapshotState snapshotState;
 }
 
-interface SnapshotState {}
+interface SnapshotState {
+    Object getValue();
+}
 
 /** Kotlin's Lambda: a function object of the given arity. */
 abstract class LambdaBase extends kotlin.jvm.internal.Lambda {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for several small lambdas; branch selects the body, and scale is the captured
  * float.
  */
-public final class ValueLambda implements ActivationCallback {
+public final class ValueLambda implements Function1 {
     public final int branch;
     public final float scale;
     public final Object arg1;
@@ -15,7 +17,7 @@ public final class ValueLambda implements ActivationCallback {
     /**
      * Always selects the default fling branch.
      */
-    public ValueLambda(FlingRunner arg1, float scale, ActivationCallback arg2) {
+    public ValueLambda(FlingRunner arg1, float scale, Function1 arg2) {
         this.branch = 5;
         this.arg1 = arg1;
         this.scale = scale;
@@ -97,7 +99,7 @@ public final class ValueLambda implements ActivationCallback {
             default:
                 float f4 = this.scale;
                 FlingRunner flingRunner = (FlingRunner) this.arg1;
-                ActivationCallback activationCallback = (ActivationCallback) this.arg2;
+                Function1 activationCallback = (Function1) this.arg2;
                 long longValue = ((Long) obj).longValue();
                 // Long.MIN_VALUE marks no earlier frame, so the first frame has zero elapsed time.
                 if (flingRunner.lastFrameNanos == Long.MIN_VALUE) {

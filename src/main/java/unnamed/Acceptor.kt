@@ -1,0 +1,6 @@
+package unnamed
+
+/** Accepts a value (a Consumer). */
+fun interface Acceptor {
+    fun accept(value: Any?)
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Hands events on to their listeners. */
+interface Dispatcher {
+    fun dispatch(event: StateEvent)
+    fun dispatch(event: CallbackEvent)
+}

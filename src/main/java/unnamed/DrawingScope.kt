@@ -1,0 +1,4 @@
+package unnamed
+
+/** A draw scope the decompiled draw lambdas receive. */
+interface DrawingScope

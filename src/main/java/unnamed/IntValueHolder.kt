@@ -1,0 +1,4 @@
+package unnamed
+
+/** An int a lambda reads and updates in place. */
+class IntValueHolder(@JvmField var value: Int = 0)

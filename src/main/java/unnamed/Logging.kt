@@ -1,0 +1,4 @@
+package unnamed
+
+/** Log severities. */
+enum class Logging { VERBOSE, INFO, WARNING, ERROR }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when a menu closes. */
+interface MenuListener {
+    fun onMenuClosed(menu: MenuBuilderHolder)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.layout.Placeable
+
+/** A measured child waiting to be placed (Compose's Placeable). */
+class PlacedItem(@JvmField val placeable: Placeable)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Scrolls by a distance in pixels and answers the distance consumed. */
+interface ScrollScope {
+    fun scrollBy(pixels: Float): Float
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import android.content.Context
+import android.widget.TextView
+
+/** A text view whose typeface a font callback sets once the font is loaded. */
+open class TextUnitKt(context: Context) : TextView(context)
