@@ -71,6 +71,10 @@ object ByteStrings {
 
 /** Helpers as the decompiled files name them. */
 object CharUtils {
+    /** MediaSessionCompat.ensureClassLoader: the bundle unparcels its values with this library's class loader. */
+    @JvmStatic
+    fun prepareBundle(bundle: android.os.Bundle): android.os.Bundle = bundle.apply { classLoader = CharUtils::class.java.classLoader }
+
     @JvmStatic
     fun hashBytes(bytes: ByteArray?): Int = org.bouncycastle.util.Arrays.hashCode(bytes)
 

@@ -5,4 +5,9 @@ package org.mozilla.thirdparty.com.google.android.exoplayer2
 /** A media format: its language, selection flags (w), role flags (x) and bitrate (y, -1 when unknown). */
 class Format(@JvmField val language: String?, @JvmField val w: Int, @JvmField val x: Int) {
     @JvmField var y: Int = -1
+
+    /** Read from a parcel: id and label (skipped), language, selection and role flags, bitrate. */
+    constructor(source: android.os.Parcel) : this(source.also { it.readString(); it.readString() }.readString(), source.readInt(), source.readInt()) {
+        y = source.readInt()
+    }
 }

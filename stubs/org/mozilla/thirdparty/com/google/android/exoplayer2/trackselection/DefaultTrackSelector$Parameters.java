@@ -15,4 +15,13 @@ public final class DefaultTrackSelector$Parameters {
         this.x = x;
         this.y = y;
     }
+
+    /** Read from a parcel in the order the library writes it: the audio language (skipped), then these four. */
+    public DefaultTrackSelector$Parameters(android.os.Parcel in) {
+        in.readString();
+        this.v = in.readString();
+        this.w = in.readInt();
+        this.x = in.readInt() != 0;
+        this.y = in.readInt();
+    }
 }
