@@ -75,6 +75,9 @@ object CharUtils {
     @JvmField
     val DIMENSION_CONVERTER: androidx.compose.animation.core.TwoWayConverter<DimensionValue, androidx.compose.animation.core.AnimationVector1D> =
         androidx.compose.animation.core.TwoWayConverter({ androidx.compose.animation.core.AnimationVector1D(it.value) }, { DimensionValue(it.value) })
+    /** MediaSessionCompat.ensureClassLoader: the bundle unparcels its values with this library's class loader. */
+    @JvmStatic
+    fun prepareBundle(bundle: android.os.Bundle): android.os.Bundle = bundle.apply { classLoader = CharUtils::class.java.classLoader }
 
     @JvmStatic
     fun hashBytes(bytes: ByteArray?): Int = org.bouncycastle.util.Arrays.hashCode(bytes)

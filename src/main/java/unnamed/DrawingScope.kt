@@ -9,3 +9,5 @@ interface DrawingScope {
         val canvas: DrawCanvas
     }
 }
+/** A draw scope the decompiled draw lambdas receive. */
+interface DrawingScope

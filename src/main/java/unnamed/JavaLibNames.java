@@ -151,6 +151,9 @@ final class ObjectUtils {
 
     /** The scroll scope a node scrolls in before it holds its state's own: it consumes every delta. */
     static final ContextHolder EMPTY_HOLDER = pixels -> pixels;
+    static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 
     static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
@@ -330,6 +333,11 @@ final class HashUtils {
 
     static int combine(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The exception a comparison of a missing value throws. */
+    static RuntimeException createException(Object value) {
+        return new NullPointerException(String.valueOf(value));
     }
 
     static int combine(java.util.List value, int hash, int multiplier) {
@@ -587,7 +595,9 @@ class SnapshotHolder {
     SnapshotState snapshotState;
 }
 
-interface SnapshotState {}
+interface SnapshotState {
+    Object getValue();
+}
 
 /** Kotlin's Lambda: a function object of the given arity. */
 abstract class LambdaBase extends kotlin.jvm.internal.Lambda {

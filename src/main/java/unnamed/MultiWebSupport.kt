@@ -162,6 +162,9 @@ object ArgumentChecks2 {
 
     /** One step of a 31-based hash: ([hash] + [value]'s hash) times [factor]. */
     @JvmStatic fun hashCombine(value: Any?, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+    /** Kotlin's string concatenation helpers: prefix then value. */
+    @JvmStatic fun appendInt(value: Int, prefix: String): String = prefix + value
+    @JvmStatic fun appendLong(prefix: String, value: Long): String = prefix + value
 }
 
 /** A drawer row: the site's emoji or icon and its name, highlighted when selected. */
