@@ -9,5 +9,3 @@ interface DrawingScope {
         val canvas: DrawCanvas
     }
 }
-/** A draw scope the decompiled draw lambdas receive. */
-interface DrawingScope

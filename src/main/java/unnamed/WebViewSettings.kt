@@ -17,6 +17,8 @@ class WebViewSettings(val webSettings: WebSettings) {
         fun attachListener(listener: WebChromeListener, callback: (Any?) -> Any?): Any {
             callback(listener)
             return Unit
+        }
+
         /**
          * The body DispatchRunnable3 kind 2 posts: runs on [activity]'s UI thread and hands [value]
          * (asked for under [key]) to [callback]. Which setting the value changes is not in the tree,
