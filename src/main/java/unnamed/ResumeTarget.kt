@@ -23,9 +23,6 @@ class DelayTimeoutException(val time: Long) :
     }
 }
 
-/** An item's placement offset, animated as a packed x/y pair. */
-typealias SuspendFlow = Animatable<PackedValue, AnimationVector2D>
-
 object MotionSpecs {
     /** The placement spring of lazy items: medium-low stiffness, settling within one pixel. */
     val standard: AnimationSpec<PackedValue> =

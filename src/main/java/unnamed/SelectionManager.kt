@@ -29,6 +29,10 @@ class SelectionManager(
 
     companion object {
         fun createValue(text: String, selection: TextRange): TextFieldValue = TextFieldValue(text, selection)
+
+        /** The value with the selection packed as MathUtils.packRange packs it. */
+        fun createValue(text: String, packed: Long): TextFieldValue =
+            createValue(text, TextRange((packed ushr 32).toInt(), packed.toInt()))
     }
 }
 
@@ -49,4 +53,3 @@ object ClipConversions {
 fun ClipboardManager.setEntry(text: AnnotatedString) = setText(text)
 
 /** A text range from [start] to [end]. */
-fun MathUtils.packRange(start: Int, end: Int): TextRange = TextRange(start, end)

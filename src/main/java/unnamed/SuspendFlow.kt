@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -48,9 +50,9 @@ class SuspendFlow(initialValue: Any?) {
         mutex.mutate(block = StateUpdateContinuation(this, value, null) as suspend () -> Any?)
     }
 
-    /** Animates from the current value to [target] (clamped); without a converter the value is set at once. */
+    /** Animates from the current value to [target] (clamped) along [spec]; without a converter the value is set at once. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun animateTo(target: Any?) {
+    suspend fun animateTo(target: Any?, spec: AnimationSpec<*> = spring<Any?>()) {
         mutex.mutate {
             val clamped = mapValue(this, target)
             valueState.value = clamped
@@ -61,7 +63,7 @@ class SuspendFlow(initialValue: Any?) {
             }
             running.value = true
             try {
-                animate(typeConverter, source.state.value, clamped) { value, _ -> source.state.value = value }
+                animate(typeConverter, source.state.value, clamped, animationSpec = spec as AnimationSpec<Any?>) { value, _ -> source.state.value = value }
             } finally {
                 running.value = false
             }
