@@ -51,5 +51,3 @@ object ClipConversions {
 }
 
 fun ClipboardManager.setEntry(text: AnnotatedString) = setText(text)
-
-/** A text range from [start] to [end]. */
