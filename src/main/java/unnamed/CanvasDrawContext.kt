@@ -1,21 +1,12 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Canvas
-import androidx.compose.ui.graphics.drawscope.DrawScope
+import android.graphics.Canvas
 
-/** A draw scope's context: its size (packed: width bits high, height bits low), canvas and transform. */
-class CanvasDrawContext(@JvmField val scope: DrawScope) {
-    @JvmField val transform = DrawTransformImpl(scope)
+/** A draw scope's context: its size (packed: width bits high, height bits low), platform canvas and transform. */
+class CanvasDrawContext(private val scope: DrawingScope) {
+    @JvmField val transform = DrawTransformImpl(this)
 
-    fun getSize(): Long {
-        val size = scope.drawContext.size
-        return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
-    }
+    fun getSize(): Long = scope.size
 
-    fun setSize(packed: Long) {
-        scope.drawContext.size = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
-    }
-
-    fun getCanvas(): Canvas = scope.drawContext.canvas
+    fun getCanvas(): Canvas = scope.drawContext.canvas.nativeCanvas
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.graphics.ImageBitmap
+import android.graphics.Bitmap
 
 /** An icon's bitmap. */
-class IconBitmap(@JvmField val image: ImageBitmap)
+class IconBitmap(@JvmField val bitmap: Bitmap)

@@ -1,15 +1,15 @@
 package unnamed
 
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-
 /**
- * A layout node's draw scope over Compose's ContentDrawScope: [drawContent] draws what lies under
- * the node, and [canvasDrawScope] gives its draw context.
+ * A layout node's draw scope: draws on [scope]'s canvas; [drawContent] draws what lies under the
+ * node, and [canvasDrawScope] gives its draw context.
  */
-class NodeDrawingScope(@JvmField val scope: ContentDrawScope) : DrawingScope {
+class NodeDrawingScope(private val scope: DrawingScope, private val content: Runnable?) : DrawingScope by scope {
     @JvmField val canvasDrawScope = CanvasScope(CanvasDrawContext(scope))
 
-    fun drawContent() = scope.drawContent()
+    fun drawContent() {
+        content?.run()
+    }
 
     class CanvasScope(@JvmField val drawContext: CanvasDrawContext)
 }

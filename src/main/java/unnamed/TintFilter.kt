@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.graphics.ColorFilter
+import android.graphics.ColorFilter
 
 /** The colour filter an icon is tinted with. */
 class TintFilter(@JvmField val filter: ColorFilter)

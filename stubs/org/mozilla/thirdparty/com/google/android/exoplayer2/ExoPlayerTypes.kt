@@ -6,7 +6,7 @@ package org.mozilla.thirdparty.com.google.android.exoplayer2
 class Format(@JvmField val language: String?, @JvmField val w: Int, @JvmField val x: Int) {
     @JvmField var y: Int = -1
 
-    /** Read from a parcel: id and label (skipped), language, selection and role flags, bitrate. */
+    /** Read from a parcel holding, in this order, id and label (not kept), language, selection and role flags, bitrate. */
     constructor(source: android.os.Parcel) : this(source.also { it.readString(); it.readString() }.readString(), source.readInt(), source.readInt()) {
         y = source.readInt()
     }

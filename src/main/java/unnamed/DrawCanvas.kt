@@ -1,0 +1,6 @@
+package unnamed
+
+/** The canvas a draw scope draws on, backed by the platform canvas. */
+interface DrawCanvas {
+    val nativeCanvas: android.graphics.Canvas
+}
