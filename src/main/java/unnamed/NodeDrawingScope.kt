@@ -11,12 +11,5 @@ class NodeDrawingScope(private val scope: DrawingScope, private val content: Run
         content?.run()
     }
 
-    override val size: Long get() = canvasDrawScope.drawContext.getSize()
-
-    /** The desktop draw scope draws through Skia: it has no platform canvas to hand out. */
-    override val drawContext: DrawingScope.DrawingContext = object : DrawingScope.DrawingContext {
-        override val canvas: DrawCanvas get() = throw UnsupportedOperationException("no platform canvas in this draw scope")
-    }
-
     class CanvasScope(@JvmField val drawContext: CanvasDrawContext)
 }
