@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -61,4 +62,18 @@ fun ActivationDialog(
             }
         }
     }
+}
+
+/** Clears the dialog's input states: text to empty, flags to false, anything else to null. */
+fun resetActivationInput(
+    first: MutableState<Any?>, second: MutableState<Any?>, third: MutableState<Any?>, fourth: MutableState<Any?>,
+): Any {
+    for (state in listOf(first, second, third, fourth)) {
+        state.value = when (state.value) {
+            is String -> ""
+            is Boolean -> false
+            else -> null
+        }
+    }
+    return Unit
 }

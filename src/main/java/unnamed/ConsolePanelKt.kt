@@ -415,3 +415,17 @@ private fun ConsoleLogEntryRow(entry: ConsoleLogEntry, timeFormatter: SimpleDate
         }
     }
 }
+
+/** The console's copy-all action as a callable (DispatchingLambda2 kind 1). */
+object ConsolePanelKt {
+    /** Copies every entry, one line each as "[time] [LEVEL] message", and says so in a toast. */
+    @JvmStatic
+    fun renderCopyLogs(entries: List<*>, clipboard: ConsoleLogState, context: android.content.Context, timeFormatter: SimpleDateFormat): Any {
+        val text = entries.filterIsInstance<ConsoleLogEntry>().joinToString("\n") { entry ->
+            "[${timeFormatter.format(Date(entry.timestamp))}] [${entry.level}] ${entry.message}"
+        }
+        clipboard.setText(text)
+        Toast.makeText(context, Strings.logsCopied, Toast.LENGTH_SHORT).show()
+        return Unit
+    }
+}

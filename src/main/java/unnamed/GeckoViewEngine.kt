@@ -385,8 +385,9 @@ class GeckoViewEngine : WebViewHost {
 
         /** Puts [session] in [view] unless the popup was closed first. */
         @JvmStatic
-        fun bindSession(closed: FlagRef, view: GeckoView, session: GeckoSession, engine: GeckoViewEngine) {
+        fun bindSession(closed: FlagRef, view: GeckoView, session: GeckoSession, engine: GeckoViewEngine): Any {
             if (!closed.done) view.setSession(session)
+            return Unit
         }
 
         /** The Gecko settings a shell config gives. */

@@ -148,18 +148,19 @@ private fun handleAnnouncement(
     }
 }
 
-private fun handleAnnouncementClick(
+fun handleAnnouncementClick(
     onDismiss: ClickCallback,
     context: Context,
     announcementManager: AnnouncementManager,
     config: ShellConfig,
-) {
+): Any {
     // The dialog is dismissed before the shown-version write starts, so closing never waits on
     // storage.
     onDismiss()
     (context as? androidx.appcompat.app.AppCompatActivity)?.lifecycleScope?.launch {
         announcementManager.markShown(-1L, config.getAnnouncementVersion())
     }
+    return Unit
 }
 
 private fun openUrl(

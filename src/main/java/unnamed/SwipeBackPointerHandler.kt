@@ -110,4 +110,16 @@ internal class SwipeBackPointerHandler(
             },
         )
     }
+
+    companion object {
+        /**
+         * A drag that ends while tracked and not dismissing springs the page back to rest in [scope]
+         * (DispatchingLambda2 kind 0 posts this).
+         */
+        @JvmStatic
+        fun onDragEnd(isActive: FlagRef, isDismissing: FlagRef, scope: LaunchScope, offset: SuspendFlow): Any {
+            if (isActive.element && !isDismissing.element) TaskLauncher.launch(scope, null, FlowTask(offset, null, 10), 3)
+            return Unit
+        }
+    }
 }

@@ -9,12 +9,16 @@ import java.util.List;
 import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.GeckoView;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class covers ten different four-argument actions. selector picks the action in invoke and
  * fixes which types the four fields must hold, since each case casts them and a mismatch throws
  * ClassCastException.
  */
-public final class DispatchingLambda2 implements BorderDirection {
+public final class DispatchingLambda2 implements Function0 {
     public final int selector;
     public final Object firstArg;
     public final Object secondArg;
@@ -25,7 +29,7 @@ public final class DispatchingLambda2 implements BorderDirection {
      * The callback goes into secondArg and the scope into thirdArg, matching the order in which
      * case 8 reads them.
      */
-    public DispatchingLambda2(SheetController sheet, LaunchScope scope, SuspendFlow flow, BorderDirection callback) {
+    public DispatchingLambda2(SheetController sheet, LaunchScope scope, SuspendFlow flow, Function0 callback) {
         this.selector = 8;
         this.firstArg = sheet;
         this.thirdArg = scope;
@@ -60,7 +64,7 @@ public final class DispatchingLambda2 implements BorderDirection {
             case 1:
                 return ConsolePanelKt.renderCopyLogs(((List) this.firstArg), ((ConsoleLogState) this.secondArg), ((Context) this.thirdArg), ((SimpleDateFormat) this.fourthArg));
             case 2:
-                return ActivationDialogKt.resetActivationInput(((ObjectState) this.firstArg), ((ObjectState) this.secondArg), ((ObjectState) this.thirdArg), ((ObjectState) this.fourthArg));
+                return ActivationDialogKt.resetActivationInput(((MutableState) this.firstArg), ((MutableState) this.secondArg), ((MutableState) this.thirdArg), ((MutableState) this.fourthArg));
             case 3:
                 return GeckoViewEngine.bindSession(((FlagRef) this.firstArg), ((GeckoView) this.secondArg), ((GeckoSession) this.thirdArg), ((GeckoViewEngine) this.fourthArg));
             case 4: {
@@ -73,7 +77,7 @@ public final class DispatchingLambda2 implements BorderDirection {
                     entry.initialValue = from;
                     entry.targetValue = to;
                     entry.animation = new ValueAnimation(spec, Converters.FLOAT, from, to, null);
-                    ObjectState refreshNeeded = entry.parent.refreshNeeded;
+                    MutableState refreshNeeded = entry.parent.refreshNeeded;
                     ((ValueState) refreshNeeded).setValue(Boolean.TRUE);
                     entry.finished = false;
                     entry.restartPending = true;
@@ -91,14 +95,14 @@ public final class DispatchingLambda2 implements BorderDirection {
                 return UnitResult.INSTANCE;
             }
             case 6:
-                return PluginSessionActions.handleEntry(((PluginSession) this.firstArg), ((PluginEntryRegistry.Entry) this.secondArg), ((String) this.thirdArg), ((BorderDirection) this.fourthArg));
+                return PluginSessionActions.handleEntry(((PluginSession) this.firstArg), ((PluginEntryRegistry.Entry) this.secondArg), ((String) this.thirdArg), ((Function0) this.fourthArg));
             case 7:
-                return new SheetController(((BorderDirection) this.firstArg), ((BorderDirection) this.secondArg), ((SheetPosition) this.thirdArg), ((ActivationCallback) this.fourthArg));
+                return new SheetController(((Function0) this.firstArg), ((Function0) this.secondArg), ((SheetPosition) this.thirdArg), ((Function1) this.fourthArg));
             case 8: {
                 SheetController sheet = (SheetController) this.firstArg;
                 LaunchScope scope = (LaunchScope) this.thirdArg;
                 SuspendFlow flow = (SuspendFlow) this.fourthArg;
-                BorderDirection callback = (BorderDirection) this.secondArg;
+                Function0 callback = (Function0) this.secondArg;
                 // With the sheet expanded and a partially expanded position available, the sheet
                 // task and the flow task start side by side. Otherwise only the sheet task starts,
                 // and SheetCompletionHandler handles the callback once it completes.
@@ -111,7 +115,7 @@ public final class DispatchingLambda2 implements BorderDirection {
                 return UnitResult.INSTANCE;
             }
             case 9:
-                return ShellDialogsKt.handleAnnouncementClick(((BorderDirection) this.firstArg), ((Context) this.secondArg), ((AnnouncementManager) this.thirdArg), ((ShellConfig) this.fourthArg));
+                return ShellDialogsKt.handleAnnouncementClick(((Function0) this.firstArg), ((Context) this.secondArg), ((AnnouncementManager) this.thirdArg), ((ShellConfig) this.fourthArg));
             // Any selector outside 0 to 9 lands here.
             default:
                 return WebViewEffects.handle(((EffectScope) this.firstArg), ((WebViewSettings) this.secondArg), ((WebView) this.thirdArg), ((WebChromeListener) this.fourthArg));

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A length a layout is given, in pixels. */
+class LayoutValue(@JvmField val px: Float)
