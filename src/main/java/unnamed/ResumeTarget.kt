@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
@@ -22,9 +20,6 @@ class DelayTimeoutException(val time: Long) :
         return this
     }
 }
-
-/** An item's placement offset, animated as a packed x/y pair. */
-typealias SuspendFlow = Animatable<PackedValue, AnimationVector2D>
 
 object MotionSpecs {
     /** The placement spring of lazy items: medium-low stiffness, settling within one pixel. */
