@@ -10,12 +10,11 @@ import androidx.compose.ui.Alignment
 /** Body of the centered layout's content lambda (SwitchingLambda kind 2): the content in a centered box. */
 object CenteredLayoutEntryKt {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun invoke(content: Function3<*, *, *, *>, composer: Composer, changed: Int): Any {
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             runComposable(composer, 0) {
                 Box(contentAlignment = Alignment.Center) {
-                    (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                    ComposableCalls.invoke(content, this, currentComposer, 0)
                 }
             }
         } else {

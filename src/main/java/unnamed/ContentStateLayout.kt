@@ -11,14 +11,13 @@ import androidx.compose.ui.unit.dp
 /** The surface composable ComposeInvoker restarts: a material Surface around the content. */
 object ContentStateLayout {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun render(
         state: ContentState, modifier: Modifier, elevation: Float, shape: Shape, color: Long, contentColor: Long,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int,
     ) {
         runComposable(composer, 0) {
             Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), shadowElevation = elevation.dp) {
-                (content as Function3<Any?, Composer, Int, Any?>).invoke(state, currentComposer, 0)
+                ComposableCalls.invoke(content, state, currentComposer, 0)
             }
         }
     }

@@ -8,8 +8,7 @@ class ItemContentLambda(
     private val content: Function3<*, *, *, *>,
     private val colors: ItemColors,
 ) : (Any?, Composer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (content as (Any?, Composer, Int) -> Any?).invoke(scope, composer, changed and 0xe)
+        ComposableCalls.invoke(content, scope, composer, changed and 0xe)
     }
 }

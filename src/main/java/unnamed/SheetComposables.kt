@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
  */
 object SheetComposables {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER")
     fun render(
         maxWidth: Float, modifier: Modifier, state: SheetState, onDismissRequest: Function0<*>, alpha: Float,
         gesturesEnabled: Boolean, shape: Shape, containerColor: Long, contentColor: Long, tonalElevation: Float,
@@ -33,8 +33,8 @@ object SheetComposables {
                     shape, Color(containerColor.toULong()), Color(contentColor.toULong()), tonalElevation = tonalElevation.dp,
                 ) {
                     Column {
-                        (dragHandle as Function2<Composer, Int, Any?>?)?.invoke(currentComposer, 0)
-                        (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                        if (dragHandle != null) ComposableCalls.invoke(dragHandle, currentComposer, 0)
+                        ComposableCalls.invoke(content, this, currentComposer, 0)
                     }
                 }
             }
