@@ -9,4 +9,8 @@ object ComposableLambdas {
     @JvmStatic
     fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
         composableLambda(composer, key, true, block)
+
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
+        rememberLambda(key, block, composer)
 }

@@ -37,4 +37,37 @@ final class SnapshotKt {
     static void notifyWrites(Snapshot snapshot, StateObject state) {
         androidx.compose.runtime.snapshots.SnapshotKt.notifyWrite(snapshot, state);
     }
+
+    /** How many writes the snapshot has seen. */
+    static int writeCount(Snapshot snapshot) {
+        return snapshot.getWriteCount$runtime();
+    }
+
+    /** The id of the snapshot a record belongs to. */
+    static long snapshotIdOf(StateRecord record) {
+        return record.getSnapshotId$runtime();
+    }
+
+    /**
+     * A new record of the state for the snapshot, copied from the one it read (as Compose's
+     * newWritableRecord: the state is not marked modified, so applying the snapshot merges nothing).
+     */
+    static StateRecord newRecord(StateRecord head, StateObject state, Snapshot snapshot, StateRecord readable) {
+        synchronized (lock) {
+            StateRecord record = androidx.compose.runtime.snapshots.SnapshotKt.newOverwritableRecordLocked(head, state);
+            record.assign(readable);
+            record.setSnapshotId$runtime(snapshot.getSnapshotId());
+            return record;
+        }
+    }
+
+    /** The read observer of the snapshot, if any (the runtime keeps it to itself). */
+    static kotlin.jvm.functions.Function1 readObserver(Snapshot snapshot) {
+        return snapshot.getReadObserver();
+    }
+
+    /** The record of a chain that [snapshot] sees, without recording a read. */
+    static StateRecord current(StateRecord record, Snapshot snapshot) {
+        return androidx.compose.runtime.snapshots.SnapshotKt.current(record, snapshot);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.animate
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
@@ -11,7 +12,8 @@ import androidx.compose.runtime.mutableStateOf
  * An animatable value (Compose's Animatable): [source] holds the animation's current value, also
  * read as [state], [valueState] the value it heads for, [running] whether an animation runs. One
  * change runs at a time: a snap or a new animation cancels the running one. Values are clamped into
- * [lowerBound]..[upperBound] (unbounded when null); [converter] turns them into animation vectors.
+ * [lowerBound]..[upperBound] (unbounded when null); [converter] turns them into animation vectors
+ * (floats animate without one).
  */
 class SuspendFlow(initialValue: Any?) {
     /** The decompiled constructor: initial value, type converter, visibility threshold and the defaults mask. */
@@ -48,13 +50,13 @@ class SuspendFlow(initialValue: Any?) {
         mutex.mutate(block = StateUpdateContinuation(this, value, null) as suspend () -> Any?)
     }
 
-    /** Animates from the current value to [target] (clamped); without a converter the value is set at once. */
+    /** Animates from the current value to [target] (clamped); a value with no converter (nor a float) is set at once. */
     @Suppress("UNCHECKED_CAST")
     suspend fun animateTo(target: Any?) {
         mutex.mutate {
             val clamped = mapValue(this, target)
             valueState.value = clamped
-            val typeConverter = converter as? TwoWayConverter<Any?, AnimationVector>
+            val typeConverter = (converter ?: (if (clamped is Float) Float.VectorConverter else null)) as? TwoWayConverter<Any?, AnimationVector>
             if (typeConverter == null) {
                 source.state.value = clamped
                 return@mutate

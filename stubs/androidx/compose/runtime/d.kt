@@ -7,6 +7,8 @@ package androidx.compose.runtime
 object d {
     /** mutableFloatStateOf, read through floatValue() by the decompiled Java */
     @JvmStatic fun d(value: Float): unnamed.FloatStateRef = unnamed.SnapshotFloatState(value)
+    /** derivedStateObservers: the derived-state read observers of this thread */
+    @JvmStatic fun a(): unnamed.ObjectVector = unnamed.DerivedStateObservers.current()
     /** mutableIntStateOf */
     @JvmStatic fun e(value: Int): MutableIntState = mutableIntStateOf(value)
     /** mutableStateOf, structural equality */

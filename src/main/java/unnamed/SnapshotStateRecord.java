@@ -96,10 +96,10 @@ public final class SnapshotStateRecord extends BaseStateRecord
                                     final int index = (group << 3) + slot;
                                     final Object value = values[index];
                                     final int mark = hashes[index];
-                                    final TrackedState dependency = (TrackedState)value;
+                                    final androidx.compose.runtime.snapshots.StateObject dependency = (androidx.compose.runtime.snapshots.StateObject)value;
                                     // Only dependencies with mark 1 contribute to the hash.
                                     if (mark == 1) {
-                                        BaseStateRecord record;
+                                        androidx.compose.runtime.snapshots.StateRecord record;
                                         // A derived dependency first mixes in the identity of each
                                         // of its own dependencies.
                                         if (dependency instanceof DerivedState) {
@@ -118,7 +118,7 @@ public final class SnapshotStateRecord extends BaseStateRecord
                                                         final int nestedSlots = 8 - (~(nestedGroup - nestedLast) >>> 31);
                                                         for (int nestedSlot = 0; nestedSlot < nestedSlots; nestedSlot++) {
                                                             if ((nestedBits & 0xFFL) < 128L) {
-                                                                hash = hash * 31 + System.identityHashCode((TrackedState)nestedValues[(nestedGroup << 3) + nestedSlot]);
+                                                                hash = hash * 31 + System.identityHashCode((androidx.compose.runtime.snapshots.StateObject)nestedValues[(nestedGroup << 3) + nestedSlot]);
                                                             }
                                                             nestedBits >>= 8;
                                                         }
@@ -134,10 +134,10 @@ public final class SnapshotStateRecord extends BaseStateRecord
                                             }
                                         }
                                         else {
-                                            record = SnapshotGlobals.readable(dependency.firstRecord(), context);
+                                            record = SnapshotGlobals.readable(dependency.getFirstStateRecord(), context);
                                         }
                                         final int mixed = (hash * 31 + System.identityHashCode(record)) * 31;
-                                        final long id = record.id;
+                                        final long id = SnapshotKt.snapshotIdOf(record);
                                         // hash = (hash*31 + identity(record))*31 + id folded to 32
                                         // bits, as Long.hashCode does.
                                         hash = mixed + (int)(id ^ id >>> 32);
