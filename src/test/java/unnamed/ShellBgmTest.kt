@@ -42,17 +42,21 @@ class ShellBgmTest {
     @Test
     fun notificationButtonsSkipAndPauseTheMusic() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
-        val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ShellActivity::class.java).setup()
+        val activity = controller.get()
         play(500)
         val shown = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.last()
         assertEquals(3, shown.actions.size)
         shown.actions[2].actionIntent.send()
-        play(300)
+        // The next track starts from the shell's polling loop, which runs in real time: wait for its ongoing notification.
+        playUntil(5000) { notificationTitle(activity) == "Second song" && ongoing(activity) }
         assertEquals("Second song", notificationTitle(activity))
         shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.last().actions[1].actionIntent.send()
-        play(800)
+        playUntil(5000) { !ongoing(activity) }
         val paused = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.last()
         assertEquals(0, paused.flags and Notification.FLAG_ONGOING_EVENT)
+        // Its player would go on posting into the next test's notifications.
+        controller.pause().stop().destroy()
     }
 
     /** Plays for [ms] of the player's clock; the shell's polling loops wait in real time, so the test sleeps alongside. */
@@ -60,6 +64,15 @@ class ShellBgmTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(50)
     }
+
+    private fun playUntil(maxMs: Long, done: () -> Boolean) {
+        var left = maxMs
+        while (!done() && left > 0) { play(50); left -= 50 }
+    }
+
+    private fun ongoing(context: Context): Boolean =
+        shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull()
+            ?.let { it.flags and Notification.FLAG_ONGOING_EVENT != 0 } == true
 
     private fun notificationTitle(context: Context): String? =
         shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull()?.extras?.getString(Notification.EXTRA_TITLE)
