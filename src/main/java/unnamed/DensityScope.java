@@ -1,28 +1,33 @@
 package unnamed;
 
 /**
- * Converts between dp, sp and pixels; packed variants carry two values in one long.
+ * Converts between dp, sp and pixels; packed variants carry two values in one long. The conversions
+ * follow the Density it is.
  */
-public interface DensityScope {
-    float dpToPx(float f);
+public interface DensityScope extends androidx.compose.ui.unit.Density {
+    default float dpToPx(float f) { return f * getDensity(); }
 
-    long dpToSizePacked(float f);
+    default long dpToSizePacked(float f) { return pack(f / getDensity(), f / getDensity()); }
 
-    float getDensity();
+    default float intPxToDp(int i) { return i / getDensity(); }
 
-    float getFontScale();
+    default long packedDpToPx(long j) { return pack(dpToPx(high(j)), dpToPx(low(j))); }
 
-    float intPxToDp(int i);
+    default long packedPxToDp(long j) { return pack(high(j) / getDensity(), low(j) / getDensity()); }
 
-    long packedDpToPx(long j);
+    default float packedSizeToDp(long j) { return low(j) * getFontScale(); }
 
-    long packedPxToDp(long j);
+    default float packedSizeToPx(long j) { return spToPx(low(j)); }
 
-    float packedSizeToDp(long j);
+    default int roundDpToPx(float f) { return Math.round(dpToPx(f)); }
 
-    float packedSizeToPx(long j);
+    default float spToPx(float f) { return f * getFontScale() * getDensity(); }
 
-    int roundDpToPx(float f);
+    private static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 
-    float spToPx(float f);
+    private static float high(long packed) { return Float.intBitsToFloat((int) (packed >>> 32)); }
+
+    private static float low(long packed) { return Float.intBitsToFloat((int) packed); }
 }

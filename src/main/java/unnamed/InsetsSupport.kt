@@ -44,8 +44,8 @@ class DensityScopeOf(private val d: Density) : DensityScope {
     private fun lo(p: Long) = Float.fromBits(p.toInt())
     override fun dpToPx(f: Float): Float = with(d) { f.dp.toPx() }
     override fun dpToSizePacked(f: Float): Long = with(d) { f.toDp().value.let { pack(it, it) } }
-    override fun getDensity(): Float = d.density
-    override fun getFontScale(): Float = d.fontScale
+    override val density: Float get() = d.density
+    override val fontScale: Float get() = d.fontScale
     override fun intPxToDp(i: Int): Float = with(d) { i.toDp().value }
     override fun packedDpToPx(j: Long): Long = pack(dpToPx(hi(j)), dpToPx(lo(j)))
     override fun packedPxToDp(j: Long): Long = with(d) { pack(hi(j).toDp().value, lo(j).toDp().value) }

@@ -11,6 +11,9 @@ import androidx.compose.material.icons.outlined.TouchApp
 import androidx.compose.material.icons.outlined.Language
 import androidx.compose.material.icons.outlined.Warning
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.requireDensity
+import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -158,8 +161,24 @@ class PointerInputNode(
     var key: Any?,
     var extraKey: Any?,
     handler: androidx.compose.ui.input.pointer.PointerInputEventHandler,
-) : androidx.compose.ui.node.DelegatingNode() {
+) : androidx.compose.ui.node.DelegatingNode(), androidx.compose.ui.unit.Density,
+    androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
     private val input = delegate(androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode(handler))
+
+    override val density: Float get() = requireDensity().density
+    override val fontScale: Float get() = requireDensity().fontScale
+
+    /** The handlers waiting for this node's pointer events, guarded by [handlersLock]. */
+    val pointerHandlers = mutableListOf<DensityDelegate>()
+    val handlersLock = Any()
+
+    /** The node's size in px, the width in the high 32 bits. */
+    val boundsSize: Long
+        get() = requireLayoutCoordinates().size.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }
+
+    /** The view configuration of the composition the node is in. */
+    val viewSettings: ViewSettings
+        get() = currentValueOf(androidx.compose.ui.platform.LocalViewConfiguration)
 
     var handler: androidx.compose.ui.input.pointer.PointerInputEventHandler
         get() = input.pointerInputEventHandler
