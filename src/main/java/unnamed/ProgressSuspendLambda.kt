@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.DrawerValue
+
 internal class ProgressSuspendLambda(
     private val owner: AnchoredOffsetState,
     private val threshold: Float,
