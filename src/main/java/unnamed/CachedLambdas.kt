@@ -46,7 +46,7 @@ object CachedLambdas {
         // When the low two bits of changed are clear, the bits for data are filled in here: 4 if
         // the composer reports data changed, 2 otherwise.
         if ((dirty and 6) == 0) {
-            dirty = dirty or if ((composer as ll1).f(data)) 4 else 2
+            dirty = dirty or if ((composer as ll1).h(data)) 4 else 2
         }
         // Masking with 0x13 keeps the data bits and bit 0; exactly 18 (16 plus 2) means nothing
         // changed, so the body may be skipped.
