@@ -12,7 +12,7 @@ class DualSuspendLambda(
       // mismatched source throws.
       0 -> {
         val lessThanOverhead = source as ToggleNode
-        lessThanOverhead.state.select(sortMask)
+        lessThanOverhead.config.select(sortMask)
       }
       else -> {
         val animator = source as PositionController
