@@ -152,12 +152,8 @@ class GeckoPromptDelegate(
             if (uris != null && uris.isNotEmpty()) {
                 // Consuming the URIs is asynchronous, so the guard is repeated in its completion
                 // callback.
-                engine.consumeFileUris(prompt, uris) { response ->
-                    if (!done.done) {
-                        done.done = true
-                        result.complete(response)
-                    }
-                }
+                @Suppress("UNCHECKED_CAST")
+                engine.consumeFileUris(prompt, uris, DispatchLambda(16, done, result) as (GeckoSession.PromptDelegate.PromptResponse) -> Unit)
             } else {
                 finishFilePrompt(done, result, prompt.dismiss())
             }

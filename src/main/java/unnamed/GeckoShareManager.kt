@@ -106,6 +106,21 @@ object GeckoShareManager {
         }
     }
 
+    /** The "begin" reply: ok, and the id of the share [b] begins with the payload's title, text and url. */
+    @JvmStatic
+    fun handleShareResult(b: ShareBridge, payload: JSONObject, reply: JSONObject): Any {
+        reply.put("ok", true)
+        reply.put(
+            "id",
+            b.beginShare(
+                title = payload.optString("title"),
+                text = payload.optString("text"),
+                url = payload.optString("url"),
+            )
+        )
+        return Unit
+    }
+
     private fun errorResponse(message: String): String =
         jsonOf { put("ok", false); put("message", message) }
 
@@ -116,18 +131,9 @@ object GeckoShareManager {
      * Missing fields read as empty strings via optString; an absent or unrecognised op yields
      * "unknown op".
      */
+    @Suppress("UNCHECKED_CAST")
     private fun handleOp(b: ShareBridge, payload: org.json.JSONObject): String = when (payload.optString("op")) {
-        "begin" -> jsonOf {
-            put("ok", true)
-            put(
-                "id",
-                b.beginShare(
-                    title = payload.optString("title"),
-                    text = payload.optString("text"),
-                    url = payload.optString("url"),
-                )
-            )
-        }
+        "begin" -> jsonOf(DispatchLambda(15, b, payload) as JSONObject.() -> Unit)
 
         "text" -> {
             // Always answered with ok true; this op gives no failure result back.

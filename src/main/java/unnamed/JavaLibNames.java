@@ -173,8 +173,10 @@ final class InternalChecks {
     }
 }
 
-/** The state a shape's node is in. */
-interface ExecutionState {}
+/** The state a shape's node is in, and the media session actions it holds while it runs. */
+class ExecutionState {
+    MediaSessionActions sessionActions;
+}
 
 /** Equality of packed offsets. */
 final class Duration {
@@ -285,6 +287,11 @@ final class StringBuilderHelper {
         builder.append(value);
         builder.append(close);
         return builder.toString();
+    }
+
+    /** Hands a drag's delta along its axis to the drag. */
+    static void dispatchDelta(DragDelta drag, float delta) {
+        drag.dragBy(delta);
     }
 }
 

@@ -12,4 +12,7 @@ class MediaSessionActions {
     var next: () -> Unit = {}
     var previous: () -> Unit = {}
     var seek: (Long) -> Unit = {}
+
+    /** The pause button was clicked. */
+    fun onPauseClick() = pause()
 }

@@ -296,6 +296,12 @@ fun showWebView(registry: BrowserEngineRegistry, site: MultiWebSiteShellConfig, 
     return onShown(webView)
 }
 
+/** Binds [webView] to [site]: it loads the site's address, then [onBound] gets it. */
+fun bindWebView(site: MultiWebSiteShellConfig, onBound: (Any?) -> Any?, webView: WebView): Any? {
+    webView.loadUrl(site.resolveUrl())
+    return onBound(webView)
+}
+
 /** A site's surface of another engine (none in this build) goes to [onCreated] as it is. */
 fun createTabMenu(registry: BrowserEngineRegistry, site: MultiWebSiteShellConfig, onCreated: (Any?) -> Any?, surface: BrowserSurface): Any? =
     onCreated(surface)

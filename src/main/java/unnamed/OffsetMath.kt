@@ -12,6 +12,7 @@ object OffsetMath {
     @JvmStatic fun isEqual(a: Offset, b: Offset): Boolean = a == b
     @JvmStatic fun plus(a: Long, b: Long): Long = pack(x(a) + x(b), y(a) + y(b))
     @JvmStatic fun minus(a: Long, b: Long): Long = pack(x(a) - x(b), y(a) - y(b))
+    @JvmStatic fun times(factor: Float, a: Long): Long = pack(x(a) * factor, y(a) * factor)
     @JvmStatic fun getDistance(a: Long): Float = sqrt(x(a) * x(a) + y(a) * y(a))
 
     private fun x(v: Long) = Float.fromBits((v ushr 32).toInt())

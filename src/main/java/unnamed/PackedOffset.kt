@@ -1,4 +1,7 @@
 package unnamed
 
 /** An offset boxed as its packed value (x high, y low). */
-class PackedOffset(@JvmField val packedValue: Long)
+class PackedOffset(@JvmField val packedValue: Long) {
+    /** The same value, under the name some callers read. */
+    @JvmField val packed: Long = packedValue
+}

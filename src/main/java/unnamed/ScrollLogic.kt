@@ -12,6 +12,9 @@ open class ScrollLogic(val node: ScrollableNode) {
 
     fun Float.reverseIfNeeded(): Float = node.reverseIfNeeded(this)
 
+    /** [delta] reversed when the node is. */
+    fun applyDirection(delta: Float): Float = node.reverseIfNeeded(delta)
+
     fun Float.toAxisOffset(): Offset = Offset(node.toAxisOffset(this))
 
     fun Offset.reverseOffset(): Offset = Offset(node.reverseOffset(packedValue))

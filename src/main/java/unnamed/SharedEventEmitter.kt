@@ -31,4 +31,9 @@ class SharedEventEmitter : Publisher {
      */
     override fun tryEmitEvent(event: Event): Boolean = events.tryEmit(event)
 
+    /** Publishes the end of a press (a click or a let-go). */
+    fun release(event: Event) {
+        tryEmitEvent(event)
+    }
+
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.media.MediaPlayer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -145,12 +147,8 @@ fun rememberBgmPlayerState(
     }
 
     // Keyed on Unit so release happens only when the composable leaves, not on config changes.
-    DisposableEffect(Unit) {
-        onDispose {
-            notifier.releaseAll()
-            session.dispose()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(Unit, DispatchLambda(0, notifier, session) as DisposableEffectScope.() -> DisposableEffectResult)
 
     return PlaybackStore(
         _player = bgmPlayerState,

@@ -55,7 +55,7 @@ class BgmMediaNotifier(context: Context, private val actions: MediaSessionAction
             override fun onReceive(context: Context, intent: Intent) {
                 when (intent.action) {
                     ACTION_PLAY -> actions.play()
-                    ACTION_PAUSE -> actions.pause()
+                    ACTION_PAUSE -> actions.onPauseClick()
                     ACTION_NEXT -> actions.next()
                     ACTION_PREVIOUS -> actions.previous()
                 }

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextLayoutResult;
+
 import com.webtoapp.core.bgm.BgmMediaNotifier;
 import com.webtoapp.core.floatingwindow.FloatingWindowService;
 
@@ -9,6 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.JobSupport;
 
 import org.json.JSONObject;
 import org.mozilla.geckoview.GeckoResult;
@@ -18,7 +30,7 @@ import org.mozilla.geckoview.GeckoSession;
  * One callback class for many small lambdas; branch selects the body and arg1/arg2 are its
  * captured values.
  */
-public final class DispatchLambda implements ActivationCallback {
+public final class DispatchLambda implements Function1 {
     public final int branch;
     public final Object arg1;
     public final Object arg2;
@@ -60,7 +72,7 @@ public final class DispatchLambda implements ActivationCallback {
                 } else {
                     scaledScroll = OffsetMath.times(1.0f, j);
                 }
-                StringBuilderHelper.dispatchDelta(dragDelta, scrollNode.scrollLogic.applyDirection(Float.intBitsToFloat((int) (scrollNode.orientation == Mode.Vertical ? scaledScroll & 4294967295L : scaledScroll >> 32))));
+                StringBuilderHelper.dispatchDelta(dragDelta, scrollNode.scrollLogic.applyDirection(Float.intBitsToFloat((int) (scrollNode.orientation == Orientation.Vertical ? scaledScroll & 4294967295L : scaledScroll >> 32))));
                 return unit;
             case 3:
                 ExecutionState executionState = (ExecutionState) this.arg1;
@@ -71,7 +83,7 @@ public final class DispatchLambda implements ActivationCallback {
                     mediaSessionActions.onPauseClick();
                 }
                 executionState.sessionActions = null;
-                CompletionJob pendingJob = lazyAwaiter.pending;
+                JobSupport pendingJob = lazyAwaiter.pending;
                 if (pendingJob != null) {
                     pendingJob.makeCompleting$kotlinx_coroutines_core(unit);
                 }
@@ -134,7 +146,7 @@ public final class DispatchLambda implements ActivationCallback {
                 NodeDrawingScope highlightScope = (NodeDrawingScope) ((DrawingScope) obj);
                 highlightScope.drawContent();
                 HighlightState highlightState = (HighlightState) this.arg1;
-                if (((Boolean) ((SnapshotState) highlightState.pressed).getValue()).booleanValue() || ((Boolean) ((SnapshotState) highlightState.focused).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) highlightState.pressed).getValue()).booleanValue() || ((Boolean) ((MutableState) highlightState.focused).getValue()).booleanValue()) {
                     GraphicsHelpers.drawRect(highlightScope, (FillBrush) this.arg2, 0L, 0L, 0.0f, null, null, 126);
                 }
                 return unit;
@@ -148,23 +160,24 @@ public final class DispatchLambda implements ActivationCallback {
                 } else {
                     scaledDrag = OffsetMath.times(1.0f, j3);
                 }
-                deltaSink.target.accept(Float.intBitsToFloat((int) (draggableNode.orientation == Mode.Vertical ? scaledDrag & 4294967295L : scaledDrag >> 32)));
+                deltaSink.target.accept(Float.intBitsToFloat((int) (draggableNode.orientation == Orientation.Vertical ? scaledDrag & 4294967295L : scaledDrag >> 32)));
                 return unit;
             case 13:
-                return FloatingWindowService.setupWebView((ActivationCallback) this.arg1, (FloatingWindowConfig) this.arg2, (WebView) obj);
+                return FloatingWindowService.setupWebView((Function1) this.arg1, (FloatingWindowConfig) this.arg2, (WebView) obj);
             case 14:
                 ((SharedEventEmitter) this.arg1).release((PendingEvent) this.arg2);
                 return unit;
             case 15:
                 return GeckoShareManager.handleShareResult((ShareBridge) this.arg1, (JSONObject) this.arg2, (JSONObject) obj);
             case 16:
-                return GeckoPromptDelegate.finishFilePrompt((FlagRef) this.arg1, (GeckoResult) this.arg2, (GeckoSession.PromptDelegate.PromptResponse) obj);
+                GeckoPromptDelegate.finishFilePrompt((FlagRef) this.arg1, (GeckoResult) this.arg2, (GeckoSession.PromptDelegate.PromptResponse) obj);
+                return unit;
             case 17:
                 ((SwitchController) this.arg1).handler.removeCallbacks((SwitchRunnable) this.arg2);
                 return unit;
             case 18:
-                IntHolder firstIndex = (IntHolder) this.arg1;
-                IntHolder lastIndex = (IntHolder) this.arg2;
+                Ref.IntRef firstIndex = (Ref.IntRef) this.arg1;
+                Ref.IntRef lastIndex = (Ref.IntRef) this.arg2;
                 TextMatch match = (TextMatch) obj;
                 // Records the start of the first match and the exclusive end of the last one; the
                 // match text is replaced by an empty string.
@@ -178,7 +191,7 @@ public final class DispatchLambda implements ActivationCallback {
                 final ListenerEntry listenerEntry = (ListenerEntry) this.arg2;
                 DisposableEffectScope registrationScope = (DisposableEffectScope) obj;
                 registrationHost.listeners.add(listenerEntry);
-                ((SnapshotState) registrationHost.registered).setValue(Boolean.TRUE);
+                ((MutableState) registrationHost.registered).setValue(Boolean.TRUE);
                 // The returned disposable undoes this registration.
                 return new DisposableResult(0, registrationHost, listenerEntry);
             case 20:
@@ -222,8 +235,8 @@ public final class DispatchLambda implements ActivationCallback {
                 Map map = (Map) obj;
                 return new RestorableRegistry(parentRegistry, map, saveCheck);
             case 24:
-                LayoutResult layoutResult = (LayoutResult) obj;
-                TextAnnotator.applyStyle((StyledTextState) this.arg1, (TextStyleSpec) this.arg2, layoutResult, 0, layoutResult.layoutInput.text.source.value.length());
+                TextLayoutResult layoutResult = (TextLayoutResult) obj;
+                TextAnnotator.applyStyle((StyledTextState) this.arg1, (TextStyleSpec) this.arg2, layoutResult, 0, layoutResult.getLayoutInput().getText().getText().length());
                 return unit;
             case 25:
                 ObservationRecorder recorder = (ObservationRecorder) this.arg1;
@@ -234,14 +247,14 @@ public final class DispatchLambda implements ActivationCallback {
                 Set set = (Set) this.arg1;
                 ObservationRecorder changeRecorder = (ObservationRecorder) this.arg2;
                 if (set.contains(obj)) {
-                    ScopeMap scopeMap = changeRecorder.valueToScopes;
-                    ScopeSet invalidated = changeRecorder.invalidatedScopes;
+                    MutableScatterMap scopeMap = changeRecorder.valueToScopes;
+                    MutableScatterSet invalidated = changeRecorder.invalidatedScopes;
                     // A value maps either to one scope or to a ScopeSet; both cases invalidate
                     // every scope found.
                     Object g = scopeMap.get(obj);
                     if (g != null) {
-                        if (g instanceof ScopeSet) {
-                            ScopeSet scopes = (ScopeSet) g;
+                        if (g instanceof MutableScatterSet) {
+                            MutableScatterSet scopes = (MutableScatterSet) g;
                             Object[] objArr = scopes.elements;
                             long[] jArr = scopes.metadata;
                             int length = jArr.length - 2;
@@ -279,7 +292,7 @@ public final class DispatchLambda implements ActivationCallback {
                 }
                 return unit;
             case 27:
-                return MultiWebShellModeKt.access$bindWebView((MultiWebSiteShellConfig) this.arg1, (ActivationCallback) this.arg2, (WebView) obj);
+                return MultiWebShellModeKt.bindWebView((MultiWebSiteShellConfig) this.arg1, (Function1) this.arg2, (WebView) obj);
             case 28:
                 OffsetNode offsetNode = (OffsetNode) this.arg1;
                 PlacedItem offsetItem = (PlacedItem) this.arg2;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One effect registered with an [EffectOwner]. */
+class EffectEntry

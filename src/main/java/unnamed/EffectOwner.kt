@@ -1,0 +1,6 @@
+package unnamed
+
+/** What holds the effects registered with it, until each is removed. */
+class EffectOwner {
+    @JvmField val effects: MutableList<EffectEntry> = mutableListOf()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A solid fill in a packed ARGB colour. */
+class FillBrush(@JvmField val color: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An outline given by a path. */
+class PathOutline(@JvmField val path: OutlinePath)

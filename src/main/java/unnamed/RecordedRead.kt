@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value read in [scope]. */
+class RecordedRead(@JvmField val value: Any?, @JvmField val scope: ObserverScope)
