@@ -35,6 +35,20 @@ class GeckoShareTest {
         assertEquals("look\nhttps://example.org/a", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
+    @Test
+    fun beginReplyGivesTheIdTheShareFilesGoUnder() {
+        val activity = ShellActivityTest.launchShell()
+        val root = ComposeHost.of(activity)!!.root
+        val session = (0 until root.childCount).map(root::getChildAt).filterIsInstance<GeckoView>().single().session!!
+        val extension = GeckoViewEngine.runtime(activity).webExtensionController.installed.single { it.location.contains("wta_share") }
+        val delegate = session.webExtensionController.getMessageDelegate(extension, "wta_share")!!
+        val sender = WebExtension.MessageSender(extension, session, "http://localhost:8080/gecko")
+        val begun = JSONObject(delegate.onMessage("wta_share", """{"op":"begin","title":"t","text":"look"}""", sender)!!.value as String)
+        assertTrue(begun.getBoolean("ok"))
+        val file = delegate.onMessage("wta_share", """{"op":"file","id":"${begun.getString("id")}","name":"a.txt","mime":"text/plain"}""", sender)!!
+        assertTrue(JSONObject(file.value as String).getBoolean("ok"))
+    }
+
     companion object {
         @BeforeClass @JvmStatic
         fun packConfig() = ShellAssets.useConfig(

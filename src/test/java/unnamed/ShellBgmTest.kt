@@ -59,6 +59,18 @@ class ShellBgmTest {
         controller.pause().stop().destroy()
     }
 
+    @Test
+    fun leavingTheShellTakesTheMusicNotificationDown() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        val controller = Robolectric.buildActivity(ShellActivity::class.java).setup()
+        val manager = shadowOf(controller.get().getSystemService(NotificationManager::class.java))
+        play(600)
+        assertTrue(manager.allNotifications.isNotEmpty())
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, manager.allNotifications.size)
+    }
+
     /** Plays for [ms] of the player's clock; the shell's polling loops wait in real time, so the test sleeps alongside. */
     private fun play(ms: Long) = repeat((ms / 50).toInt()) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
