@@ -211,7 +211,8 @@ class AdBlocker(context: Context) {
             return hosts
         }
 
+        @Suppress("UNCHECKED_CAST")
         private fun sha256(text: String): String =
-            MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+            MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8)).joinToString("", transform = DispatchFunction2(6) as (Byte) -> CharSequence)
     }
 }

@@ -10,7 +10,8 @@ object HostsCache {
     class Compiled(val rules: List<String>, val hosts: Set<String>)
 
     private fun sourceFile(context: Context, key: String): File {
-        val name = MessageDigest.getInstance("SHA-1").digest(key.toByteArray()).joinToString("") { "%02x".format(it) }
+        @Suppress("UNCHECKED_CAST")
+        val name = MessageDigest.getInstance("SHA-1").digest(key.toByteArray()).joinToString("", transform = DispatchFunction2(28) as (Byte) -> CharSequence)
         return File(File(context.filesDir, "adblock_sources"), "$name.txt")
     }
 

@@ -289,6 +289,13 @@ final class StringBuilderHelper {
         return builder.toString();
     }
 
+    /** Appends [value] and [close] to [builder] and gives its text. */
+    static String appendAndClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
     /** Hands a drag's delta along its axis to the drag. */
     static void dispatchDelta(DragDelta drag, float delta) {
         drag.dragBy(delta);

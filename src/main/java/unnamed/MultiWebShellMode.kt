@@ -302,6 +302,45 @@ fun bindWebView(site: MultiWebSiteShellConfig, onBound: (Any?) -> Any?, webView:
     return onBound(webView)
 }
 
+/** The default callback for a site's new WebView: nothing to do. */
+fun noopViewAction2(webView: WebView): Any = Unit
+
+/** A site's surface comes into view: it resumes. */
+fun renderNavigator(surface: BrowserSurface): Any {
+    surface.onResume()
+    return Unit
+}
+
+/** The default callback for an address a site opens: nothing to do. */
+fun openUrl(url: String): Any = Unit
+
+/** A site's page is shown: its surface resumes. */
+fun renderPage(surface: BrowserSurface): Any {
+    surface.onResume()
+    return Unit
+}
+
+/** Whether the navigation bar offers going back: the surface's page can. */
+fun renderNavigatorBar(surface: BrowserSurface): Any = surface.currentWebView()?.canGoBack() == true
+
+/** Whether the surface has a WebView behind it. */
+fun checkSource(surface: BrowserSurface): Any = surface.currentWebView() != null
+
+/** A site's label from its address: the host it shows. */
+fun renderLabel(url: String): Any = getDisplayHost(url)
+
+/** The default set-up of a site's WebView: nothing beyond what its host applied. */
+fun setupWebView(webView: WebView): Any = Unit
+
+/** A site's surface leaves the view: it pauses. */
+fun dismiss(surface: BrowserSurface): Any {
+    surface.onPause()
+    return Unit
+}
+
+/** A site's header: its page title. */
+fun buildHeader(surface: BrowserSurface): Any = surface.currentWebView()?.title.orEmpty()
+
 /** A site's surface of another engine (none in this build) goes to [onCreated] as it is. */
 fun createTabMenu(registry: BrowserEngineRegistry, site: MultiWebSiteShellConfig, onCreated: (Any?) -> Any?, surface: BrowserSurface): Any? =
     onCreated(surface)

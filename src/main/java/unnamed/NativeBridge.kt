@@ -165,6 +165,25 @@ class NativeBridge(
         private const val TAG = "NativeBridge"
         private const val MAX_REDIRECTS = 10
 
+        /** A call written as `{"method": name, "args": [...]}`, or null when the text is not one. */
+        @JvmStatic
+        fun fromString(text: String): BridgeCall? = try {
+            val json = JSONObject(text)
+            BridgeCall(json.getString("method"), json.optJSONArray("args") ?: org.json.JSONArray())
+        } catch (e: org.json.JSONException) {
+            null
+        }
+
+        /** Whether the call names a method this interface offers the page. */
+        @JvmStatic
+        fun handleCall(call: BridgeCall): Boolean =
+            NativeBridge::class.java.methods.any { it.name == call.method && it.isAnnotationPresent(JavascriptInterface::class.java) }
+
+        /** The call as it shows in the log: `method(arg, ...)`. */
+        @JvmStatic
+        fun describeCall(call: BridgeCall): String =
+            (0 until call.args.length()).joinToString(", ", "${call.method}(", ")") { call.args.opt(it).toString() }
+
         /** Loopback, unspecified, link-local, site-local (10/8, 172.16/12, 192.168/16), CGNAT 100.64/10 and IPv6 ULA fc00::/7. */
         @JvmStatic
         fun isPrivateAddress(addr: InetAddress): Boolean {

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface TextConverter {
     String convert(Object obj, TransformOptions transformOptions);
+
+    /** A string needs no converting: it is returned as it is. */
+    static String convert(String text) {
+        return text;
+    }
 }

@@ -2,16 +2,22 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import androidx.compose.material3.DrawerDefaults;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.io.File;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 /**
  * One class serving many callbacks; kind picks the branch in invoke, and the argument must have
  * the type that branch casts to.
  */
-public final class DispatchFunction2 implements ActivationCallback {
+public final class DispatchFunction2 implements Function1 {
     public final int kind;
 
     /**
@@ -28,7 +34,7 @@ public final class DispatchFunction2 implements ActivationCallback {
     @Override
     public final Object invoke(Object obj) {
         int i = kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // A kind outside 0 to 28 falls through to the default branch, so a wrong kind surfaces as
         // a ClassCastException rather than an error about the kind.
         switch (i) {
@@ -65,10 +71,10 @@ public final class DispatchFunction2 implements ActivationCallback {
                 FilterCandidate candidate = (FilterCandidate) obj;
                 return Boolean.TRUE;
             case 11:
-                PropertyActions.applyTo((PropertyReceiver) obj);
+                PropertyActions.applyTo((SemanticsPropertyReceiver) obj);
                 return unit;
             case 12:
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 KProperty[] properties = PropertyActions.delegatedProperties;
                 // Stores the unit result under flagKey; the delegated properties array is read but
                 // unused.
@@ -81,23 +87,23 @@ public final class DispatchFunction2 implements ActivationCallback {
             case 14:
                 return MultiWebShellModeKt.noopViewAction2((WebView) obj);
             case 15:
-                return MultiWebShellModeKt.renderNavigator((WebView2) obj);
+                return MultiWebShellModeKt.renderNavigator((BrowserSurface) obj);
             case 16:
                 return MultiWebShellModeKt.openUrl((String) obj);
             case 17:
-                return MultiWebShellModeKt.renderPage((WebView2) obj);
+                return MultiWebShellModeKt.renderPage((BrowserSurface) obj);
             case 18:
-                return MultiWebShellModeKt.renderNavigatorBar((WebView2) obj);
+                return MultiWebShellModeKt.renderNavigatorBar((BrowserSurface) obj);
             case 19:
-                return MultiWebShellModeKt.checkSource((WebView2) obj);
+                return MultiWebShellModeKt.checkSource((BrowserSurface) obj);
             case 20:
                 return MultiWebShellModeKt.renderLabel((String) obj);
             case 21:
                 return MultiWebShellModeKt.setupWebView((WebView) obj);
             case 22:
-                return MultiWebShellModeKt.dismiss((WebView2) obj);
+                return MultiWebShellModeKt.dismiss((BrowserSurface) obj);
             case 23:
-                return MultiWebShellModeKt.buildHeader((WebView2) obj);
+                return MultiWebShellModeKt.buildHeader((BrowserSurface) obj);
             case 24:
                 return NativeBridge.fromString((String) obj);
             case 25:
@@ -105,14 +111,14 @@ public final class DispatchFunction2 implements ActivationCallback {
             case 26:
                 return NativeBridge.describeCall((BridgeCall) obj);
             case 27:
-                DrawerPosition drawerPosition = (DrawerPosition) obj;
+                DrawerValue drawerPosition = (DrawerValue) obj;
                 DrawerDefaults drawerDefaults = DrawerConfig.defaults;
                 return Boolean.TRUE;
             case 28:
                 return ByteLookup.lookup((Byte) obj);
             default:
                 ActionHolder it = (ActionHolder) obj;
-                ScopeLambda scopeLambda = it.action;
+                Function0 scopeLambda = it.action;
                 // A holder with no action is a no-op that still returns unit.
                 if (scopeLambda != null) {
                     scopeLambda.invoke();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action to run, if one is set. */
+class ActionHolder(@JvmField val action: (() -> Unit)?)

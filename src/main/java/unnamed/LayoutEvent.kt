@@ -1,0 +1,4 @@
+package unnamed
+
+/** A layout change; its default callback ignores it. */
+class LayoutEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A state update; its default callback ignores it. */
+class UpdateEvent
