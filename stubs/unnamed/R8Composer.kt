@@ -27,8 +27,8 @@ typealias zx3 = RowScope
 
 /** startReplaceGroup */
 fun Composer.Z(key: Int) = startReplaceGroup(key)
-/** endReplaceGroup (the flag tells a node group, which these callers never open) */
-fun Composer.p(isNode: Boolean) = endReplaceGroup()
+/** end(isNode): endNode for a node group, endReplaceGroup otherwise */
+fun Composer.p(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 /** consume */
 fun <T> Composer.j(local: CompositionLocal<T>): T = consume(local)
 /** rememberedValue */

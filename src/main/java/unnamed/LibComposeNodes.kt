@@ -87,8 +87,8 @@ class FloatFlagStateImpl : Modifier.Node() {
     var enabled: Boolean = false
 }
 
-/** The reference a ReferenceKeyHolder keys its node on. */
-interface ik1
+/** The reference a ReferenceKeyHolder keys its node on: the R8 name of a three-argument function (a composable slot with a receiver, as ie0 builds one). */
+typealias ik1 = Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
 
 class i82 : Modifier.Node() {
     var I: ik1? = null

@@ -1,0 +1,4 @@
+// Stand-in name: the R8 name of Shape.
+package unnamed
+
+typealias g84 = androidx.compose.ui.graphics.Shape

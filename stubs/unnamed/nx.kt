@@ -1,0 +1,12 @@
+// Stand-in name: remember { MutableInteractionSource() } as the compiled composer does it.
+@file:Suppress("ClassName")
+
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+
+object nx {
+    /** A new interaction source, remembered in the slot the caller found empty. */
+    fun t(composer: Composer): MutableInteractionSource = MutableInteractionSource().also { composer.updateRememberedValue(it) }
+}

@@ -1,0 +1,16 @@
+// Stand-in name: the R8 holder of LocalContentColor; a(value) is provides(value).
+@file:Suppress("ClassName")
+
+package unnamed
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.graphics.Color
+
+object zi0 {
+    @JvmField val a: ProvidableCompositionLocal<Color> = LocalContentColor
+}
+
+/** CompositionLocal provides: the value this local takes inside a provider. */
+fun <T> ProvidableCompositionLocal<T>.a(value: T): ProvidedValue<T> = provides(value)
