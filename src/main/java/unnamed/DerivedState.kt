@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.StateRecord
  * states it reads (Compose's derivedStateOf): each record keeps the last result, the states it was
  * computed from and their hash, and is computed again only when one of those states has changed.
  */
-class DerivedState(@JvmField val id: () -> Any?) : androidx.compose.runtime.snapshots.StateObject {
+class DerivedState(@JvmField val id: () -> Any?) : StateObject() {
     @JvmField
     var head: SnapshotStateRecord = SnapshotStateRecord(Snapshot.current.snapshotId)
 
@@ -27,6 +27,12 @@ class DerivedState(@JvmField val id: () -> Any?) : androidx.compose.runtime.snap
             val context = ReadContext(snapshot)
             return overwritable(SnapshotGlobals.readable(head, context) as SnapshotStateRecord, context, false, id).stateValue
         }
+
+    /** The record the current snapshot reads, computed anew when a dependency changed; no read is recorded. */
+    override fun currentRecord(): SnapshotStateRecord {
+        val context = ReadContext(Snapshot.current)
+        return overwritable(SnapshotGlobals.readable(head, context) as SnapshotStateRecord, context, false, id)
+    }
 
     /**
      * The record to read in [context]: [readable] while it is still valid, else a record computed

@@ -12,6 +12,10 @@ class ScopeRecords {
     @JvmField var controlBytes: LongArray = longArrayOf(EMPTY_GROUP, EMPTY_GROUP)
     @JvmField var size: Int = 0
 
+    /** [values] and [controlBytes] under the names the scope maps read them by (ObjectIntMap's keys and metadata). */
+    @JvmField var keys: Array<Any?> = values
+    @JvmField var metadata: LongArray = controlBytes
+
     private fun control(index: Int): Int = ((controlBytes[index shr 3] ushr ((index and 7) shl 3)) and 0xFFL).toInt()
 
     private fun setControl(index: Int, value: Int) {
@@ -32,6 +36,21 @@ class ScopeRecords {
             hashes[at] = minOf(hashes[at], depth)
             return
         }
+        val slot = insertSlot(key)
+        values[slot] = key
+        hashes[slot] = depth
+    }
+
+    /**
+     * The slot of [key] when it is here, else the complement of a slot newly taken for it (its
+     * key and value are the caller's to write), as ObjectIntMap's findInsertIndex.
+     */
+    fun findIndex(key: Any?): Int {
+        val at = indexOf(key)
+        return if (at >= 0) at else insertSlot(key).inv()
+    }
+
+    private fun insertSlot(key: Any?): Int {
         var slot = values.indices.firstOrNull { control(it) >= 0x80 }
         if (slot == null) {
             slot = values.size
@@ -41,11 +60,12 @@ class ScopeRecords {
             val grown = LongArray((capacity + 1) / 8 + 1) { EMPTY_GROUP }
             controlBytes.copyInto(grown, 0, 0, controlBytes.size - 1)
             controlBytes = grown
+            keys = values
+            metadata = controlBytes
         }
         setControl(slot, (key.hashCode() * -0x61c88647 ushr 25) and 0x7F)
-        values[slot] = key
-        hashes[slot] = depth
         size++
+        return slot
     }
 
     private companion object {

@@ -16,4 +16,41 @@ object StreamUtils {
         val highBits = flags and CHANGED_HIGH_BITS
         return (flags and CHANGED_MASK) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
     }
+
+    /** An empty scope map: each key holds one value, or an ObjectSet of them once it holds several. */
+    @JvmStatic
+    fun newMap(): ObjectMap = ObjectMap()
+
+    /** Adds [value] to the values held under [key]. */
+    @JvmStatic
+    fun add(map: ObjectMap, key: Any?, value: Any?) {
+        val held = map[key]
+        when {
+            held == null -> map[key] = value
+            held is ObjectSet<*> -> @Suppress("UNCHECKED_CAST") (held as ObjectSet<Any?>).add(value)
+            held != value -> map[key] = ObjectSet<Any?>().apply { add(held); add(value) }
+        }
+    }
+
+    /** Removes [value] from the values held under [key], dropping the key once it holds none. */
+    @JvmStatic
+    fun remove(map: ObjectMap, key: Any?, value: Any?) {
+        val held = map[key] ?: return
+        if (held is ObjectSet<*>) {
+            @Suppress("UNCHECKED_CAST")
+            val set = held as ObjectSet<Any?>
+            set.remove(value)
+            if (set.isEmpty()) map.remove(key)
+        } else if (held == value) {
+            map.remove(key)
+        }
+    }
+
+    /** Removes [value] from the values of every key, dropping the keys left with none. */
+    @JvmStatic
+    fun removeAll(map: ObjectMap, value: Any?) {
+        for (key in map.keys.copyOf()) {
+            if (key != null && map.containsKey(key)) remove(map, key, value)
+        }
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
  * both shapes.
  */
 public final class DependencyTracker {
-    public final ActivationCallback owner;
+    public final kotlin.jvm.functions.Function1 owner;
     public boolean notifying;
     public int batchDepth;
 
@@ -31,7 +31,7 @@ public final class DependencyTracker {
     public final ObjectMap reverseDeps;
     public final HashMap recordMap;
 
-    public DependencyTracker(ActivationCallback owner) {
+    public DependencyTracker(kotlin.jvm.functions.Function1 owner) {
         this.owner = owner;
         this.currentIndex = -1;
 
@@ -66,7 +66,7 @@ public final class DependencyTracker {
 
         // An ObservableSet has its backing hash set's arrays read directly instead of going
         // through an iterator. Both paths do the same work for each value.
-        boolean fastObservable = set instanceof ObservableSet;
+        boolean fastObservable = set instanceof SetWrapper;
 
         ObjectVector invalidatedList = this.invalidated;
         ObjectMap reverseDepsMap = this.reverseDeps;
@@ -76,8 +76,8 @@ public final class DependencyTracker {
 
         if (fastObservable) {
             // Optimize for ObservableSet
-            ObservableSet observableSet = (ObservableSet) set;
-            ObjectSet objectSet = observableSet.backingSet;
+            SetWrapper observableSet = (SetWrapper) set;
+            ObjectSet objectSet = observableSet.getSet();
             Object[] keys = objectSet.elements;
             long[] ctrls = objectSet.metadata;
             // Each metadata word holds the control bytes of eight slots, one byte per slot, lowest
@@ -145,7 +145,7 @@ public final class DependencyTracker {
                                                                         // so its readers become pending. A match means only
                                                                         // its inputs changed, so it is queued for
                                                                         // re-recording instead of waking anyone.
-                                                                        if (!useW.matches(currentStateRecord.value, recorded)) {
+                                                                        if (!useW.matches(currentStateRecord.stateValue, recorded)) {
                                                                             // 2. Collect the scopes that read this state
                                                                             Object readers = forwardDepsMap.get(stateObjectK);
                                                                             if (readers != null) {
@@ -206,7 +206,7 @@ public final class DependencyTracker {
 
                                                     SnapshotIdSet policyS = stateObjectS.policy;
                                                     SnapshotIdSet useWS = policyS != null ? policyS : snapshotIds;
-                                                    if (!useWS.matches(currentStateRecordS.value, recordedS)) {
+                                                    if (!useWS.matches(currentStateRecordS.stateValue, recordedS)) {
                                                         Object readersS = forwardDepsMap.get(stateObjectS);
                                                         if (readersS != null) {
                                                             if (readersS instanceof ObjectSet) {
@@ -334,7 +334,7 @@ public final class DependencyTracker {
 
                                                     SnapshotIdSet policy = stateObjectK.policy;
                                                     SnapshotIdSet useW = policy != null ? policy : snapshotIds;
-                                                    if (!useW.matches(currentStateRecord.value, recorded)) {
+                                                    if (!useW.matches(currentStateRecord.stateValue, recorded)) {
                                                         Object readers = forwardDepsMap.get(stateObjectK);
                                                         if (readers != null) {
                                                             if (readers instanceof ObjectSet) {
@@ -388,7 +388,7 @@ public final class DependencyTracker {
 
                                 SnapshotIdSet policyS = stateObjectS.policy;
                                 SnapshotIdSet useWS = policyS != null ? policyS : snapshotIds;
-                                if (!useWS.matches(currentStateRecordS.value, recordedS)) {
+                                if (!useWS.matches(currentStateRecordS.stateValue, recordedS)) {
                                     Object readersS = forwardDepsMap.get(stateObjectS);
                                     if (readersS != null) {
                                         if (readersS instanceof ObjectSet) {
@@ -562,11 +562,11 @@ public final class DependencyTracker {
             valuesIdx = ~valuesIdx;
             oldStamp = -1;
         } else {
-            oldStamp = records.values[valuesIdx];
+            oldStamp = records.hashes[valuesIdx];
         }
 
         records.keys[valuesIdx] = read;
-        records.values[valuesIdx] = stamp;
+        records.hashes[valuesIdx] = stamp;
         
         // An unchanged stamp skips the reverse-entry rebuild. A new read counts as changed unless
         // the stamp itself is -1.
@@ -575,9 +575,9 @@ public final class DependencyTracker {
             
             // This is the value that notifyChanges later compares against the current record to
             // decide whether the derived state changed.
-            this.recordMap.put(read, rec.value);
+            this.recordMap.put(read, rec.stateValue);
             
-            ScopeRecords recordsOfState = rec.dependencies;
+            ScopeRecords recordsOfState = rec.table;
             
             // Re-register the state under each of its dependencies
             ObjectMap reverse = this.reverseDeps;
@@ -673,7 +673,7 @@ public final class DependencyTracker {
                                if (!active) {
                                     // Clean up this scope from all records it was associated with
                                     Object[] rKeys = records.keys;
-                                    int[] rVals = records.values;
+                                    int[] rVals = records.hashes;
                                     long[] rMeta = records.metadata;
                                     int rLast = rMeta.length - 2;
                                     if (rLast >= 0) {

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A scope whose reads are tracked; once inactive its observations are dropped. */
+interface ScopeState {
+    fun isActive(): Boolean
+}
