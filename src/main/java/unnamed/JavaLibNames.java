@@ -479,6 +479,35 @@ final class StringUtils {
         composer.updateRememberedValue(publisher);
         return publisher;
     }
+
+    /** The frame's texture transform turned by rotation degrees about its centre, mirrored first when asked (WebRTC's camera sessions). */
+    static org.webrtc.VideoFrame$Buffer transformTextureBuffer(TextureFrameBuffer buffer, boolean mirror, int rotation) {
+        android.graphics.Matrix turn = new android.graphics.Matrix();
+        turn.preTranslate(0.5f, 0.5f);
+        if (mirror) {
+            turn.preScale(-1f, 1f);
+        }
+        turn.preRotate(rotation);
+        turn.preTranslate(-0.5f, -0.5f);
+        android.graphics.Matrix transform = new android.graphics.Matrix(buffer.transform);
+        transform.preConcat(turn);
+        return new TextureFrameBuffer(buffer.width, buffer.height, buffer.textureId, transform, null);
+    }
+
+    /** The display's rotation in degrees (0, 90, 180 or 270). */
+    static int deviceOrientation(android.content.Context context) {
+        android.view.WindowManager windowManager = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
+        switch (windowManager.getDefaultDisplay().getRotation()) {
+            case android.view.Surface.ROTATION_90:
+                return 90;
+            case android.view.Surface.ROTATION_180:
+                return 180;
+            case android.view.Surface.ROTATION_270:
+                return 270;
+            default:
+                return 0;
+        }
+    }
 }
 
 /** A view's property animator (core's ViewPropertyAnimatorCompat) over the view's own animate(). */

@@ -4,4 +4,8 @@ package unnamed
 class MetadataRepo {
     @JvmField var context: ContextElement? = null
     @JvmField var kind: ContextStatus? = null
+
+    /** As the upload initializer: the event store read and the scheduler each waiting context is handed to. */
+    @JvmField var store: Any? = null
+    @JvmField var uploader: Any? = null
 }

@@ -72,5 +72,13 @@ class GeckoResult<T> {
 
         @JvmStatic
         fun <T> fromException(error: Throwable): GeckoResult<T> = GeckoResult<T>().apply { completeExceptionally(error) }
+
+        /** The body of map(mapper) (R8 name b): the value mapped, as a result. */
+        @JvmStatic
+        fun b(mapper: OnValueMapper<Any?, Any?>, value: Any?): GeckoResult<Any?> = fromValue(mapper.onValue_2(value))
+
+        /** The body of mapping an exception (R8 name d): the mapped exception, as a failed result. */
+        @JvmStatic
+        fun d(mapper: OnExceptionMapper, exception: Throwable): GeckoResult<Any?> = fromException(mapper.onException_2(exception))
     }
 }

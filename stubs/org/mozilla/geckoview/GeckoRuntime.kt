@@ -83,11 +83,32 @@ class WebExtension(val location: String, val id: String) {
 
     /** The download an extension asked for, as the embedder started it. */
     class DownloadInitData(val downloadId: Int, val initData: android.os.Bundle?)
+
+    /** An extension's browser or page action: the badge text it shows. a and b are the R8 names of its click and badge bodies. */
+    class Action {
+        var badgeText: String? = null
+
+        companion object {
+            /** The action of extension [extensionId] was clicked in [session]. */
+            @JvmStatic
+            fun a(extensionId: String, session: GeckoSession) {
+                session.webExtensionController.clickedActions += extensionId
+            }
+
+            /** [action] shows [text] on its badge. */
+            @JvmStatic
+            fun b(action: Action, text: String) {
+                action.badgeText = text
+            }
+        }
+    }
 }
 
 /** Installs extensions (runtime) and holds the message delegates set for a session. */
 class WebExtensionController {
     val installed = ArrayList<WebExtension>()
+    /** The extensions whose action was clicked in this session, in order. */
+    val clickedActions = ArrayList<String>()
     private val delegates = HashMap<Pair<String, String>, WebExtension.MessageDelegate>()
 
     fun installBuiltIn(location: String): GeckoResult<WebExtension> {

@@ -64,6 +64,15 @@ class GeckoSession {
             session.loadUri(uri)
             delegate?.onLocationChange(session, uri)
         }
+
+        /** Hands a print's PDF to [delegate] (R8 name of the print body). */
+        @JvmStatic
+        fun d(delegate: PrintDelegate, pdf: java.io.InputStream): GeckoResult<Boolean>? = delegate.onPrintWithStatus(pdf)
+    }
+
+    /** Told the PDF a print produced; the result says whether it was printed. */
+    fun interface PrintDelegate {
+        fun onPrintWithStatus(pdf: java.io.InputStream): GeckoResult<Boolean>?
     }
 
     interface PromptDelegate {

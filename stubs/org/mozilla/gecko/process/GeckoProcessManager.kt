@@ -30,4 +30,8 @@ object GeckoProcessManager {
     /** A start failed: the failure is passed on. */
     @JvmStatic
     fun e(error: Throwable): GeckoResult<Any> = GeckoResult.fromException(error)
+
+    /** A step that waited for [done] ends in the earlier failure [error]. */
+    @JvmStatic
+    fun d(error: Throwable, done: Void?): GeckoResult<Any> = GeckoResult.fromException(error)
 }

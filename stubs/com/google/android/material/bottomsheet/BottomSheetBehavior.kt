@@ -5,4 +5,12 @@ import android.view.View
 
 open class BottomSheetBehavior<V : View> {
     @JvmField val r0 = ArrayList<Any>()
+
+    /** Where the sheet rests: STATE_EXPANDED or STATE_COLLAPSED. */
+    @JvmField var state: Int = STATE_COLLAPSED
+
+    companion object {
+        const val STATE_EXPANDED = 3
+        const val STATE_COLLAPSED = 4
+    }
 }

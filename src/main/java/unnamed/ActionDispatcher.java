@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
@@ -49,7 +50,7 @@ import org.webrtc.VideoSink;
  * cast to whatever that branch expects, so a kind paired with the wrong target type fails with
  * ClassCastException at call time.
  */
-public final class ActionDispatcher implements UriResultCallback, VideoSink, GeckoResult.OnValueMapper, ResultCallback, PlayerListener, OnSuccessListener, GeckoResult.OnValueListener, GeckoResult.OnExceptionListener, GeckoResult.Consumer, ViewCommand, InsetsListener, RuntimeManager.Stoppable, BundleMapper {
+public final class ActionDispatcher implements UriResultCallback, VideoSink, GeckoResult.OnValueMapper, ResultCallback, PlayerListener, OnSuccessListener, GeckoResult.OnValueListener, GeckoResult.OnExceptionListener, GeckoResult.Consumer, ViewCommand, PaddingInsetsListener, RuntimeManager.Stoppable, BundleMapper, ComponentProvider, CriticalSection {
     public final int kind;
     public final Object target;
 
@@ -213,13 +214,13 @@ public final class ActionDispatcher implements UriResultCallback, VideoSink, Gec
     }
 
     @Override
-    public InsetsCompat applyWindowInsets(View view, InsetsCompat insets, RelativePadding padding) {
+    public WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets, RelativePadding padding) {
         // In right-to-left layout the end padding sits on the left, so the left inset is added to
         // padding.end. Example: in LTR, start padding 16 plus left inset 24 gives left padding 40.
         // The insets are returned unchanged for other listeners.
         View view2 = ((SearchView) this.target).A;
         boolean isLayoutRtl = LayoutUtils.isRtl(view2);
-        view2.setPadding(insets.leftInset() + (isLayoutRtl ? padding.end : padding.start), padding.top, insets.rightInset() + (isLayoutRtl ? padding.start : padding.end), padding.bottom);
+        view2.setPadding(insets.getSystemWindowInsetLeft() + (isLayoutRtl ? padding.end : padding.start), padding.top, insets.getSystemWindowInsetRight() + (isLayoutRtl ? padding.start : padding.end), padding.bottom);
         return insets;
     }
 
@@ -378,5 +379,10 @@ public final class ActionDispatcher implements UriResultCallback, VideoSink, Gec
             default:
                 return GeckoSession.d((GeckoSession.PrintDelegate) obj2, (InputStream) obj);
         }
+    }
+
+    @Override
+    public Object onValue_2(Object obj) {
+        return onValue(obj);
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A component registered ready-made, handed out as it is. */
+interface ComponentInstance

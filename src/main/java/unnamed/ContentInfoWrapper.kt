@@ -1,0 +1,4 @@
+package unnamed
+
+/** Content an input method commits (core's InputContentInfoCompat), over its [impl]. */
+class ContentInfoWrapper(@JvmField val impl: Any)

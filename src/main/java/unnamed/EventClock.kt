@@ -1,0 +1,6 @@
+package unnamed
+
+/** The wall clock the event store stamps uploads with. */
+fun interface EventClock {
+    fun currentTime(): Long
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A local service an app runs, stopped through RuntimeManager. */
+interface ScriptService {
+    fun stop()
+}
