@@ -13,6 +13,9 @@ object CharArrayWiper {
     fun wipe(chars: CharArray) = chars.fill('\u0000')
 
     fun wipe(bytes: ByteArray) = bytes.fill(0)
+
+    /** The no-argument step RunnableDispatcher kind 16 posts: it is handed no array, so there is nothing to wipe. */
+    @JvmStatic fun wipe() {}
 }
 
 /** A plain text value, as [SecureString.toStringValue] hands it out. */

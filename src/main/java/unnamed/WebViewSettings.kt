@@ -28,5 +28,9 @@ class WebViewSettings(val webSettings: WebSettings) {
         fun configure(settings: WebViewSettings, key: String?, activity: android.app.Activity, value: String?, callback: SettingsCallback) {
             activity.runOnUiThread { callback.onConfigured(value) }
         }
+
+        /** The default step RunnableDispatcher posts. It is handed no settings, so nothing changes. */
+        @JvmStatic
+        fun apply() {}
     }
 }
