@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.webtoapp.core.webview.WebViewManager;
 import com.webtoapp.ui.shell.ShellActivity;
 
 import java.util.function.IntConsumer;

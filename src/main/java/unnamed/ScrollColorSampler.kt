@@ -16,7 +16,7 @@ class ScrollColorSampler(private val webView: WebView, private val onColors: (Pa
     fun sampleDelayed(delayMs: Long, updatePalette: Boolean) {
         val burst = gate.nextBurst()
         handler.removeCallbacksAndMessages(null)
-        for (delay in RetryDelays.computeDelays(delayMs, updatePalette)) handler.postDelayed({ sampleAt(this, burst) }, delay)
+        for (delay in RetryDelays.computeDelays(delayMs, updatePalette)) handler.postDelayed(DispatchRunnable(this, burst, SAMPLE), delay)
     }
 
     fun stop() {
@@ -25,6 +25,9 @@ class ScrollColorSampler(private val webView: WebView, private val onColors: (Pa
     }
 
     companion object {
+        /** DispatchRunnable's kind for a sample (any kind past 5). */
+        private const val SAMPLE = 6
+
         @JvmStatic
         fun sampleAt(sampler: ScrollColorSampler, burst: Int) {
             val id = sampler.gate.nextSampleId(burst) ?: return

@@ -13,4 +13,10 @@ class WebViewManager {
     fun recycle(webView: WebView) {
         live -= webView
     }
+
+    companion object {
+        /** The step DispatchRunnable kind 2 posts; what its [argument] selects is not in the tree, so the live WebViews are left as they are. */
+        @JvmStatic
+        fun onPosted(manager: WebViewManager, argument: Int) {}
+    }
 }
