@@ -89,6 +89,12 @@ class NodeRuntime(context: Context) : ProcessRuntime(context, "NodeRuntime") {
         }
         return launch(listOf(node.absolutePath, entry), appDir, env, PortManager.freePort()).waitUntilReady()
     }
+
+    object Tasks {
+        /** The runtime's posted task: shuts it down off the caller's thread. */
+        @JvmStatic
+        fun run(runtime: NodeRuntime) = runtime.shutdown()
+    }
 }
 
 /** Whether a PHP interpreter is present. */

@@ -67,6 +67,12 @@ class GeckoResult<T> {
     }
 
     companion object {
+        /** Runs the listeners a completion posts (R8 name j), in order. */
+        @JvmStatic
+        fun j(listeners: java.util.ArrayList<*>) {
+            for (listener in listeners) (listener as Runnable).run()
+        }
+
         @JvmStatic
         fun <T> fromValue(value: T?): GeckoResult<T> = GeckoResult<T>().apply { complete(value) }
 

@@ -35,6 +35,10 @@ class GeckoRuntime private constructor(val context: Context) {
             }
         }
 
+        /** A posted step of the runtime (R8 name d); the engine is not in this build, so it has nothing to act on. */
+        @JvmStatic
+        fun d(runtime: GeckoRuntime) {}
+
         /** A permission answer as GeckoView's boolean. */
         @JvmStatic
         fun j(answer: AllowOrDeny): Boolean = answer == AllowOrDeny.ALLOW
@@ -51,6 +55,12 @@ class GeckoView(context: Context) : FrameLayout(context) {
     }
 
     fun releaseSession(): GeckoSession? = session.also { session = null }
+
+    companion object {
+        /** A posted step of the view (R8 name b); this view renders nothing, so it has nothing to act on. */
+        @JvmStatic
+        fun b(view: GeckoView) {}
+    }
 }
 
 enum class AllowOrDeny { ALLOW, DENY }

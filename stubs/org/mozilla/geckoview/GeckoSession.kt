@@ -28,6 +28,14 @@ class GeckoSession {
         runtime = null
     }
 
+    /** Whether the engine said the session's compositor is ready. */
+    var compositorReady = false
+        private set
+
+    fun onCompositorReady() {
+        compositorReady = true
+    }
+
     fun loadUri(uri: String) {
         loadedUris += uri
     }

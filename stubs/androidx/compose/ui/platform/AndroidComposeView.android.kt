@@ -17,6 +17,20 @@ open class AndroidComposeView(context: Context) : ViewGroup(context) {
         k1.add(this)
     }
 
+    /** measureAndLayout (R8 name v): measures and lays the view out again at its current size. */
+    fun v(sendPointerUpdate: Boolean) {
+        measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY))
+        layout(left, top, right, bottom)
+    }
+
+    /** The view's semantics; this stand-in hosts no composition, so its tree has no root node. */
+    class SemanticsOwner {
+        /** The unmerged root semantics node (R8 name a). */
+        fun a(): Any? = null
+    }
+
+    val semanticsOwner = SemanticsOwner()
+
     override fun onDetachedFromWindow() {
         k1.remove(this)
         super.onDetachedFromWindow()

@@ -27,6 +27,10 @@ object GeckoProcessManager {
         synchronized(started) { started += process }
     }
 
+    /** A posted step on a start result (R8 name i); no process is started here, so there is nothing to act on. */
+    @JvmStatic
+    fun i(result: GeckoResult<*>) {}
+
     /** A start failed: the failure is passed on. */
     @JvmStatic
     fun e(error: Throwable): GeckoResult<Any> = GeckoResult.fromException(error)

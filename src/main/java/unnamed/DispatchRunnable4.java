@@ -10,6 +10,7 @@ import android.os.Trace;
 import android.view.ActionMode;
 
 import androidx.activity.ComponentActivity;
+import androidx.collection.MutableIntSet;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController;
@@ -19,6 +20,8 @@ import com.google.firebase.installations.FirebaseInstallations;
 import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
+
+import kotlin.Unit;
 
 import javax.microedition.khronos.egl.EGL10;
 
@@ -178,7 +181,7 @@ public final class DispatchRunnable4 implements Runnable {
                     Trace.beginSection("ContentCapture:changeChecker");
                     try {
                         androidComposeView.v(true);
-                        IdSet previousIds = contentCaptureChecker.previousIds;
+                        MutableIntSet previousIds = contentCaptureChecker.previousIds;
                         int[] elements = previousIds.elements;
                         long[] jArr = previousIds.metadata;
                         // The metadata array has one control byte per slot, eight per long. The
