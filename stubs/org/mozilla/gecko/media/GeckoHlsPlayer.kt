@@ -10,4 +10,12 @@ class GeckoHlsPlayer {
     fun onPlaybackParametersChanged(params: unnamed.ScaleParams) {
         playbackParameters = params
     }
+
+    /** Hands the player's component events to its listener; there is no player engine in this build. */
+    class ComponentEventDispatcher {
+        companion object {
+            /** A posted event with its int value (R8 name b); no listener is attached to take it. */
+            @JvmStatic fun b(value: Int, dispatcher: ComponentEventDispatcher) {}
+        }
+    }
 }
