@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options an image is fetched and decoded under (coil's Options); the fetchers and decoders receive it. */
+class DecodeOptions

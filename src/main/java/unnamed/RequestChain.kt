@@ -1,0 +1,4 @@
+package unnamed
+
+/** The chain an image request runs through; it knows whether its placeholder came from the memory cache. */
+class RequestChain(val placeholderCached: Boolean)
