@@ -183,6 +183,15 @@ fun tabBar(
 @Composable private fun bindContentImpl(content: @Composable BoxScope.(PaddingValues) -> Unit, innerPadding: PaddingValues, scope: BoxScope) = scope.content(innerPadding)
 @Composable private fun invokeContentImpl(content: @Composable () -> Unit) { content() }
 
+/** invokeContentImpl called on a composer, as a composable lambda's restart calls it. */
+object ComposeComponents2 {
+    @JvmStatic
+    fun invokeContent(content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int): Any {
+        runComposable(composer, changed) { invokeContentImpl { content(androidx.compose.runtime.currentComposer, 6) } }
+        return Unit
+    }
+}
+
 @Composable private fun chipImpl(message: String, actionLabel: String?, onAction: (() -> Unit)?, onDismiss: (() -> Unit)?) {
     val colors = MaterialTheme.colorScheme
     // The action button appears only when there is both a label and a callback. A label with no

@@ -15,4 +15,13 @@ public final class ComposeNodeKeys {
     public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function1 initializer = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+
+    // The same factory and setters under the names ComposeLambda's layouts read: STATE sets the measure
+    // policy, MODIFIER the composition locals, CLEAR runs the node check, LAYOUT_DIRECTION sets the modifier.
+    public static final Function0 FACTORY = constructor;
+    public static final Function2 STATE = setMeasurePolicy;
+    public static final Function2 MODIFIER = setCompositionLocals;
+    public static final Function2 COMPOSITE_KEY = setCompositeKeyHash;
+    public static final Function1 CLEAR = initializer;
+    public static final Function2 LAYOUT_DIRECTION = setModifier;
 }

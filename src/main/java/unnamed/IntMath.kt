@@ -6,6 +6,10 @@ import androidx.compose.ui.node.traverseDescendants
 
 /** Walks the nodes of a traversable node's kind above or below it, while [visitor] says go on. */
 object IntMath {
+    /** updateChangedFlags: the changed bits a restarted composable call passes itself. */
+    @JvmStatic
+    fun keyOf(flags: Int): Int = StreamUtils.updateChangedFlags(flags)
+
     @JvmStatic
     fun visitAncestors(node: TraversableNode, visitor: (Any?) -> Boolean) {
         node.traverseAncestors { visitor(it) }

@@ -1,13 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that picks its body by kind and passes the wrapped content in.
  */
 public final class ComposeLambda implements Function2 {
-    public final ComposeContent content;
+    public final ComposableLambda content;
     public final int kind;
 
-    public ComposeLambda(ComposeContent composeContent, int i) {
+    public ComposeLambda(ComposableLambda composeContent, int i) {
         this.kind = i;
         this.content = composeContent;
     }
@@ -15,11 +27,11 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ComposeUnit composeUnit = ComposeUnit.INSTANCE;
-        Modifier companion = Modifier.INSTANCE;
+        ColumnScopeInstance composeUnit = ColumnScopeInstance.INSTANCE;
+        Modifier companion = Modifier.Companion;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        ComposeContent composeContent = this.content;
+        ComposableLambda composeContent = this.content;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -28,21 +40,21 @@ public final class ComposeLambda implements Function2 {
                 // skipped. Bit 0 is passed on as the force flag.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
-                    ContentRootMeasurer contentRootMeasurer = ComposeStateFactory.create(IconSpecs.DEFAULT, Alignments.CENTER, composerImpl, 0);
-                    long j = composerImpl.uniqueId;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
+                    MeasurePolicy contentRootMeasurer = ComposeStateFactory.create(IconSpecs.DEFAULT, Alignments.CENTER, composerImpl, 0);
+                    long j = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit id into 32 bits by XORing its high half into its low half.
                     // For example, 0x1_00000002 becomes 3.
                     int i2 = (int) (j ^ j >>> 32);
-                    ComposeModifier currentModifier = composerImpl.currentModifier();
-                    MaterializedModifier composedModifier = CommonUtils.composedModifier(composerImpl, companion);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.FACTORY;
-                    composerImpl.startDefaults();
+                    CompositionLocalMap currentModifier = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = CommonUtils.composedModifier(composerImpl, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeNodeKeys.FACTORY;
+                    composerImpl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and then its properties are updated.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -54,7 +66,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.set(composerImpl, ComposeNodeKeys.LAYOUT_DIRECTION, composedModifier);
                     // The 6 is passed as the changed mask for the content call.
                     composeContent.invoke(composeUnit, composerImpl, Integer.valueOf(6));
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -64,17 +76,17 @@ public final class ComposeLambda implements Function2 {
                 int intValue2 = (Integer) obj2;
                 boolean changed2 = (intValue2 & 3) != 2;
                 int flags2 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(flags2, changed2)) {
-                    ContentRootMeasurer contentRootMeasurer2 = ComposeStateFactory.create(IconSpecs.DEFAULT, Alignments.CENTER, composerImpl2, 0);
-                    long j2 = composerImpl2.uniqueId;
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(changed2, flags2)) {
+                    MeasurePolicy contentRootMeasurer2 = ComposeStateFactory.create(IconSpecs.DEFAULT, Alignments.CENTER, composerImpl2, 0);
+                    long j2 = composerImpl2.getCompositeKeyHashCode();
                     int i3 = (int) (j2 ^ j2 >>> 32);
-                    ComposeModifier currentModifier2 = composerImpl2.currentModifier();
-                    MaterializedModifier composedModifier2 = CommonUtils.composedModifier(composerImpl2, companion);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeKeys.FACTORY;
-                    composerImpl2.startDefaults();
-                    if (composerImpl2.inserting) {
+                    CompositionLocalMap currentModifier2 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier composedModifier2 = CommonUtils.composedModifier(composerImpl2, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory2 = ComposeNodeKeys.FACTORY;
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeNodeFactory2);
                     } else {
                         composerImpl2.useNode();
@@ -85,7 +97,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.reset(composerImpl2, ComposeNodeKeys.CLEAR);
                     Updater.set(composerImpl2, ComposeNodeKeys.LAYOUT_DIRECTION, composedModifier2);
                     composeContent.invoke(composeUnit, composerImpl2, Integer.valueOf(6));
-                    composerImpl2.endNode(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -95,9 +107,9 @@ public final class ComposeLambda implements Function2 {
                 int intValue3 = (Integer) obj2;
                 boolean changed3 = (intValue3 & 3) != 2 ? true : z;
                 int flags3 = intValue3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(flags3, changed3)) {
-                    composeContent.invoke(ComposeIcon.INSTANCE, composerImpl3, Integer.valueOf(6));
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(changed3, flags3)) {
+                    composeContent.invoke(RowScopeInstance.INSTANCE, composerImpl3, Integer.valueOf(6));
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -117,17 +129,17 @@ public final class ComposeLambda implements Function2 {
                 int intValue5 = (Integer) obj2;
                 boolean changed5 = (intValue5 & 3) != 2;
                 int flags5 = intValue5 & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(flags5, changed5)) {
-                    TextWidthMeasurer textWidthMeasurer = RowColumnFactory.create(Alignments.START, false);
-                    long j3 = composerImpl5.uniqueId;
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute(changed5, flags5)) {
+                    MeasurePolicy textWidthMeasurer = RowColumnFactory.create(Alignments.START, false);
+                    long j3 = composerImpl5.getCompositeKeyHashCode();
                     int i4 = (int) (j3 ^ j3 >>> 32);
-                    ComposeModifier currentModifier3 = composerImpl5.currentModifier();
-                    MaterializedModifier composedModifier3 = CommonUtils.composedModifier(composerImpl5, companion);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory composeNodeFactory3 = ComposeNodeKeys.FACTORY;
-                    composerImpl5.startDefaults();
-                    if (composerImpl5.inserting) {
+                    CompositionLocalMap currentModifier3 = composerImpl5.getCurrentCompositionLocalMap();
+                    Modifier composedModifier3 = CommonUtils.composedModifier(composerImpl5, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory3 = ComposeNodeKeys.FACTORY;
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(composeNodeFactory3);
                     } else {
                         composerImpl5.useNode();
@@ -138,7 +150,7 @@ public final class ComposeLambda implements Function2 {
                     Updater.reset(composerImpl5, ComposeNodeKeys.CLEAR);
                     Updater.set(composerImpl5, ComposeNodeKeys.LAYOUT_DIRECTION, composedModifier3);
                     composeContent.invoke(composerImpl5, Integer.valueOf(0));
-                    composerImpl5.endNode(true);
+                    composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -151,7 +163,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * The middle integer is ignored. Only the last one sets kind.
      */
-    public ComposeLambda(ComposeContent composeContent, int i, int i1) {
+    public ComposeLambda(ComposableLambda composeContent, int i, int i1) {
         this.kind = i1;
         this.content = composeContent;
     }
