@@ -8,4 +8,6 @@ object Alignments {
     @JvmField val CENTER: Alignment.Horizontal = Alignment.CenterHorizontally
     /** Alignment.TopStart, the box's */
     @JvmField val START: Alignment = Alignment.TopStart
+    /** Alignment.TopStart, Box's default, as ContentLambda's box reads it */
+    @JvmField val defaultAlignment: Alignment = Alignment.TopStart
 }

@@ -24,4 +24,10 @@ public final class ComposeNodeKeys {
     public static final Function2 COMPOSITE_KEY = setCompositeKeyHash;
     public static final Function1 CLEAR = initializer;
     public static final Function2 LAYOUT_DIRECTION = setModifier;
+
+    // The same under the names ContentLambda's box reads.
+    public static final Function0 factory = constructor;
+    public static final Function2 setLocals = setCompositionLocals;
+    public static final Function2 setKeyHash = setCompositeKeyHash;
+    public static final Function1 reuseHook = initializer;
 }

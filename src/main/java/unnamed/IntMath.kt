@@ -10,6 +10,14 @@ object IntMath {
     @JvmStatic
     fun keyOf(flags: Int): Int = StreamUtils.updateChangedFlags(flags)
 
+    /** CompositionImpl.removeObservation: [scope] no longer observes [key]. */
+    @JvmStatic
+    fun removeScope(observations: ScopeMap, key: Any?, scope: Any?) = observations.remove(key, scope)
+
+    /** CompositionImpl.removeDerivedStateObservation: [state] is no longer kept under its dependencies. */
+    @JvmStatic
+    fun removeDerivedState(derivedStates: ScopeMap, state: DerivedState) = derivedStates.removeScope(state)
+
     @JvmStatic
     fun visitAncestors(node: TraversableNode, visitor: (Any?) -> Boolean) {
         node.traverseAncestors { visitor(it) }

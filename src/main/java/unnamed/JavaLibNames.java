@@ -763,7 +763,7 @@ abstract class Node {
 /** What handling an event came to. */
 enum EventResult { HANDLED, IGNORED }
 
-interface PointerState {}
+interface PointerState extends ScopeMap {}
 
 interface PendingState {
     boolean isAttached();

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
@@ -36,6 +37,8 @@ import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -141,11 +144,7 @@ private fun TabsMode(
     }
     Column(Modifier.fillMaxSize()) {
         if (sites.size > 1) {
-            LazyRow(Modifier.fillMaxWidth().height(56.dp), state = tabsListState, contentPadding = PaddingValues(horizontal = 8.dp)) {
-                items(sites.size, key = SiteKeyLookup({ _, site -> (site as MultiWebSiteShellConfig).id }, sites)) { index ->
-                    TabItemContent(sites, Modifier.width(76.dp), selectedTab)(this, index)
-                }
-            }
+            SiteTabRow(sites, tabsListState, selectedTab)
         }
         Box(
             Modifier.fillMaxWidth().weight(1f).clipToBounds()
@@ -194,6 +193,37 @@ private fun TabsMode(
     }
 }
 
+/** The row of site tabs above the pages; a tab click selects its site. */
+@Composable
+private fun SiteTabRow(sites: List<MultiWebSiteShellConfig>, tabsListState: LazyListState, selectedTab: MutableIntState) {
+    LazyRow(Modifier.fillMaxWidth().height(56.dp), state = tabsListState, contentPadding = PaddingValues(horizontal = 8.dp)) {
+        items(sites.size, key = SiteKeyLookup({ _, site -> (site as MultiWebSiteShellConfig).id }, sites)) { index ->
+            TabItemContent(sites, Modifier.width(76.dp), selectedTab)(this, index)
+        }
+    }
+}
+
+/** The header's title of a site: its name, or its host when it has none. */
+@Composable
+private fun SiteTitle(site: MultiWebSiteShellConfig?) {
+    Text(site?.let { it.name.ifBlank { getDisplayHost(it.url) } }.orEmpty())
+}
+
+/** The site header as the merged lambdas call it: the title of the site [site] holds. */
+fun siteHeader(site: ObjectState, composer: Composer, changed: Int): Any {
+    runComposable(composer, 0) { SiteTitle(site.value as MultiWebSiteShellConfig?) }
+    return Unit
+}
+
+/** The tab row as the merged lambdas call it: tabs for the sites [sites] holds, the first one selected. */
+@Suppress("UNCHECKED_CAST")
+fun renderTabRow(sites: ObjectState, composer: Composer, changed: Int): Any {
+    runComposable(composer, 0) {
+        SiteTabRow(sites.value as List<MultiWebSiteShellConfig>, rememberLazyListState(), remember { mutableIntStateOf(0) })
+    }
+    return Unit
+}
+
 @Composable
 private fun DrawerMode(
     sites: List<MultiWebSiteShellConfig>, config: MultiWebShellConfig, registry: BrowserEngineRegistry, created: State<Int>,
@@ -224,7 +254,7 @@ private fun DrawerMode(
             Row(Modifier.fillMaxWidth().height(48.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { drawerVisible.value = true }) { Icon(Icons.Filled.Menu, contentDescription = null) }
                 val site = sites.firstOrNull { it.id == selectedSiteId.value }
-                Text(site?.let { it.name.ifBlank { getDisplayHost(it.url) } }.orEmpty())
+                SiteTitle(site)
             }
             Box(Modifier.fillMaxWidth().weight(1f)) { SiteWebView(registry, selectedSiteId.value, created) }
         }

@@ -19,6 +19,10 @@ object NodeSetterApplier {
         }
     }
 
+    /** [apply] under the name ContentLambda's box calls. */
+    @JvmStatic
+    fun applyHook(composer: Composer, block: Function1<*, *>) = apply(composer, block)
+
     /** Updater.reconcile: runs [block] on the node on every pass. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

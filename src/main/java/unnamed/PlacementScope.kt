@@ -6,6 +6,9 @@ import androidx.compose.ui.layout.Placeable
 
 /** The scope children are placed in, over Compose's Placeable.PlacementScope. */
 class PlacementScope(@JvmField val scope: Placeable.PlacementScope) {
+    /** Set while a layout places its child mirrored in a right-to-left layout. */
+    @JvmField var placingRelative = false
+
     /** Where [line] lies in the layout being placed, or [default] when the layout has no such line. */
     fun lineValue(line: AlignmentLine, default: Float): Float {
         val coordinates = scope.coordinates ?: return default
@@ -30,6 +33,14 @@ class PlacementScope(@JvmField val scope: Placeable.PlacementScope) {
                 else item.placeable.placeWithLayer(x, y, layerBlock = layerBlock)
             }
         }
+
+        /** Places [placeable] at ([x], [y]), mirrored in a right-to-left layout. */
+        @JvmStatic fun placeRelative(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) =
+            placeRelative(scope, PlacedItem(placeable), x, y)
+
+        /** [placeRelativeWithLayer] for a bare [placeable]. */
+        @JvmStatic fun placeRelativeWithLayer(scope: PlacementScope, placeable: Placeable, x: Int, y: Int, layerBlock: ((GraphicsLayerScope) -> Unit)?, mask: Int) =
+            placeRelativeWithLayer(scope, PlacedItem(placeable), x, y, layerBlock, mask)
 
         /** [placeWithLayer], mirrored in a right-to-left layout. */
         @JvmStatic fun placeRelativeWithLayer(scope: PlacementScope, item: PlacedItem, x: Int, y: Int, layerBlock: ((GraphicsLayerScope) -> Unit)?, mask: Int) {

@@ -12,6 +12,11 @@ public final class RowColumnFactory {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** The same box measure policy under the name ContentLambda's box calls. */
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** The same box measure policy under the name ComposeLambda's box calls. */
     public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);

@@ -33,6 +33,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
@@ -134,6 +136,12 @@ fun GalleryShellScreen(galleryConfig: GalleryConfig) {
             }
         }
     }
+}
+
+/** The loading spinner as the merged lambdas call it: it shows while [isLoading] holds true. */
+fun drawLoadingSpinnerEntry(isLoading: ObjectState, composer: Composer, changed: Int): Any {
+    runComposable(composer, 0) { if (isLoading.value == true) CircularProgressIndicator() }
+    return Unit
 }
 
 /** An image asset, fitted to the viewport; a double tap zooms in at the tap and back out. */

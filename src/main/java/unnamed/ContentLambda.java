@@ -1,9 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda implements Function2 {
-    public final ObjectState state;
+    public final MutableState state;
     public final int kind;
-    public ContentLambda(ObjectState state, int kind) {
+    public ContentLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -12,10 +22,9 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit=Unit.INSTANCE;
         int i = this.kind;
-        ObjectState objectState = this.state;
+        MutableState objectState = this.state;
         switch (i) {
             case 0:
-                float f = Tolerances.defaultTolerance;
                 Bounds bounds = (Bounds) obj;
                 Bounds bounds2 = (Bounds) obj2;
                 int i2 = bounds2.left;
@@ -54,7 +63,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     f2 = 0.0f;
                 }
-                objectState.setValue(new OffsetValue(PackedFloats.pack(f3, f2)));
+                objectState.setValue(new OffsetValue(OffsetOps.INSTANCE.pack(f3, f2)));
                 return unit;
             case 1:
                 Composer composer = (Composer) obj;
@@ -62,29 +71,29 @@ public final class ContentLambda implements Function2 {
                 // The low two bits of the int carry change flags; the value 2 in them means
                 // nothing changed, allowing a skip.
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Object remembered = composerImpl.rememberedValue();
                     // The callback is created once and then reused from the remembered slot on
                     // later recompositions.
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
 
                         remembered = new DispatchFunction2(12);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ActivationCallback callback = (ActivationCallback) remembered;
+                    Function1 callback = (Function1) remembered;
                     SampleNodeElement SampleNodeElement = new SampleNodeElement(callback, false);
-                    ComposeTextStyle measurePolicy = RowColumnFactory.measurePolicy(Alignments.defaultAlignment, false);
-                    long j = composerImpl.compoundKeyHash;
+                    MeasurePolicy measurePolicy = RowColumnFactory.measurePolicy(Alignments.defaultAlignment, false);
+                    long j = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by xoring its halves.
                     int i22 = (int) (j ^ (j >>> 32));
-                    ComposeModifier locals = composerImpl.currentLocals();
-                    Modifier2 modifierE = ComposedModifiers.materialize(composerImpl, SampleNodeElement);
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierE = CommonUtils.composedModifier(composerImpl, SampleNodeElement);
+                    Function0 composeNodeFactory = ComposeNodeKeys.factory;
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused, and the setters below run in both paths.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -95,7 +104,7 @@ public final class ContentLambda implements Function2 {
                     NodeSetterApplier.applyHook(composerImpl, ComposeNodeKeys.reuseHook);
                     NodeSetterApplier.set(composerImpl, ComposeNodeKeys.setModifier, modifierE);
                     ((Function2) objectState.getValue()).invoke(composerImpl, 0);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,10 +1,20 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.input.TransformedText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback class for three behaviours chosen by mode; the meaning of target, index and extra
  * depends on mode.
  */
-public final class ComponentLambda implements ActivationCallback {
+public final class ComponentLambda implements Function1 {
     public final int mode;
     public final Object target;
     public final int index;
@@ -27,7 +37,7 @@ public final class ComponentLambda implements ActivationCallback {
         switch (mode) {
             case 0:
                 NodeHolder nodeHolder = (NodeHolder) target;
-                ObjectIntTable table = (ObjectIntTable) extra;
+                MutableObjectIntMap table = (MutableObjectIntMap) extra;
                 Composition composition = (Composition) obj;
                 // Runs only when the holder is still at the same index and owns this table, and
                 // the composition is the concrete implementation.
@@ -75,7 +85,7 @@ public final class ComponentLambda implements ActivationCallback {
                                         if (stale) {
                                             // Removal happens after the observer cleanup so the
                                             // key is still readable above.
-                                            table.removeAt(entryIndex);
+                                            table.removeValueAt(entryIndex);
                                         }
                                     }
                                     group >>= 8;
@@ -114,9 +124,9 @@ public final class ComponentLambda implements ActivationCallback {
                 TransformedText transformedText = layout.transformedText;
                 TextLayoutHolder holder = (TextLayoutHolder) layout.layoutResultProvider.invoke();
                 // The cursor rectangle feeds the scroller so the visible area follows the cursor.
-                Rect cursorRect = TextFieldCursor.cursorRect(placementScope, cursorOffset, transformedText, holder != null ? holder.value : null, false, textPlaceable.width);
-                Mode orientation = Mode.Vertical;
-                int height = textPlaceable.height;
+                Rect cursorRect = TextFieldCursor.cursorRect(placementScope, cursorOffset, transformedText, holder != null ? holder.value : null, false, textPlaceable.getWidth());
+                Orientation orientation = Orientation.Vertical;
+                int height = textPlaceable.getHeight();
                 scrollerPosition.update(orientation, cursorRect, index, height);
                 // Content shifts up by the rounded scroll offset.
                 PlacementScope.placeRelative(placementScope, textPlaceable, 0, Math.round(-scrollerPosition.getOffset()));
