@@ -67,7 +67,8 @@ class ShellBgmTest {
         play(600)
         assertTrue(manager.allNotifications.isNotEmpty())
         controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
+        // A poll already under way when the shell leaves may still land: wait for the looper to settle.
+        playUntil(2000) { manager.allNotifications.isEmpty() }
         assertEquals(0, manager.allNotifications.size)
     }
 
