@@ -67,7 +67,7 @@ class ShellBgmTest {
         play(600)
         assertTrue(manager.allNotifications.isNotEmpty())
         controller.pause().stop().destroy()
-        // A poll already under way when the shell leaves may still land: wait for the looper to settle.
+        // Leaving may finish on later looper turns: wait for the notification to go.
         playUntil(2000) { manager.allNotifications.isEmpty() }
         assertEquals(0, manager.allNotifications.size)
     }
