@@ -8,6 +8,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.ui.text.font.FontWeight
@@ -122,4 +125,16 @@ object at2 { @JvmField val a: Modifier = Modifier }
 object df4 {
     /** Modifier.width in dp. */
     fun e(modifier: Modifier, width: Float): Modifier = modifier.width(androidx.compose.ui.unit.Dp(width))
+    /** Modifier.sizeIn in dp (maxHeight unspecified); bits 0-2 of [defaults] leave minWidth, minHeight, maxWidth unspecified. */
+    @JvmStatic fun n(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, defaults: Int): Modifier =
+        modifier.sizeIn(
+            if (defaults and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(minWidth),
+            if (defaults and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(minHeight),
+            if (defaults and 4 != 0) androidx.compose.ui.unit.Dp.Unspecified else androidx.compose.ui.unit.Dp(maxWidth),
+            androidx.compose.ui.unit.Dp.Unspecified,
+        )
+    /** Modifier.fillMaxHeight() */
+    @JvmField val b: Modifier = Modifier.fillMaxHeight()
+    /** Modifier.fillMaxSize() */
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
 }

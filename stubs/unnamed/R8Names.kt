@@ -37,7 +37,11 @@ object jd0 {
     fun y() = Icons.Outlined.FolderOpen; fun z() = Icons.Outlined.Inventory2; fun D() = Icons.Outlined.Lock
     fun B() = Icons.Outlined.Language; fun F() = Icons.Outlined.Mouse; fun E() = Icons.Outlined.Menu
 }
-object be3 { fun <T> M(e: T): Set<T> = setOf(e); fun y() = Icons.Filled.PlayArrow; fun x() = Icons.Filled.Pause; fun A() = Icons.AutoMirrored.Outlined.VolumeUp }
+object be3 {
+    /** rememberSaveable(inputs, saver, init) */
+    @JvmStatic fun I(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<Any?, out Any>, init: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+        composableValue(composer) { androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver as androidx.compose.runtime.saveable.Saver<Any, Any>, init = init as () -> Any) }
+    fun <T> M(e: T): Set<T> = setOf(e); fun y() = Icons.Filled.PlayArrow; fun x() = Icons.Filled.Pause; fun A() = Icons.AutoMirrored.Outlined.VolumeUp }
 object hf3 {
     fun y() = Icons.Filled.Warning; fun v() = Icons.Outlined.ShoppingCart; fun w() = Icons.Outlined.SmartToy
     fun q() = Icons.Outlined.Person; fun r() = Icons.Outlined.Repeat; fun x() = Icons.Outlined.Straighten
@@ -47,14 +51,22 @@ object hf3 {
         runComposable(composer, 0) { androidx.compose.foundation.layout.Spacer(modifier) }
 }
 object i32 { fun C() = Icons.Outlined.Celebration; fun B() = Icons.Outlined.ContentPaste; fun D() = Icons.Outlined.Cloud }
-object qb0 { fun I() = Icons.Outlined.AttachFile; fun J() = Icons.Outlined.Flag; fun D() = Icons.Outlined.Accessibility }
+object qb0 {
+    /** anchoredDraggable, horizontal */
+    @JvmStatic fun k(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.gestures.AnchoredDraggableState<*>, reverseDirection: Boolean, enabled: Boolean) =
+        drawerDraggable(modifier, state, reverseDirection, enabled)
+    fun I() = Icons.Outlined.AttachFile; fun J() = Icons.Outlined.Flag; fun D() = Icons.Outlined.Accessibility }
 object if0 {
     fun y() = Icons.Outlined.DarkMode; fun E() = Icons.Outlined.Javascript; fun C() = Icons.Outlined.TrackChanges
     fun A() = Icons.Outlined.EmojiEvents; fun D() = Icons.AutoMirrored.Outlined.Help; fun B() = Icons.Outlined.Favorite
     /** invalidateDraw: the node draws again on the next frame. */
     fun I(node: androidx.compose.ui.node.DrawModifierNode) = node.invalidateDraw()
 }
-object fb { fun l() = Icons.Outlined.Analytics; fun o() = Icons.Outlined.CameraAlt }
+object fb {
+    /** material3's Scrim, the colour packed */
+    @JvmStatic fun d(contentDescription: String, modifier: androidx.compose.ui.Modifier?, onClick: (() -> Unit)?, alpha: () -> Float, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+        runComposable(composer, 0) { drawerScrim(contentDescription, modifier, onClick, alpha, color) }
+    fun l() = Icons.Outlined.Analytics; fun o() = Icons.Outlined.CameraAlt }
 object le3 {
     fun t() = Icons.Outlined.ShoppingBag; fun r() = Icons.Outlined.RocketLaunch; fun s() = Icons.Outlined.SettingsInputAntenna
     fun u() = Icons.Outlined.Eco; fun v() = Icons.Outlined.Php; fun x() = Icons.Outlined.Warning; fun w() = Icons.Outlined.Translate
@@ -67,6 +79,9 @@ object ed0 {
     fun G() = Icons.Outlined.Lightbulb; fun E() = Icons.Outlined.Image; fun B() = Icons.Filled.Error
 }
 object dd0 {
+    /** The theme's motion spec for a motion scheme key (MotionSchemeKeyTokens.value()). */
+    @JvmStatic fun L(token: ou2, composer: androidx.compose.runtime.Composer): androidx.compose.animation.core.FiniteAnimationSpec<Float> =
+        composableValue(composer) { drawerMotionSpec(token) }
     fun v() = Icons.Outlined.DesktopWindows; fun x() = Icons.Outlined.Explore; fun A() = Icons.Outlined.LightMode
     fun w() = Icons.Outlined.ErrorOutline; fun z() = Icons.Outlined.Keyboard; fun C() = Icons.Outlined.Newspaper
     fun B() = Icons.Outlined.LocalFireDepartment; fun y() = Icons.Outlined.Info
@@ -89,7 +104,10 @@ object n05 {
 }
 object bg0 { fun D() = Icons.Outlined.Park; fun z() = Icons.Filled.CloseFullscreen }
 object jf3 { fun r() = Icons.Outlined.PersonSearch; fun t() = Icons.Outlined.Work }
-object wd3 { fun y() = Icons.Outlined.Public; fun x() = Icons.Outlined.PictureInPicture; fun z() = Icons.Outlined.Refresh }
+object wd3 {
+    /** One of material3's own strings, by its id (pp3). */
+    @JvmStatic fun C(composer: androidx.compose.runtime.Composer, id: Int): String = composableValue(composer) { materialString(id) }
+    fun y() = Icons.Outlined.Public; fun x() = Icons.Outlined.PictureInPicture; fun z() = Icons.Outlined.Refresh }
 object mf3 {
     fun p() = Icons.Outlined.Search; fun n() = Icons.Outlined.PhoneAndroid; fun r() = Icons.Outlined.Tv
     fun s() = Icons.Outlined.Videocam; fun o() = Icons.Outlined.Psychology
@@ -107,6 +125,8 @@ abstract class je0 {
     }
 }
 object cz {
+    /** DrawerDefaults.MaximumDrawerWidth in dp */
+    @JvmField val s: Float = androidx.compose.material3.DrawerDefaults.MaximumDrawerWidth.value
     /** asAndroidBitmap: the Android Bitmap an image bitmap wraps. */
     fun k(image: androidx.compose.ui.graphics.ImageBitmap): android.graphics.Bitmap = (image as qc).a
     fun w() = Icons.Outlined.Build; fun u() = Icons.Outlined.ArrowUpward; fun v() = Icons.Outlined.Block; fun y() = Icons.Filled.Close }
