@@ -153,6 +153,17 @@ class GeckoViewEngineTest {
     }
 
     @Test
+    fun shareAndNativeExtensionsInstallFromThePackedAssetsAndServeThePage() {
+        val activity = ShellActivityTest.launchShell()
+        val session = shownSession(activity)
+        val installed = GeckoViewEngine.runtime(activity).webExtensionController.installed
+        for ((location, app) in listOf("resource://android/assets/web_extensions/wta_share/" to "wta_share", GeckoViewEngine.NATIVE_LOCATION to GeckoViewEngine.NATIVE_APP)) {
+            val ext = installed.firstOrNull { it.location == location }
+            assertTrue("$location not installed", ext != null && session.webExtensionController.getMessageDelegate(ext, app) != null)
+        }
+    }
+
+    @Test
     fun windowOpenShowsAPopupThatThePageCanClose() {
         val activity = ShellActivityTest.launchShell()
         val session = shownSession(activity)

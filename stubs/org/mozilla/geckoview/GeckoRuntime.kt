@@ -7,7 +7,7 @@ import android.content.Context
 import android.widget.FrameLayout
 
 class GeckoRuntime private constructor(val context: Context) {
-    val webExtensionController = WebExtensionController()
+    val webExtensionController = WebExtensionController(context)
 
     /** Activity results waited for, by request code. */
     val pendingResults = HashMap<Int, GeckoResult<Any>>()
@@ -114,14 +114,17 @@ class WebExtension(val location: String, val id: String) {
     }
 }
 
-/** Installs extensions (runtime) and holds the message delegates set for a session. */
-class WebExtensionController {
+/** Installs extensions (runtime, from [context]'s assets) and holds the message delegates set for a session. */
+class WebExtensionController(private val context: Context? = null) {
     val installed = ArrayList<WebExtension>()
     /** The extensions whose action was clicked in this session, in order. */
     val clickedActions = ArrayList<String>()
     private val delegates = HashMap<Pair<String, String>, WebExtension.MessageDelegate>()
 
+    /** Fails, as GeckoView does, when the location's manifest.json is not in the app's assets. */
     fun installBuiltIn(location: String): GeckoResult<WebExtension> {
+        val manifest = location.removePrefix("resource://android/assets/").trimEnd('/') + "/manifest.json"
+        if (runCatching { context!!.assets.open(manifest).close() }.isFailure) return GeckoResult.fromException(Exception("$manifest is not in the app's assets"))
         val id = location.trimEnd('/').substringAfterLast('/') + "@builtin"
         return GeckoResult.fromValue(WebExtension(location, id).also(installed::add))
     }

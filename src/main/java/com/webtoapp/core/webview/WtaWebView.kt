@@ -140,8 +140,8 @@ class WtaWebViewHost : WebViewHost {
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 val uri = request.url ?: return false
                 val leaves = uri.scheme?.lowercase() !in IN_APP_SCHEMES ||
-                    config.openExternalLinks && uri.host != Uri.parse(view.url.orEmpty()).host
-                if (leaves) openExternal(view.context, uri.toString())
+                    config.openExternalLinks && uri.scheme?.lowercase() in setOf("http", "https") && uri.host != Uri.parse(view.url.orEmpty()).host
+                if (leaves) openExternal(view, uri.toString())
                 return leaves
             }
             override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
@@ -172,7 +172,7 @@ class WtaWebViewHost : WebViewHost {
                 if (!PopupPolicy.isUrlAllowed(hit, config.newWindowBehavior)) {
                     AppLog.w(TAG, "new window blocked: $hit")
                 } else if (hit != null) {
-                    openExternal(view.context, hit)
+                    openExternal(view, hit)
                 }
                 return false
             }
@@ -224,11 +224,20 @@ class WtaWebViewHost : WebViewHost {
         config.kernelFlavor, config.userAgentMode, config.customUserAgent, config.desktopMode, null, config.userAgent, null,
     ).userAgent
 
-    /** A link leaving the app goes, once screened, to whatever app views it. */
-    private fun openExternal(context: Context, url: String) {
+    /**
+     * A link leaving the app goes, once screened, to whatever app views it; an `intent:` link is that intent (browsable
+     * only), and when no app resolves it its browser_fallback_url loads here instead.
+     */
+    private fun openExternal(view: WebView, url: String) {
+        val context = view.context
         val safe = sanitizeExternalUrl(url)
         if (safe.isEmpty()) return
-        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(safe)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        val intent = if (!safe.startsWith("intent:", ignoreCase = true)) Intent(Intent.ACTION_VIEW, Uri.parse(safe))
+            else runCatching { Intent.parseUri(safe, Intent.URI_INTENT_SCHEME) }.getOrNull()
+                ?.apply { addCategory(Intent.CATEGORY_BROWSABLE); component = null; selector = null } ?: return AppLog.w(TAG, "bad intent link $safe")
+        val fallback = intent.getStringExtra("browser_fallback_url")?.let(::sanitizeExternalUrl).orEmpty()
+        if (fallback.isNotEmpty() && intent.resolveActivity(context.packageManager) == null) return view.loadUrl(fallback)
+        runCatching { context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
             .onFailure { AppLog.w(TAG, "no app opens $safe", it) }
     }
 
