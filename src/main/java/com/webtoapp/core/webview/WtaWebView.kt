@@ -225,16 +225,15 @@ class WtaWebViewHost : WebViewHost {
     ).userAgent
 
     /**
-     * A link leaving the app goes, once screened, to whatever app views it; an `intent:` link is that intent (browsable
-     * only), and when no app resolves it its browser_fallback_url loads here instead.
+     * A link leaving the app goes, once screened, to whatever app views it; an `intent:` link is that intent, and
+     * when no app resolves it its browser_fallback_url loads here instead.
      */
     private fun openExternal(view: WebView, url: String) {
         val context = view.context
         val safe = sanitizeExternalUrl(url)
         if (safe.isEmpty()) return
         val intent = if (!safe.startsWith("intent:", ignoreCase = true)) Intent(Intent.ACTION_VIEW, Uri.parse(safe))
-            else runCatching { Intent.parseUri(safe, Intent.URI_INTENT_SCHEME) }.getOrNull()
-                ?.apply { addCategory(Intent.CATEGORY_BROWSABLE); component = null; selector = null } ?: return AppLog.w(TAG, "bad intent link $safe")
+            else runCatching { Intent.parseUri(safe, Intent.URI_INTENT_SCHEME) }.getOrNull() ?: return AppLog.w(TAG, "bad intent link $safe")
         val fallback = intent.getStringExtra("browser_fallback_url")?.let(::sanitizeExternalUrl).orEmpty()
         if (fallback.isNotEmpty() && intent.resolveActivity(context.packageManager) == null) return view.loadUrl(fallback)
         runCatching { context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
