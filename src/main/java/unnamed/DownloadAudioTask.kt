@@ -31,7 +31,7 @@ internal class DownloadAudioTask(
             }
 
             // An Error result is shown as a failure toast and does not reach the catch.
-            val result = FileDownloader.download(bridge.context, url, filename, mimeType)
+            val result = FileDownloader.download(bridge.context, url, filename, mimeType, bridge.downloadBridge.downloadLocationMode)
 
             withContext(Dispatchers.Main) {
                 AudioDownloadResultToast(result, bridge, filename).run()

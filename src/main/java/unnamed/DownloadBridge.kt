@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.os.Environment
 import android.util.Base64
 import android.webkit.JavascriptInterface
 import com.webtoapp.ui.shell.DownloadSaveActivity
@@ -75,9 +74,7 @@ class DownloadBridge(val context: Context, val downloadLocationMode: DownloadLoc
     fun resolveSafeFilename(filename: String): String = sanitizeFileName(filename)
 
     /** The folder a download lands in outside the picker: Downloads in SYSTEM_DOWNLOAD mode, else the app's own. */
-    private fun targetDir(): File = (if (downloadLocationMode == DownloadLocationMode.SYSTEM_DOWNLOAD)
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-    else context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: File(context.filesDir, "downloads")).apply { mkdirs() }
+    private fun targetDir(): File = FileDownloader.downloadsDir(context, downloadLocationMode)
 
     private fun freeFile(name: String): File = FileDownloader.freeFile(targetDir(), name)
 

@@ -21,7 +21,7 @@ internal suspend fun downloadWithHeaders(
         emptyMap()
     }
     try {
-        val result = FileDownloader.download(bridge.context, url, filename, headers)
+        val result = FileDownloader.download(bridge.context, url, filename, headers, bridge.downloadBridge.downloadLocationMode)
         withContext(Dispatchers.Main) { HeadersDownloadResultToast(result, bridge, filename).run() }
     } catch (e: Exception) {
         AppLogger.e("NativeBridge", "Download failed", e)

@@ -35,8 +35,8 @@ import androidx.compose.ui.unit.dp
 import com.webtoapp.util.FileDownloader
 import kotlin.concurrent.thread
 
-/** What the long-press menu acts on: share it, copy ("send") its address, save it to Downloads. */
-class ShareQueue(private val context: Context) {
+/** What the long-press menu acts on: share it, copy ("send") its address, save it where [mode] says. */
+class ShareQueue(private val context: Context, private val mode: DownloadLocationMode) {
     /** The pressed link or image. */
     data class MenuContent(val url: String, val isImage: Boolean)
 
@@ -52,18 +52,18 @@ class ShareQueue(private val context: Context) {
     fun send(url: String, done: (Boolean, String) -> Unit) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(null, url))
-        done(true, LocalizedStrings4.copyLink())
+        done(true, LocalizedStrings.clipboardCopiedMessage())
     }
 
-    /** Downloads the address into Downloads in the background; [done] runs on the main thread. */
+    /** Downloads the address into the download folder in the background; [done] runs on the main thread. */
     fun save(url: String, done: (Boolean, String) -> Unit) {
         val name = sanitizeFileName(url.substringBefore('?').substringAfterLast('/'))
         thread(name = "ShareQueueSave") {
-            val result = runCatching { FileDownloader.download(context, url, name, emptyMap()) }
+            val result = runCatching { FileDownloader.download(context, url, name, emptyMap(), mode) }
                 .getOrElse { FileDownloader.DownloadResult.Error(it.message ?: it.javaClass.simpleName) }
             main.post {
                 if (result is FileDownloader.DownloadResult.DownloadFailure) done(false, LanguageManager.getSaveFailedFormat().replace("%s", result.error))
-                else done(true, LanguageManager.getSaveSuccessMessage())
+                else done(true, LanguageManager.savedTemplate().replace("%s", LanguageManager.fileSavedLabel()))
             }
         }
     }

@@ -144,6 +144,42 @@ class BridgeTest {
     }
 
     @Test
+    fun imagesSharedIntoTheAppResolveToTheShellAndReachTheInbox() {
+        val app = RuntimeEnvironment.getApplication()
+        val uris = listOf("a", "b").map { n -> Uri.parse("content://gallery/$n.png").also { shadowOf(app.contentResolver).registerInputStream(it, "img-$n".byteInputStream()) } }
+        val send = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png").putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris))
+        for (intent in listOf(send, Intent(Intent.ACTION_SEND).setType("text/plain"), Intent(Intent.ACTION_SEND).setType("image/jpeg")))
+            assertEquals(com.webtoapp.ui.shell.ShellActivity::class.java.name, app.packageManager.queryIntentActivities(intent, 0).single().activityInfo.name)
+        val page = ShellActivityTest.shownWebView(org.robolectric.Robolectric.buildActivity(com.webtoapp.ui.shell.ShellActivity::class.java, send).setup().get())!!
+        shadowOf(page).webViewClient.onPageFinished(page, "http://localhost:8080/app/")
+        val ids = org.json.JSONArray(shadowOf(page).lastEvaluatedJavascript.substringAfter("window.__wtaShareInbox=").removeSuffix(";"))
+        val inbox = shadowOf(page).getJavascriptInterface(WtaWebViewHost.SHARE_INBOX_INTERFACE) as ShareInboxBridge
+        assertEquals(listOf("img-a", "img-b"), (0 until ids.length()).map { String(Base64.decode(inbox.readChunk(ids.getString(it), 0, 64), Base64.NO_WRAP)) }.sorted())
+    }
+
+    @Test
+    fun longPressCopyAndSaveToastWhatHappened() {
+        val server = serve("/t.csv" to { ex -> val b = "a,b".toByteArray(); ex.sendResponseHeaders(200, b.size.toLong()); ex.responseBody.write(b) })
+        try {
+            val activity = ShellActivityTest.launchShell()
+            val page = ShellActivityTest.shownWebView(activity)!!
+            val link = "http://127.0.0.1:${server.address.port}/t.csv"
+            for ((action, toast) in listOf(1 to LocalizedStrings.clipboardCopiedMessage(), 2 to LocalizedStrings2.getSavedFormat().replace("%s", LocalizedStrings2.getFile()))) {
+                shadowOf(page).setHitTestResult(org.robolectric.shadows.ShadowWebView.createHitTestResult(android.webkit.WebView.HitTestResult.SRC_ANCHOR_TYPE, link))
+                shadowOf(page as android.view.View).onLongClickListener.onLongClick(page)
+                ShellNodes.settle()
+                ShellNodes.nodes(activity).filter { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config && it.children.isEmpty() && it.boundsInRoot.width < 200 }[action]
+                    .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+                waitFor("toast $toast") { ShadowToast.getTextOfLatestToast() == toast }
+            }
+            assertEquals(link, activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+            assertEquals("a,b", File(downloads, "t.csv").readText())
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
     fun longPressOnALinkOpensTheMenuWhoseShareSendsTheLink() {
         val activity = ShellActivityTest.launchShell()
         val page = ShellActivityTest.shownWebView(activity)!!

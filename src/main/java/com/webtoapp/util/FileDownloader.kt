@@ -7,8 +7,10 @@ import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import unnamed.DownloadLocationMode
+import unnamed.sanitizeFileName
 
-/** Saves files into the device's public Downloads directory: fetched from a URL, copied, or written from bytes. */
+/** Saves files into the download folder ([downloadsDir]): fetched from a URL, copied, or written from bytes. */
 object FileDownloader {
 
     /**
@@ -25,10 +27,13 @@ object FileDownloader {
         object Cancelled : DownloadResult()
     }
 
-    private fun downloadsDir(): File =
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+    /** The folder a save lands in: the public Downloads in SYSTEM_DOWNLOAD mode, else the app's own download folder. */
+    fun downloadsDir(context: Context, mode: DownloadLocationMode): File = (if (mode == DownloadLocationMode.SYSTEM_DOWNLOAD)
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+    else context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: File(context.filesDir, "downloads")).apply { mkdirs() }
 
-    private fun targetFile(name: String): File = freeFile(downloadsDir(), name)
+    private fun targetFile(context: Context, name: String, mode: DownloadLocationMode = DownloadLocationMode.SYSTEM_DOWNLOAD): File =
+        freeFile(downloadsDir(context, mode), sanitizeFileName(name))
 
     /** A file in [dir] named [name]; an existing one is kept and the new one gets " (n)" before its extension. */
     fun freeFile(dir: File, name: String): File {
@@ -41,17 +46,17 @@ object FileDownloader {
         return file
     }
 
-    fun download(context: Context, url: String, filename: String, mimeType: String): DownloadResult =
-        download(context, url, filename, mapOf("Accept" to mimeType))
+    fun download(context: Context, url: String, filename: String, mimeType: String, mode: DownloadLocationMode): DownloadResult =
+        download(context, url, filename, mapOf("Accept" to mimeType), mode)
 
-    fun download(context: Context, url: String, filename: String, headers: Map<String, String>): DownloadResult {
+    fun download(context: Context, url: String, filename: String, headers: Map<String, String>, mode: DownloadLocationMode): DownloadResult {
         val conn = URL(url).openConnection() as HttpURLConnection
         return try {
             conn.connectTimeout = 30000
             conn.readTimeout = 30000
             headers.forEach { (k, v) -> conn.setRequestProperty(k, v) }
             if (conn.responseCode !in 200..299) return DownloadResult.Error("HTTP ${conn.responseCode}")
-            val file = targetFile(filename)
+            val file = targetFile(context, filename, mode)
             conn.inputStream.use { input -> file.outputStream().use { input.copyTo(it) } }
             DownloadResult.Success(file.absolutePath, Uri.fromFile(file))
         } catch (e: IOException) {
@@ -68,7 +73,7 @@ object FileDownloader {
 
     /** Copies [file] into Downloads under its own name. */
     fun downloadToFile(context: Context, file: File, mimeType: String): DownloadResult = try {
-        val target = targetFile(file.name)
+        val target = targetFile(context, file.name)
         file.copyTo(target)
         DownloadResult.Success(target.absolutePath, Uri.fromFile(target))
     } catch (e: IOException) {
@@ -76,7 +81,7 @@ object FileDownloader {
     }
 
     fun saveToDownloads(context: Context, data: ByteArray, filename: String, mimeType: String): DownloadResult = try {
-        val target = targetFile(filename)
+        val target = targetFile(context, filename)
         target.writeBytes(data)
         DownloadResult.Success(target.absolutePath, Uri.fromFile(target))
     } catch (e: IOException) {

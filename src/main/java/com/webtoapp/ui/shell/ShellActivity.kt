@@ -153,7 +153,7 @@ class ShellActivity : AppCompatActivity() {
         var pageUrl by remember { mutableStateOf(targetUrl) }
         val consoleLogs = remember { mutableStateListOf<ConsoleLogEntry>() }
         var longPress by remember { mutableStateOf<Triple<ShareQueue.MenuContent, Float, Float>?>(null) }
-        val shareQueue = remember { ShareQueue(this) }
+        val shareQueue = remember { ShareQueue(this, browserConfig.downloadLocationMode) }
         val callback = remember {
             object : WebViewCallback {
                 override fun onPageStarted(url: String?) { error = null; pageUrl = url.orEmpty(); AppLog.i(TAG, "page started: $url") }
@@ -265,9 +265,11 @@ class ShellActivity : AppCompatActivity() {
 
     /** A text or file shared into the app waits in the share inbox for the page, as far as the config receives them. */
     private fun keepSharedItem(intent: Intent?, config: BrowserConfig) {
-        if (intent?.action != Intent.ACTION_SEND) return
+        if (intent?.action != Intent.ACTION_SEND && intent?.action != Intent.ACTION_SEND_MULTIPLE) return
         if (config.receiveShareText) intent.getStringExtra(Intent.EXTRA_TEXT)?.let { ShareItemStore.addText(this, it) }
-        if (config.receiveShareImages) intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)?.let {
+        val streams = if (intent.action == Intent.ACTION_SEND_MULTIPLE) intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java).orEmpty()
+            else listOfNotNull(intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        if (config.receiveShareImages) streams.forEach {
             ShareItemStore.addStream(this, it, intent.type ?: "application/octet-stream")
         }
     }
