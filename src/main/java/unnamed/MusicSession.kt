@@ -143,14 +143,18 @@ class MusicSession(
             true
         }
         bgmPlayer.value = player
-        if (source.file != null) SetCachedFileDataSource(player, source.file)
-        else SetAssetFdSource(player, AssetFdWrapper(context.assets.openFd(source.assetPath)))
+        try {
+            if (source.file != null) SetCachedFileDataSource(player, source.file)
+            else SetAssetFdSource(player, AssetFdWrapper(context.assets.openFd(source.assetPath)))
+        } catch (e: Exception) {
+            AppLogger.w(TAG, "BGM source failed on ${item.assetPath}: ${e.message}")
+            isBgmPlaying.value = false
+        }
     }
 
     private fun releasePlayer() {
         val p = bgmPlayer.value ?: return
         bgmPlayer.value = null
-        isBgmPlaying.value = false
         runCatching { p.stop() }
         p.release()
     }

@@ -4,5 +4,6 @@ package unnamed
  * Screen orientation for media and splash playback.
  */
 enum class ScreenOrientation {
-    PORTRAIT
+    PORTRAIT,
+    LANDSCAPE
 }

@@ -68,6 +68,7 @@ data class ShellConfig(
     @SerializedName("mediaConfig") val mediaConfig: MediaConfig? = null,
     @SerializedName("activationEnabled") val activationEnabled: Boolean = false,
     @SerializedName("announcementEnabled") val announcementEnabled: Boolean = false,
+    @SerializedName("splashConfig") val splashConfig: SplashConfig? = null,
     @SerializedName("bgmShuffle") val bgmShuffle: Boolean = false,
     @SerializedName("bootStartEnabled") val bootStartEnabled: Boolean = false,
 ) {

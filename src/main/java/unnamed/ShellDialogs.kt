@@ -171,14 +171,14 @@ private fun openUrl(
         // A URL that sanitizes to blank opens nothing and shows the unavailable message instead.
         val safeUrl = sanitizeExternalUrl(url)
         if (safeUrl.isBlank()) {
-            Toast.makeText(context, LanguageManager.unavailableMessage(), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, LanguageManager.openLinkFailed(), Toast.LENGTH_SHORT).show()
         } else {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(safeUrl)))
         }
     } catch (e: Exception) {
         // Errors from sanitizing or from starting the activity also end in the unavailable
         // message, so a bad link never crashes the dialog.
-        Toast.makeText(context, LanguageManager.unavailableMessage(), Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, LanguageManager.openLinkFailed(), Toast.LENGTH_SHORT).show()
     }
 }
 

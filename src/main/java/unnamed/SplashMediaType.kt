@@ -4,5 +4,6 @@ package unnamed
  * Kind of media a splash screen shows.
  */
 enum class SplashMediaType {
-    IMAGE
+    IMAGE,
+    VIDEO
 }

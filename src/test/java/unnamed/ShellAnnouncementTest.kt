@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ShellAnnouncementTest {
@@ -70,6 +72,30 @@ class ShellAnnouncementTest {
             """{"appType":"WEB","targetUrl":"http://localhost:8080/home","announcementEnabled":true,
                "announcementTitle":"Spring news","announcementContent":"The shop opens at nine.","announcementVersion":2,
                "announcementLink":"https://example.org/news","announcementLinkText":"Read more","announcementAllowNeverShow":true}"""
+        )
+
+        @AfterClass @JvmStatic
+        fun restore() = ShellAssets.restore()
+    }
+}
+
+/** An announcement whose link can't open (its own config, so its own JVM). */
+@RunWith(RobolectricTestRunner::class)
+class ShellAnnouncementLinkTest {
+    @Test
+    fun javascriptLinkShowsTheCannotOpenText() {
+        val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
+        ShellNodes.settle(1000)
+        ShellNodes.click(activity, "Run it")
+        assertEquals(LocalizedStrings.cannotOpenLink, ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun packConfig() = ShellAssets.useConfig(
+            """{"appType":"WEB","targetUrl":"http://localhost:8080/home","announcementEnabled":true,"announcementTitle":"Spring news",
+               "announcementContent":"The shop opens at nine.","announcementVersion":2,"announcementLink":"javascript:alert(1)","announcementLinkText":"Run it"}"""
         )
 
         @AfterClass @JvmStatic

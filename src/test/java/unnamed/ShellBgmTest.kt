@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.webtoapp.ui.shell.ShellActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -72,6 +73,32 @@ class ShellBgmTest {
         assertEquals(0, manager.allNotifications.size)
     }
 
+    @Test
+    fun lyricLineFollowsASkipFromTheNotification() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        val controller = Robolectric.buildActivity(ShellActivity::class.java).setup()
+        val host = ComposeHost.of(controller.get())!!
+        play(500)
+        shadowOf(controller.get().getSystemService(NotificationManager::class.java)).allNotifications.last().actions[2].actionIntent.send()
+        playUntil(2500) { host.texts().contains("Second next") }
+        assertTrue(host.texts().toString(), host.texts().contains("Second next"))
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun previousOntoAMissingTrackLeavesTheAppRunningAndNotPlaying() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        val controller = Robolectric.buildActivity(ShellActivity::class.java).setup()
+        val activity = controller.get()
+        play(500)
+        shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.last().actions[0].actionIntent.send()
+        playUntil(2000) { notificationTitle(activity) == "Missing song" }
+        assertEquals("Missing song", notificationTitle(activity))
+        assertFalse(activity.isFinishing)
+        assertFalse(ongoing(activity))
+        controller.pause().stop().destroy()
+    }
+
     /** Plays for [ms] of the player's clock; the shell's polling loops wait in real time, so the test sleeps alongside. */
     private fun play(ms: Long) = repeat((ms / 50).toInt()) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -99,7 +126,8 @@ class ShellBgmTest {
         fun packConfig() = ShellAssets.useConfig(
             """{"appType":"WEB","targetUrl":"http://localhost:8080/home","bgmEnabled":true,"bgmAutoPlay":true,
                "bgmPlaylist":[{"id":"a","name":"First song","assetPath":"bgm/a.mp3","lrcAssetPath":"bgm/a.lrc","sortOrder":0},
-                              {"id":"b","name":"Second song","assetPath":"bgm/b.mp3","lrcAssetPath":"bgm/b.lrc","sortOrder":1}]}""",
+                              {"id":"b","name":"Second song","assetPath":"bgm/b.mp3","lrcAssetPath":"bgm/b.lrc","sortOrder":1},
+                              {"id":"c","name":"Missing song","assetPath":"bgm/gone.mp3","sortOrder":2}]}""",
             mapOf(
                 "bgm/a.mp3" to ByteArray(64) { 1 }, "bgm/b.mp3" to ByteArray(64) { 2 },
                 "bgm/a.lrc" to "[00:00.00]Line one\n[00:01.00]Line two\n[00:02.50]Line three\n".toByteArray(),

@@ -1,8 +1,11 @@
 package unnamed
 
 import android.os.Looper
+import androidx.activity.compose.ComposeHost
 import com.webtoapp.ui.shell.ShellActivity
+import org.jetbrains.skia.Bitmap
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -12,6 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class ShellSplashTest {
@@ -26,10 +32,28 @@ class ShellSplashTest {
         assertFalse(ShellNodes.has(activity, "1"))
     }
 
+    @Test
+    fun imageSplashShowsItsImageAndATapSkipsIt() {
+        val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
+        ShellNodes.settle(100)
+        val screen = Bitmap.makeFromImage(ComposeHost.of(activity)!!.render())
+        assertEquals(0xffff0000.toInt(), screen.getColor(screen.width / 2, screen.height / 2))
+        ShellNodes.click(activity, "2")
+        assertTrue(ShellActivityTest.shownWebView(activity) != null)
+    }
+
     companion object {
+        private fun png(rgb: Int): ByteArray {
+            val img = BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until 40) for (y in 0 until 40) img.setRGB(x, y, rgb)
+            return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
+        }
+
         @BeforeClass @JvmStatic
         fun packConfig() = ShellAssets.useConfig(
-            """{"appType":"WEB","targetUrl":"http://localhost:8080/home","webViewConfig":{"splashDurationSeconds":2}}"""
+            """{"appType":"WEB","targetUrl":"http://localhost:8080/home",
+               "splashConfig":{"type":"IMAGE","mediaPath":"splash.png","duration":2,"clickToSkip":true}}""",
+            mapOf("splash.png" to png(0xff0000)),
         )
 
         @AfterClass @JvmStatic
