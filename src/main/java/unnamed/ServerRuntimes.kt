@@ -6,6 +6,8 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.net.Socket
 import kotlin.concurrent.thread
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 /** Finds an interpreter: the app's native library dir first (lib<name>.so), then PATH. */
 internal fun findInterpreter(context: Context, vararg names: String): File? {
@@ -70,6 +72,12 @@ abstract class ProcessRuntime(protected val context: Context, private val tag: S
         return LocalServer.launch(tag, command, workDir, env, port).also { server = it }
     }
 
+    /** [preferredPort] when it is free (0: none), else a free port; under ALERT a busy one is logged. */
+    protected fun pickPort(preferredPort: Int, killMode: KillPolicy): Int =
+        if (preferredPort > 0 && !PortManager.isFree(preferredPort) && killMode == KillPolicy.ALERT) {
+            AppLog.w(tag, "port $preferredPort is busy: taking a free one"); PortManager.freePort()
+        } else PortManager.freePort(preferredPort)
+
     fun stop() {
         server?.stop()
         server = null
@@ -120,9 +128,7 @@ open class PhpRuntime(context: Context) : ProcessRuntime(context, "PhpRuntime") 
     ): Int {
         val php = findInterpreter(context, "php") ?: return -1
         val root = File(siteRoot, docRoot.trim('/')).takeIf { docRoot.isNotBlank() } ?: File(siteRoot)
-        val port = if (preferredPort > 0 && !PortManager.isFree(preferredPort) && killMode == KillPolicy.ALERT) {
-            AppLog.w("PhpRuntime", "port $preferredPort is busy: taking a free one"); PortManager.freePort()
-        } else PortManager.freePort(preferredPort)
+        val port = pickPort(preferredPort, killMode)
         val command = mutableListOf(php.absolutePath)
         phpFlags.forEach { (name, on) -> command += listOf("-d", "$name=${if (on) 1 else 0}") }
         command += listOf("-S", "127.0.0.1:$port", "-t", root.absolutePath)
@@ -146,7 +152,7 @@ class WordPressPhpRuntime(context: Context) : PhpRuntime(context) {
  * musl linker) when it is ready, else with python3 (PYTHONPATH takes the app's .pypackages).
  */
 class PythonRuntime(context: Context) : ProcessRuntime(context, "PythonRuntime") {
-    fun startApp(appDir: File, entryFile: String, env: Map<String, String>): LocalServer {
+    fun startApp(appDir: File, entryFile: String, port: Int, killMode: KillPolicy, env: Map<String, String>): LocalServer {
         val installed = PythonEnvironmentChecker.isRuntimeReady(context)
         val python = if (installed) listOf(muslLinkerPath(context)!!, pythonPath(context))
             else listOf((findInterpreter(context, "python3", "python") ?: throw IllegalStateException("Python runtime not found")).absolutePath)
@@ -154,21 +160,25 @@ class PythonRuntime(context: Context) : ProcessRuntime(context, "PythonRuntime")
         val packages = File(appDir, ".pypackages")
         val baseEnv = if (installed) pythonEnv(context, libraryPath(context)) + env else env
         val fullEnv = if (packages.isDirectory) baseEnv + ("PYTHONPATH" to packages.absolutePath) else baseEnv
-        return launch(python + listOf("-u", entry), appDir, fullEnv, PortManager.freePort())
+        return launch(python + listOf("-u", entry), appDir, fullEnv, pickPort(port, killMode))
     }
 }
 
-/** Runs a Go app: a built binary, or go run on a .go entry. */
+/** Runs a Go app: a built binary, or the project of a .go entry built into one by GoBuildProjectCoroutine. */
 class GoRuntime(context: Context) : ProcessRuntime(context, "GoRuntime") {
-    fun startApp(appDir: File, entryFile: String, env: Map<String, String>): LocalServer {
+    suspend fun startApp(
+        appDir: File, entryFile: String, binaryName: String, port: Int, killMode: KillPolicy, env: Map<String, String>,
+    ): LocalServer {
         val entry = File(appDir, entryFile.removePrefix("/").ifBlank { "main.go" })
-        val command = if (entry.name.endsWith(".go") || entry.isDirectory) {
-            val go = findInterpreter(context, "go") ?: throw IllegalStateException("Go toolchain not found")
-            listOf(go.absolutePath, "run", entry.absolutePath)
+        val binary = if (entry.name.endsWith(".go") || entry.isDirectory) {
+            val projectDir = if (entry.isDirectory) entry else entry.parentFile!!
+            GoBuildProjectCoroutine(binaryName, context, { AppLog.d("GoRuntime", it) }, projectDir, env).run()
+                ?: throw IllegalStateException(Strings.goStartFailed)
         } else {
             entry.setExecutable(true)
-            listOf(entry.absolutePath)
+            entry
         }
-        return launch(command, appDir, env, PortManager.freePort()).waitUntilReady(60_000)
+        currentCoroutineContext().ensureActive() // the screen may have closed during the build
+        return launch(listOf(binary.absolutePath), appDir, env, pickPort(port, killMode)).waitUntilReady(60_000)
     }
 }

@@ -305,7 +305,10 @@ fun GoAppShellMode(
                 val siteDir = findSiteRoot(siteRoot)
                 // goEntryFile is resolved against the site root chosen by findSiteRoot, not
                 // against the raw extraction folder.
-                val server = goRuntime.startApp(siteDir, config.goEntryFile, env)
+                val server = goRuntime.startApp(
+                    siteDir, config.goEntryFile, config.goAppConfig.binaryName, config.goAppConfig.port,
+                    parseKillMode(config.goAppConfig.portConflictMode), env + config.goAppConfig.envVars,
+                )
                 serverUrl = joinServerUrl(server.baseUrl, resolveEntryPath(siteDir, config.htmlConfig.entryFile))
                 phase = "ready"
             } catch (t: Throwable) {
@@ -532,7 +535,10 @@ fun PythonAppShellMode(
                 PythonDependencyManager.installRequirements(context, siteDir, env) { AppLog.info("PythonAppShellMode", it) }
                 // waitUntilReady runs on the IO thread, so the spinner keeps showing while it
                 // waits.
-                val baseUrl = pythonRuntime.startApp(siteDir, config.pythonEntryFile, env).waitUntilReady().baseUrl
+                val baseUrl = pythonRuntime.startApp(
+                    siteDir, config.pythonEntryFile.ifBlank { config.pythonAppConfig.entryFile }, config.pythonAppConfig.port,
+                    parseKillMode(config.pythonAppConfig.portConflictMode), env + config.pythonAppConfig.envVars,
+                ).waitUntilReady().baseUrl
                 serverUrl = joinServerUrl(baseUrl, resolveEntryPath(siteDir, config.htmlConfig.entryFile))
                 phase = "ready"
             } catch (t: Throwable) {

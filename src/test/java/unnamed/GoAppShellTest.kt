@@ -1,7 +1,10 @@
 package unnamed
 
+import java.net.Socket
+import java.net.URL
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,11 +13,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class GoAppShellTest {
     @Test
-    fun goAppRunsAndAnswersOverLoopback() {
+    fun goAppRunsAndStopsWithItsScreen() {
         val controller = ServerShells.launch()
         val url = ServerShells.loadedUrl(ServerShells.awaitWebView(controller.get(), 120_000))
         assertEquals("go: /index.html", ServerShells.fetch(url))
         controller.pause().stop().destroy()
+        assertTrue(runCatching { Socket("127.0.0.1", URL(url).port).close() }.isFailure)
     }
 
     companion object {
@@ -34,7 +38,7 @@ func main() {
         @BeforeClass @JvmStatic
         fun packConfig() = ShellAssets.useConfig(
             """{"appType":"GO_APP","packageName":"test.go"}""",
-            mapOf("go_app/main.go" to APP.toByteArray()),
+            mapOf("go_app/go.mod" to "module app\n\ngo 1.19\n".toByteArray(), "go_app/main.go" to APP.toByteArray()),
         )
 
         @AfterClass @JvmStatic

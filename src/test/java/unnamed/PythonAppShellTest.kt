@@ -1,7 +1,13 @@
 package unnamed
 
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+import java.net.ServerSocket
+import java.net.URL
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,11 +16,23 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PythonAppShellTest {
     @Test
-    fun pythonAppAnswersOverLoopback() {
+    fun pythonAppAnswersOnItsConfiguredPort() {
         val controller = ServerShells.launch()
         val url = ServerShells.loadedUrl(ServerShells.awaitWebView(controller.get()))
+        assertEquals(port, URL(url).port)
         assertEquals("python: index.html", ServerShells.fetch(url))
         controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun theStartEndsTheActivityAndItsServer() {
+        val out = ByteArrayOutputStream()
+        val stdout = System.out
+        System.setOut(PrintStream(out, true))
+        System.setProperty("shell.png", File.createTempFile("shell", ".png").path)
+        try { ShellStart().start() } finally { System.setOut(stdout) }
+        val url = Regex("""URL loaded:\s+(http://127\.0\.0\.1:\d+\S*)""").find(out.toString())!!.groupValues[1]
+        assertTrue(runCatching { ServerShells.fetch(url) }.isFailure)
     }
 
     companion object {
@@ -27,9 +45,11 @@ class H(http.server.BaseHTTPRequestHandler):
 http.server.HTTPServer(("127.0.0.1", int(os.environ["PORT"])), H).serve_forever()
 """
 
+        private val port = ServerSocket(0).use { it.localPort }
+
         @BeforeClass @JvmStatic
         fun packConfig() = ShellAssets.useConfig(
-            """{"appType":"PYTHON_APP","packageName":"test.python","pythonEntryFile":"server.py"}""",
+            """{"appType":"PYTHON_APP","packageName":"test.python","pythonAppConfig":{"entryFile":"server.py","port":$port}}""",
             mapOf("python_app/server.py" to APP).mapValues { it.value.toByteArray() },
         )
 

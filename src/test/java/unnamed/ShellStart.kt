@@ -21,19 +21,29 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The program's start (not a test; surefire runs it only when named): launches ShellActivity under
  * Robolectric, its host, on the packaged assets/app_config.json or on -Dshell.config=FILE, prints
- * what the program shows and saves the screen as -Dshell.png (target/shell.png).
+ * what the program shows, saves the screen as -Dshell.png (target/shell.png) and ends the activity.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShellStart {
     @Test
     fun start() {
         ShadowLog.stream = System.out
-        show(Robolectric.buildActivity(ShellActivity::class.java).setup().get())
+        val controller = Robolectric.buildActivity(ShellActivity::class.java).setup()
+        show(controller.get())
+        // Ends the activity, so the servers of a local-server app stop as they do when the screen closes.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun show(activity: ShellActivity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val host = ComposeHost.of(activity)
+        // A local-server app shows a spinner while its server starts: wait for it (two minutes at most).
+        val deadline = System.currentTimeMillis() + 120_000
+        while (System.currentTimeMillis() < deadline && host?.semanticsOwners?.any { spinning(it.unmergedRootSemanticsNode) } == true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
         val webView = host?.root?.let { root -> (0 until root.childCount).map(root::getChildAt).filterIsInstance<WebView>().firstOrNull() }
         println("== shown by ShellActivity ==")
         if (webView != null) {
@@ -53,6 +63,10 @@ class ShellStart {
         host?.savePng(png)
         println("screen:      ${png.absolutePath}")
     }
+
+    private fun spinning(node: androidx.compose.ui.semantics.SemanticsNode): Boolean =
+        node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo) == androidx.compose.ui.semantics.ProgressBarRangeInfo.Indeterminate ||
+            node.children.any(::spinning)
 
     private fun texts(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
         listOfNotNull(node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.joinToString { it.text }) + node.children.flatMap(::texts)
