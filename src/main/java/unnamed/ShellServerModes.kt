@@ -529,14 +529,15 @@ fun PythonAppShellMode(
                     config.cantEdit,
                 )
                 val siteDir = findSiteRoot(siteRoot)
-                AppLog.info("PythonAppShellMode", "Site dir: ${siteDir.absolutePath}, entry: ${config.pythonEntryFile}, env keys: ${env.keys}")
+                val entryFile = config.pythonEntryFile.ifBlank { config.pythonAppConfig.entryFile }
+                AppLog.info("PythonAppShellMode", "Site dir: ${siteDir.absolutePath}, entry: $entryFile, env keys: ${env.keys}")
                 PythonDependencyManager.init(context.applicationContext)
                 if (!PythonEnvironmentChecker.isRuntimeReady(context)) PythonDependencyManager.downloadPythonRuntime(context)
                 PythonDependencyManager.installRequirements(context, siteDir, env) { AppLog.info("PythonAppShellMode", it) }
                 // waitUntilReady runs on the IO thread, so the spinner keeps showing while it
                 // waits.
                 val baseUrl = pythonRuntime.startApp(
-                    siteDir, config.pythonEntryFile.ifBlank { config.pythonAppConfig.entryFile }, config.pythonAppConfig.port,
+                    siteDir, entryFile, config.pythonAppConfig.port,
                     parseKillMode(config.pythonAppConfig.portConflictMode), env + config.pythonAppConfig.envVars,
                 ).waitUntilReady().baseUrl
                 serverUrl = joinServerUrl(baseUrl, resolveEntryPath(siteDir, config.htmlConfig.entryFile))
