@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.IntOffset
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -79,7 +80,7 @@ fun MultiWebShellScreen(
 ) {
     val context = LocalContext.current
     val sites = remember(config) { config.sites.filter { it.enabled } }
-    val registry = remember { BrowserEngineRegistry(context, browserConfig, sites, callbackFor) }
+    val registry = remember { BrowserEngineRegistry(context, browserConfig, sites, callbackFor, config.sitesUseOwnConfig) }
     val resumeStore = remember { ResumeStore(context) }
     DisposableEffect(registry) { onDispose { registry.destroyAll() } }
     // Bumped when a site's WebView is created, so the screen shows it.
@@ -96,7 +97,7 @@ fun MultiWebShellScreen(
     when (config.displayMode.trim().uppercase()) {
         "DRAWER" -> DrawerMode(sites, config, registry, created, onCreated, delegate, startIndex)
         "CARDS", "GRID" -> GridMode(sites, config, registry, created, onCreated, delegate)
-        "FEED" -> FeedMode(sites, browserConfig, callbackFor)
+        "FEED" -> FeedMode(sites, config.refreshInterval, browserConfig, callbackFor)
         else -> TabsMode(sites, registry, created, onCreated, delegate, resumeStore, startIndex)
     }
 }
@@ -290,12 +291,19 @@ private fun GridMode(
 }
 
 @Composable
-private fun FeedMode(sites: List<MultiWebSiteShellConfig>, browserConfig: BrowserConfig, callbackFor: (String) -> WebViewCallback) {
+private fun FeedMode(sites: List<MultiWebSiteShellConfig>, refreshMinutes: Int, browserConfig: BrowserConfig, callbackFor: (String) -> WebViewCallback) {
     val isLoading = remember { mutableStateOf(true) }
     val feedItems = remember { mutableStateOf<List<FeedItem>>(emptyList()) }
     val openUrl: MutableState<String?> = remember { mutableStateOf(null) }
     val openTitle: MutableState<String?> = remember { mutableStateOf(null) }
-    LaunchedEffect(Unit) { loadFeed(isLoading, sites, browserConfig, feedItems) }
+    // Reloaded every refreshInterval minutes while shown; 0 or less loads it once.
+    LaunchedEffect(Unit) {
+        while (true) {
+            loadFeed(isLoading, sites, browserConfig, feedItems)
+            if (refreshMinutes <= 0) break
+            delay(refreshMinutes * 60_000L)
+        }
+    }
     val url = openUrl.value
     if (url != null) {
         Column(Modifier.fillMaxSize()) {

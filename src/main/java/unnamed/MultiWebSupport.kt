@@ -40,6 +40,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.jsoup.Jsoup
 import androidx.compose.runtime.MutableState
 
 /** One site of the multi-site shell, as the lazy-list adapters name it. */
@@ -83,12 +84,16 @@ interface ShellTabDelegate {
 /** The host of a URL, or the URL itself when it has none. */
 fun getDisplayHost(url: String): String = runCatching { Uri.parse(url).host }.getOrNull()?.takeIf { it.isNotBlank() } ?: url
 
-/** One WebView per site, created on first use and loaded with the site's URL. */
+/**
+ * One WebView per site, created on first use and loaded with the site's URL; with [sitesUseOwnConfig], a site
+ * that has its own siteShellConfig gets that config's settings instead of [config].
+ */
 class BrowserEngineRegistry(
     private val context: Context,
     private val config: BrowserConfig,
     private val sites: List<MultiWebSiteShellConfig>,
     private val callbackFor: (String) -> WebViewCallback,
+    private val sitesUseOwnConfig: Boolean = false,
 ) : TabResourceRegistry {
     /** A WebView taken out of the cache keeps its state with the activity and is destroyed. */
     private val views = object : LinkedHashMap<String, WebView>() {
@@ -120,7 +125,8 @@ class BrowserEngineRegistry(
         if (index < 0) return
         val host = WtaWebViewHost()
         hosts[id] = host
-        val view = host.createView(context, config, callbackFor(id)) as WebView
+        val siteConfig = sites[index].siteShellConfig?.takeIf { sitesUseOwnConfig }?.let(::buildWebViewConfig) ?: config
+        val view = host.createView(context, siteConfig, callbackFor(id)) as WebView
         CallbackInvoker(this, sites[index], { onWebViewCreated(Triple(id, host, index)) }, 0).invoke(view)
     }
 
@@ -227,7 +233,11 @@ fun showSectionBox(item: FeedItem, onClick: () -> Unit) {
 private val FEED_LINK = Regex("<a\\s[^>]*href\\s*=\\s*[\"']([^\"'#]+)[\"'][^>]*>(.*?)</a>", setOf(RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL))
 private const val FEED_ITEMS_PER_SITE = 20
 
-/** Fills the feed with the links of each site's page; a site that fails to load gives none. */
+/**
+ * Fills the feed with the links of each site's page, or, where the site gives a cssSelector, with the
+ * elements it selects, each linked to the first link its linkSelector (or an `a[href]`) picks in it;
+ * a site that fails to load gives none.
+ */
 internal suspend fun loadPagesSuspend(sites: List<MultiWebSiteShellConfig>, webViewConfig: BrowserConfig, feedItems: MutableState<List<FeedItem>>) {
     val items = withContext(Dispatchers.IO) {
         sites.filter { it.enabled }.flatMap { site ->
@@ -238,7 +248,12 @@ internal suspend fun loadPagesSuspend(sites: List<MultiWebSiteShellConfig>, webV
                 conn.readTimeout = 10_000
                 webViewConfig.userAgent?.takeIf { it.isNotBlank() }?.let { conn.setRequestProperty("User-Agent", it) }
                 val html = conn.inputStream.use { String(it.readBytes(), Charsets.UTF_8) }
-                FEED_LINK.findAll(html).mapNotNull { m ->
+                if (site.cssSelector.isNotBlank()) Jsoup.parse(html, pageUrl).select(site.cssSelector).mapNotNull { entry ->
+                    val href = entry.selectFirst(site.linkSelector.ifBlank { "a[href]" })?.absUrl("href").orEmpty()
+                    val title = entry.text().trim()
+                    if (title.isBlank() || href.isBlank()) null else FeedItem(title, href, site.name, site.iconEmoji, site.url)
+                }.distinctBy { it.url }.take(FEED_ITEMS_PER_SITE)
+                else FEED_LINK.findAll(html).mapNotNull { m ->
                     val title = m.groupValues[2].replace(Regex("<[^>]*>"), "").trim()
                     if (title.isBlank()) null
                     else FeedItem(title, URL(URL(pageUrl), m.groupValues[1].trim()).toString(), site.name, site.iconEmoji, site.url)

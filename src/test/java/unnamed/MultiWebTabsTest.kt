@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The multi-site shell in tabs mode: one WebView per site, the others paused. */
+/** The multi-site shell in tabs mode: one WebView per site, the others paused; a site may bring its own config. */
 @RunWith(RobolectricTestRunner::class)
 class MultiWebTabsTest {
     @Test
@@ -33,12 +33,22 @@ class MultiWebTabsTest {
         assertEquals("Beta", activity.title)
     }
 
+    @Test
+    fun aSiteWithItsOwnConfigGetsItsOwnJavaScriptSetting() {
+        val activity = ShellActivityTest.launchShell()
+        ShellNodes.settle()
+        assertTrue(ShellActivityTest.shownWebView(activity)!!.settings.javaScriptEnabled)
+
+        ShellNodes.click(activity, "Beta")
+        assertFalse(ShellActivityTest.shownWebView(activity)!!.settings.javaScriptEnabled)
+    }
+
     companion object {
         @BeforeClass @JvmStatic
         fun packConfig() = ShellAssets.useConfig(
-            """{"appType":"MULTI_WEB","multiWebConfig":{"displayMode":"TABS","startTab":"FIRST","sites":[
+            """{"appType":"MULTI_WEB","multiWebConfig":{"displayMode":"TABS","startTab":"FIRST","sitesUseOwnConfig":true,"sites":[
                  {"id":"a","name":"Alpha","url":"http://localhost:8080/alpha"},
-                 {"id":"b","name":"Beta","url":"http://localhost:8080/beta"}]}}"""
+                 {"id":"b","name":"Beta","url":"http://localhost:8080/beta","siteShellConfig":{"webViewConfig":{"javaScriptEnabled":false}}}]}}"""
         )
 
         @AfterClass @JvmStatic
