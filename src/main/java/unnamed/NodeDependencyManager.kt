@@ -14,11 +14,11 @@ import kotlinx.coroutines.sync.Mutex
 
 /**
  * The Node.js runtime (libnode.so per ABI) the app downloads as one zip of <abi>/libnode.so
- * entries from [runtimeZipUrl], into files/nodejs_runtime/<abi>/.
+ * entries from [runtimeZipUrl] (<mirror>/nodejs_runtime.zip), into files/nodejs_runtime/<abi>/.
  */
 object NodeDependencyManager {
-    /** Where the runtime zip is fetched from (a setting; empty until set). */
-    @Volatile var runtimeZipUrl: String = ""
+    /** Where the runtime zip is fetched from: under the runtime mirror (empty until that is set). */
+    val runtimeZipUrl: String get() = PythonStoreService.mirrorUrl.takeIf { it.isNotBlank() }?.let { it.trimEnd('/') + "/nodejs_runtime.zip" }.orEmpty()
 
     sealed class DownloadState {
         data object Idle : DownloadState()

@@ -13,8 +13,8 @@ import java.util.zip.ZipInputStream
 /*
  * The Python runtime PythonDependencyManager installs: files/python_runtime/ holds bin/python3,
  * lib/python3.x/ (the library) and ld-musl.so.1 (the musl linker that starts the interpreter).
- * The runtime is fetched per ABI from the mirror of the chosen region: <mirror>/<abi>/python.zip
- * and <mirror>/<abi>/ld-musl.so.1.
+ * The runtime is fetched per ABI from the runtime mirror: <mirror>/<abi>/python.zip and
+ * <mirror>/<abi>/ld-musl.so.1.
  */
 
 enum class MirrorRegion { CN, GLOBAL }
@@ -31,8 +31,8 @@ object PythonStoreService {
     private const val PREFS = "python_store"
     private const val KEY_REGION = "mirror_region"
 
-    @Volatile var globalMirrorUrl: String = ""
-    @Volatile var cnMirrorUrl: String = ""
+    /** The runtime mirror's base URL (the app config's runtimeMirrorUrl), for the Python and Node.js runtimes. */
+    @Volatile var mirrorUrl: String = ""
     /** pip index used for the CN region (empty: pip's default). */
     @Volatile var cnPipIndexUrl: String = ""
 
@@ -72,8 +72,8 @@ private fun mirrorDir(base: String, abi: String): String {
     return base.trimEnd('/') + "/" + abi
 }
 
-internal fun cnLinker(abi: String): String = mirrorDir(PythonStoreService.cnMirrorUrl, abi)
-internal fun globalLinker(abi: String): String = mirrorDir(PythonStoreService.globalMirrorUrl, abi)
+internal fun cnLinker(abi: String): String = mirrorDir(PythonStoreService.mirrorUrl, abi)
+internal fun globalLinker(abi: String): String = mirrorDir(PythonStoreService.mirrorUrl, abi)
 
 /** The musl linker's URL beside a mirror's runtime directory, or null when this is no http(s) URL. */
 internal fun String.linkerPath(): String? =

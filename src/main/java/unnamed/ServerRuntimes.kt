@@ -135,8 +135,8 @@ open class PhpRuntime(context: Context) : ProcessRuntime(context, "PhpRuntime") 
 /** Runs WordPress on PHP's built-in server with the SQLite database file. */
 class WordPressPhpRuntime(context: Context) : PhpRuntime(context) {
     fun startWordPress(themeDir: File, pluginsDir: File, dbFile: File, tlsEnv: Map<String, String>): LocalServer {
-        val root = themeDir.parentFile?.parentFile?.parentFile ?: throw IllegalStateException("no WordPress root above $themeDir")
-        val env = tlsEnv + mapOf("WP_PLUGIN_DIR" to pluginsDir.absolutePath, "DB_FILE" to dbFile.absolutePath)
+        val root = themeDir.parentFile?.parentFile ?: throw IllegalStateException("no WordPress root above $themeDir")
+        val env = tlsEnv + mapOf("WP_PLUGIN_DIR" to pluginsDir.absolutePath)
         return startApp(root, env)
     }
 }

@@ -70,6 +70,8 @@ data class ShellConfig(
     @SerializedName("announcementEnabled") val announcementEnabled: Boolean = false,
     @SerializedName("bgmShuffle") val bgmShuffle: Boolean = false,
     @SerializedName("bootStartEnabled") val bootStartEnabled: Boolean = false,
+    /** The base URL of the server the Python and Node.js runtimes are downloaded from. */
+    @SerializedName("runtimeMirrorUrl") val runtimeMirrorUrl: String = "",
 ) {
     fun getActivationRemoteEnabled() = activationRemoteEnabled
     fun getActivationRemoteVerifyUrl() = activationRemoteVerifyUrl

@@ -90,9 +90,9 @@ fun extractWordPressAssets(context: Context, packageName: String, versionCode: I
     return File(content, "themes").apply { mkdirs() } to File(content, "plugins").apply { mkdirs() }
 }
 
-/** The SQLite database file WordPress uses, and the environment that points PHP at it. */
+/** The SQLite database file WordPress uses (outside the served WordPress folder), and the environment that points PHP at it. */
 fun ensureDatabase(context: Context): Pair<File, Map<String, String>> {
-    val db = File(context.filesDir, "wordpress/wp-content/database/.ht.sqlite")
+    val db = context.getDatabasePath(".ht.sqlite")
     db.parentFile?.mkdirs()
     if (!db.exists()) db.createNewFile()
     return db to mapOf("DB_DIR" to db.parentFile!!.absolutePath, "DB_FILE" to db.name)

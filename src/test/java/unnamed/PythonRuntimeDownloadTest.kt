@@ -7,7 +7,6 @@ import java.net.InetSocketAddress
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,29 +17,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The Python shell downloads the runtime from its mirror (loopback here), pip-installs the app's
- * requirements into .pypackages and runs the app through the runtime's linker. The served
- * "interpreter" and "linker" are scripts handing on to the host's python3.
+ * The Python shell downloads the runtime from the config's runtime mirror (loopback here), pip-installs
+ * the app's requirements (a wheel the mirror serves) into .pypackages and runs the app through the
+ * runtime's linker. The served "interpreter" and "linker" are scripts handing on to the host's python3.
  */
 @RunWith(RobolectricTestRunner::class)
 class PythonRuntimeDownloadTest {
-    private val server = LoopbackServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/py/${abi()}/python.zip") { ex ->
-            val body = zip("bin/python3" to PYTHON, "lib/python3/site.txt" to "lib")
-            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
-        }
-        createContext("/py/${abi()}/ld-musl.so.1") { ex ->
-            val body = LINKER.toByteArray()
-            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
-        }
-        start()
-    }
-
-    @After fun stop() = server.stop(0)
-
     @Test
     fun shellInstallsRuntimeAndRequirementsThenRunsTheApp() {
-        PythonStoreService.globalMirrorUrl = "http://127.0.0.1:${server.address.port}/py"
         val controller = ServerShells.launch()
         val url = ServerShells.loadedUrl(ServerShells.awaitWebView(controller.get(), 90_000))
         assertEquals("from wheel via musl", ServerShells.fetch(url))
@@ -83,17 +67,31 @@ http.server.HTTPServer(("127.0.0.1", int(os.environ["PORT"])), H).serve_forever(
             "greet-1.0.dist-info/RECORD" to "greet/__init__.py,,\ngreet-1.0.dist-info/METADATA,,\ngreet-1.0.dist-info/WHEEL,,\ngreet-1.0.dist-info/RECORD,,\n",
         )
 
+        private val server = LoopbackServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        private val mirror = "http://127.0.0.1:${server.address.port}/py"
+
         @BeforeClass @JvmStatic
-        fun packConfig() = ShellAssets.useConfig(
-            """{"appType":"PYTHON_APP","packageName":"test.pyruntime","pythonEntryFile":"server.py"}""",
-            mapOf(
-                "python_app/server.py" to APP.toByteArray(),
-                "python_app/requirements.txt" to "--no-index\n--find-links wheels\ngreet\n".toByteArray(),
-                "python_app/wheels/greet-1.0-py3-none-any.whl" to WHEEL,
-            ),
-        )
+        fun packConfig() {
+            server.createContext("/py/") { ex ->
+                val path = ex.requestURI.path
+                val body = when {
+                    path.endsWith("/python.zip") -> zip("bin/python3" to PYTHON, "lib/python3/site.txt" to "lib")
+                    path.endsWith("/ld-musl.so.1") -> LINKER.toByteArray()
+                    else -> WHEEL
+                }
+                ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
+            }
+            server.start()
+            ShellAssets.useConfig(
+                """{"appType":"PYTHON_APP","packageName":"test.pyruntime","pythonEntryFile":"server.py","runtimeMirrorUrl":"$mirror"}""",
+                mapOf(
+                    "python_app/server.py" to APP.toByteArray(),
+                    "python_app/requirements.txt" to "--no-index\ngreet @ $mirror/wheels/greet-1.0-py3-none-any.whl\n".toByteArray(),
+                ),
+            )
+        }
 
         @AfterClass @JvmStatic
-        fun restore() = ShellAssets.restore()
+        fun restore() { server.stop(0); ShellAssets.restore() }
     }
 }

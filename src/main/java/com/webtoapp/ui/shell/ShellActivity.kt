@@ -59,6 +59,7 @@ import unnamed.LocalServerShell
 import unnamed.LocalizedStrings
 import unnamed.MediaShellScreen
 import unnamed.PageEdgeColors
+import unnamed.PythonStoreService
 import unnamed.ScrollColorSampler
 import unnamed.ShellMemoryCallbacks
 import unnamed.ShellModeManager
@@ -113,6 +114,7 @@ class ShellActivity : AppCompatActivity() {
             return
         }
         val appType = config.appType.trim().uppercase()
+        PythonStoreService.mirrorUrl = config.runtimeMirrorUrl
         if (appType in OTHER_SHELLS) {
             AppLog.w(TAG, "appType $appType has no shell screen in this build")
             setContent { ShellMessage("App type $appType is not available in this build") }
