@@ -5,7 +5,7 @@ package unnamed
  * the screen kept on.
  */
 data class MediaConfig(
-    val mediaPath: String,
+    val mediaPath: String = "",
     val enableAudio: Boolean = true,
     val loop: Boolean = true,
     val autoPlay: Boolean = true,

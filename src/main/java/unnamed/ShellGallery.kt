@@ -1,10 +1,12 @@
 package unnamed
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.graphics.BitmapFactory
 import android.media.MediaPlayer
 import android.view.SurfaceHolder
 import android.view.SurfaceView
+import android.view.WindowManager
 import android.webkit.WebView
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -28,6 +30,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -44,6 +47,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
@@ -76,8 +80,19 @@ fun MediaShellScreen(config: ShellConfig, browserConfig: BrowserConfig, callback
             MultiWebShellScreen(config.multiWebConfig, browserConfig, delegate, callbackFor)
         }
         "GALLERY" -> GalleryShellScreen(config.galleryConfig)
-        "IMAGE" -> ImageViewer(config.mediaConfig?.mediaPath.orEmpty(), GalleryAssetDecryptor(LocalContext.current))
-        "VIDEO" -> config.mediaConfig?.let { VideoShellScreen(it) }
+        "IMAGE" -> config.mediaConfig?.let { MediaWindow(it); ImageViewer(it.mediaPath, GalleryAssetDecryptor(LocalContext.current), parseColor(it.backgroundColor) ?: Color.Black) }
+        "VIDEO" -> config.mediaConfig?.let { MediaWindow(it); VideoShellScreen(it) }
+    }
+}
+
+/** The window as an image or video config asks: its orientation, full screen, the screen kept on. */
+@Composable
+private fun MediaWindow(media: MediaConfig) {
+    val activity = LocalContext.current as? Activity ?: return
+    LaunchedEffect(media) {
+        if (media.orientation == ScreenOrientation.PORTRAIT) activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        @Suppress("DEPRECATION") if (media.fillScreen) activity.window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        if (media.keepScreenOn) activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 }
 
@@ -115,7 +130,7 @@ fun GalleryShellScreen(galleryConfig: GalleryConfig) {
         HorizontalPager(pagerState, Modifier.fillMaxWidth().weight(1f).pointerInput(Unit, ControlsToggleHandler(showControls))) { page ->
             val item = items[page]
             if (item.type == "VIDEO") VideoShellScreen(MediaConfig(item.assetPath, autoPlay = page == currentIndex.intValue))
-            else ImageViewer(item.assetPath, decryptor)
+            else ImageViewer(item.assetPath, decryptor) { ControlsToggleHandler.onTap(showControls, it) }
         }
         if (isFlagSetPublic(showControls)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
@@ -144,9 +159,9 @@ fun drawLoadingSpinnerEntry(isLoading: ObjectState, composer: Composer, changed:
     return Unit
 }
 
-/** An image asset, fitted to the viewport; a double tap zooms in at the tap and back out. */
+/** An image asset, fitted to the viewport on [background]; a double tap zooms in at the tap and back out, a single tap calls [onTap]. */
 @Composable
-fun ImageViewer(assetPath: String, decryptor: GalleryAssetDecryptor) {
+fun ImageViewer(assetPath: String, decryptor: GalleryAssetDecryptor, background: Color = Color.Black, onTap: (Offset) -> Unit = {}) {
     val bytes = remember(assetPath) { decryptor.readBytes(assetPath) }
     val image = remember(bytes) { decodeImageBitmap(bytes) }
     val bitmap = remember(bytes) { bytes?.let { runCatching { BitmapFactory.decodeByteArray(it, 0, it.size) }.getOrNull() } }
@@ -154,9 +169,9 @@ fun ImageViewer(assetPath: String, decryptor: GalleryAssetDecryptor) {
     val viewport = remember { mutableLongStateOf(0L) }
     LaunchedEffect(bitmap, viewport.longValue) { if (bitmap != null && viewport.longValue != 0L) zoomToFit(zoom, viewport.longValue, bitmap) }
     Box(
-        Modifier.fillMaxSize().background(Color.Black)
+        Modifier.fillMaxSize().background(background)
             .onSizeChanged { viewport.longValue = (it.width.toLong() shl 32) or it.height.toLong() }
-            .pointerInput(zoom, ZoomGesturePointerHandler(zoom)),
+            .pointerInput(zoom, ZoomGesturePointerHandler(zoom, onTap)),
         contentAlignment = Alignment.Center,
     ) {
         if (image == null) {
@@ -203,7 +218,7 @@ fun VideoShellScreen(media: MediaConfig) {
         VideoPlayerDisposable(job, assetFd, mp, player, isPrepared, videoWidth, videoHeight, tempVideoFile)
     }
     Box(
-        Modifier.fillMaxSize().background(Color.Black)
+        Modifier.fillMaxSize().background(parseColor(media.backgroundColor) ?: Color.Black)
             .pointerInput(Unit, VideoSeekPointerHandler(player, isPrepared) { setFlagValue(showControls, !isFlagSetPublic(showControls)) }),
         contentAlignment = Alignment.Center,
     ) {
@@ -224,7 +239,8 @@ fun VideoShellScreen(media: MediaConfig) {
                 val mp = getMediaPlayer(player) ?: return@IconButton
                 if (mp.isPlaying) { mp.pause(); isPlaying.value = false } else { mp.start(); isPlaying.value = true }
             }, modifier = Modifier.padding(16.dp)) {
-                Icon(Icons.Filled.PlayArrow, contentDescription = null, tint = ColorFactory.d)
+                if (isPlaying.value) Icon(Icons.Filled.Pause, LocalizedStrings.pause, tint = ColorFactory.d)
+                else Icon(Icons.Filled.PlayArrow, LocalizedStrings.play, tint = ColorFactory.d)
             }
         }
     }

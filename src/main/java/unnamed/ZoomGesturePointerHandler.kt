@@ -8,13 +8,15 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 @Suppress("unused")
 internal class ZoomGesturePointerHandler(
     private val zoom: ZoomState,
+    private val onTap: (Offset) -> Unit,
 ) : PointerInputEventHandler {
     /**
-     * Only double taps are handled; each one pans to the tap offset.
+     * Each double tap pans to the tap offset; a single tap goes to [onTap] once the double-tap timeout has passed.
      */
     override suspend fun PointerInputScope.invoke() {
         detectTapGestures(
             onDoubleTap = { offset -> applyZoom(zoom, offset) },
+            onTap = onTap,
         )
     }
     companion object {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.ComposeHost
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
@@ -11,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The gallery shell: an item of the grid opens in the viewer, next advances the pager. */
+/** The gallery shell: an item of the grid opens in the viewer, next advances the pager, a tap toggles the controls. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryShellTest {
     @Test
@@ -27,6 +28,23 @@ class GalleryShellTest {
         assertTrue(ShellNodes.has(activity, "2 / 3"))
         assertTrue(ShellNodes.has(activity, "b.png"))
         assertFalse(ShellNodes.has(activity, "a.png"))
+    }
+
+    @Test
+    fun aTapInTheViewerHidesTheControlsAndASecondShowsThem() {
+        val activity = ShellActivityTest.launchShell()
+        ShellNodes.settle()
+        ShellNodes.click(activity, "First")
+        val host = ComposeHost.of(activity)!!
+        val (x, y) = activity.resources.displayMetrics.let { it.widthPixels / 2f to it.heightPixels / 3f }
+        // A single tap counts once the double-tap timeout has passed: real time, its steps run as the screen settles.
+        host.click(x, y)
+        repeat(8) { Thread.sleep(100); ShellNodes.settle(50) }
+        assertFalse(ShellNodes.has(activity, "1 / 3"))
+
+        host.click(x, y)
+        repeat(8) { Thread.sleep(100); ShellNodes.settle(50) }
+        assertTrue(ShellNodes.has(activity, "1 / 3"))
     }
 
     companion object {
