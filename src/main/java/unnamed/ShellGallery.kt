@@ -90,7 +90,8 @@ fun MediaShellScreen(config: ShellConfig, browserConfig: BrowserConfig, callback
 private fun MediaWindow(media: MediaConfig) {
     val activity = LocalContext.current as? Activity ?: return
     LaunchedEffect(media) {
-        if (media.orientation == ScreenOrientation.PORTRAIT) activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        activity.requestedOrientation = if (media.orientation == ScreenOrientation.LANDSCAPE) ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+            else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         @Suppress("DEPRECATION") if (media.fillScreen) activity.window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         if (media.keepScreenOn) activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
