@@ -168,7 +168,7 @@ private fun openUrl(
     url: String,
 ) {
     try {
-        // A URL that sanitizes to blank opens nothing and shows the unavailable message instead.
+        // A URL that sanitizes to blank opens nothing and shows the cannot-open message instead.
         val safeUrl = sanitizeExternalUrl(url)
         if (safeUrl.isBlank()) {
             Toast.makeText(context, LanguageManager.openLinkFailed(), Toast.LENGTH_SHORT).show()
@@ -176,7 +176,7 @@ private fun openUrl(
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(safeUrl)))
         }
     } catch (e: Exception) {
-        // Errors from sanitizing or from starting the activity also end in the unavailable
+        // Errors from sanitizing or from starting the activity also end in the cannot-open
         // message, so a bad link never crashes the dialog.
         Toast.makeText(context, LanguageManager.openLinkFailed(), Toast.LENGTH_SHORT).show()
     }
