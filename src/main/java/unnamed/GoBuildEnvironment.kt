@@ -65,11 +65,13 @@ object GoBuildEnvironment {
         return ExecResult(exit, out.toString(), err.toString(), System.currentTimeMillis() - startTime)
     }
 
-    /** go build of [projectDir] into files/go-bin/[name]; the binary, or null when the build failed. */
+    /** go build of [projectDir] (with or without go.mod) into files/go-bin/[name]; the binary, or null when the build failed. */
     fun runBuild(context: Context, projectDir: File, name: String, env: Map<String, String>, emit: (String) -> Unit): File? {
         if (!isAvailable(context)) { emit(LanguageManager.unavailableMessage()); return null }
         val output = File(context.filesDir, "go-bin/$name").apply { parentFile?.mkdirs(); delete() }
         val baseEnv = LinkedHashMap<String, String>().also { addEnvironment(context, it) }
+        // A folder without go.mod builds as a plain package, outside module mode.
+        if (!File(projectDir, "go.mod").isFile) baseEnv["GO111MODULE"] = "off"
         val result = runProcess(
             listOf(GoEnvironmentPaths.goBinary(context).absolutePath, "build", "-o", output.absolutePath, "."),
             projectDir, baseEnv, env, BUILD_TIMEOUT_MS, System.currentTimeMillis(), emit, context,

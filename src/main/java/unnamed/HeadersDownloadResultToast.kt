@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.Toast
+import java.io.File
 import com.webtoapp.util.FileDownloader
 
 internal class HeadersDownloadResultToast(
@@ -9,13 +10,13 @@ internal class HeadersDownloadResultToast(
     private val filename: String
 ) : Runnable {
     override fun run() {
-        // Success reports the filename, while Error reports the downloader's message in the same
+        // Success reports the saved file's name, while Error reports the downloader's message in the same
         // "%s" slot.
         when (result) {
             is FileDownloader.DownloadResult.Success -> {
                 Toast.makeText(
                     bridge.context,
-                    LanguageManager.getDownloadSuccessMessage().replace("%s", filename),
+                    LanguageManager.getDownloadSuccessMessage().replace("%s", File(result.filePath).name),
                     Toast.LENGTH_SHORT
                 ).show()
             }

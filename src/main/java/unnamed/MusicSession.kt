@@ -67,6 +67,8 @@ class MusicSession(
     var config: ShellConfig = initialConfig
         private set
     private var shuffle = BgmShuffleState()
+    /** The track's player; [bgmPlayer] shows it once it has started (or failed), so no one reads it as paused before. */
+    private var player: MediaPlayer? = null
     private val playlist get() = config.bgmPlaylist.sortedBy { it.sortOrder }
 
     fun configure(config: ShellConfig) {
@@ -128,32 +130,35 @@ class MusicSession(
         currentLrcIndex.intValue = -1
         bgmPosition.longValue = 0L
         val source = preparedBgmSources.getOrPut(item.assetPath) { bgmCache.prepare(item) }
-        val player = MediaPlayer()
+        val player = MediaPlayer().also { this.player = it }
         player.setVolume(0.5f, 0.5f)
         player.setOnPreparedListener {
             if (autoPlay) {
                 it.start()
                 isBgmPlaying.value = true
             }
+            bgmPlayer.value = it
         }
         player.setOnCompletionListener { next() }
         player.setOnErrorListener { _, what, extra ->
             AppLogger.w(TAG, "BGM player error $what/$extra on ${item.assetPath}")
             isBgmPlaying.value = false
+            bgmPlayer.value = player
             true
         }
-        bgmPlayer.value = player
         try {
             if (source.file != null) SetCachedFileDataSource(player, source.file)
             else SetAssetFdSource(player, AssetFdWrapper(context.assets.openFd(source.assetPath)))
         } catch (e: Exception) {
             AppLogger.w(TAG, "BGM source failed on ${item.assetPath}: ${e.message}")
             isBgmPlaying.value = false
+            bgmPlayer.value = player
         }
     }
 
     private fun releasePlayer() {
-        val p = bgmPlayer.value ?: return
+        val p = player ?: return
+        player = null
         bgmPlayer.value = null
         runCatching { p.stop() }
         p.release()

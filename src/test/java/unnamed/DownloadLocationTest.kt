@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** A page's download with the app's own folder as its location (config per JVM, so a class of its own). */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +29,9 @@ class DownloadLocationTest {
             val native = shadowOf(ShellActivityTest.shownWebView(activity)!!).getJavascriptInterface(NativeBridge.JS_INTERFACE) as NativeBridge
             native.downloadAudio("http://127.0.0.1:${server.address.port}/x", "../x.ogg")
             val saved = File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "x.ogg")
-            repeat(200) { if (!saved.isFile) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+            val done = LanguageManager.getDownloadSuccessMessage().replace("%s", "x.ogg")
+            repeat(200) { if (ShadowToast.getTextOfLatestToast() != done) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) } }
+            assertEquals(done, ShadowToast.getTextOfLatestToast())
             assertEquals("OggS", saved.readText())
             assertFalse(File(saved.parentFile!!.parentFile, "x.ogg").exists())
             assertFalse(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "x.ogg").exists())

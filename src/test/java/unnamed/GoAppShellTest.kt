@@ -38,7 +38,8 @@ func main() {
         @BeforeClass @JvmStatic
         fun packConfig() = ShellAssets.useConfig(
             """{"appType":"GO_APP","packageName":"test.go"}""",
-            mapOf("go_app/go.mod" to "module app\n\ngo 1.19\n".toByteArray(), "go_app/main.go" to APP.toByteArray()),
+            // Only main.go: a folder without go.mod builds too (GoBuildTest builds one with go.mod).
+            mapOf("go_app/main.go" to APP.toByteArray()),
         )
 
         @AfterClass @JvmStatic

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.media.MediaPlayer
 import android.os.Looper
 import androidx.activity.compose.ComposeHost
 import androidx.compose.ui.semantics.SemanticsNode
@@ -45,7 +46,7 @@ class ShellBgmTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         val controller = Robolectric.buildActivity(ShellActivity::class.java).setup()
         val activity = controller.get()
-        play(500)
+        playUntil(2000) { ongoing(activity) }
         val shown = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.last()
         assertEquals(3, shown.actions.size)
         shown.actions[2].actionIntent.send()
@@ -65,7 +66,7 @@ class ShellBgmTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         val controller = Robolectric.buildActivity(ShellActivity::class.java).setup()
         val manager = shadowOf(controller.get().getSystemService(NotificationManager::class.java))
-        play(600)
+        playUntil(2000) { ongoing(controller.get()) }
         assertTrue(manager.allNotifications.isNotEmpty())
         controller.pause().stop().destroy()
         // Leaving may finish on later looper turns: wait for the notification to go.
@@ -78,8 +79,26 @@ class ShellBgmTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         val controller = Robolectric.buildActivity(ShellActivity::class.java).setup()
         val host = ComposeHost.of(controller.get())!!
-        play(500)
+        playUntil(2000) { ongoing(controller.get()) }
         shadowOf(controller.get().getSystemService(NotificationManager::class.java)).allNotifications.last().actions[2].actionIntent.send()
+        playUntil(2500) { host.texts().contains("Second next") }
+        assertTrue(host.texts().toString(), host.texts().contains("Second next"))
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun lyricLineFollowsATrackThatStartsAfterTheNotificationSyncReadIt() {
+        // The second track's player prepares only when the test says so.
+        val players = mutableListOf<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, if (players.size > 1) -1 else 0) }
+        val controller = Robolectric.buildActivity(ShellActivity::class.java).setup()
+        val host = ComposeHost.of(controller.get())!!
+        playUntil(2000) { ongoing(controller.get()) }
+        shadowOf(controller.get().getSystemService(NotificationManager::class.java)).allNotifications.last().actions[2].actionIntent.send()
+        // The looper's clock stands still, so no frame recomposes while the notification's sync (real time) reads the loading track.
+        repeat(24) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        shadowOf(players.last()).invokePreparedListener()
         playUntil(2500) { host.texts().contains("Second next") }
         assertTrue(host.texts().toString(), host.texts().contains("Second next"))
         controller.pause().stop().destroy()
@@ -90,7 +109,7 @@ class ShellBgmTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         val controller = Robolectric.buildActivity(ShellActivity::class.java).setup()
         val activity = controller.get()
-        play(500)
+        playUntil(2000) { ongoing(activity) }
         shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.last().actions[0].actionIntent.send()
         playUntil(2000) { notificationTitle(activity) == "Missing song" }
         assertEquals("Missing song", notificationTitle(activity))

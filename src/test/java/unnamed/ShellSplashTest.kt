@@ -22,17 +22,6 @@ import javax.imageio.ImageIO
 @RunWith(RobolectricTestRunner::class)
 class ShellSplashTest {
     @Test
-    fun splashCountsDownBeforeTheSite() {
-        val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
-        ShellNodes.settle(100)
-        assertTrue(ShellNodes.has(activity, "2"))
-        assertNull(ShellActivityTest.shownWebView(activity))
-        repeat(60) { if (ShellActivityTest.shownWebView(activity) == null) { ShellNodes.settle(100); Thread.sleep(50) } }
-        assertTrue(ShellActivityTest.shownWebView(activity) != null)
-        assertFalse(ShellNodes.has(activity, "1"))
-    }
-
-    @Test
     fun imageSplashShowsItsImageAndATapSkipsIt() {
         val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
         ShellNodes.settle(100)
@@ -54,6 +43,31 @@ class ShellSplashTest {
             """{"appType":"WEB","targetUrl":"http://localhost:8080/home",
                "splashConfig":{"type":"IMAGE","mediaPath":"splash.png","duration":2,"clickToSkip":true}}""",
             mapOf("splash.png" to png(0xff0000)),
+        )
+
+        @AfterClass @JvmStatic
+        fun restore() = ShellAssets.restore()
+    }
+}
+
+/** The splash that webViewConfig's seconds give when the config has no splashConfig (config per JVM, so a class of its own). */
+@RunWith(RobolectricTestRunner::class)
+class ShellSplashFromWebViewConfigTest {
+    @Test
+    fun splashCountsDownBeforeTheSite() {
+        val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
+        ShellNodes.settle(100)
+        assertTrue(ShellNodes.has(activity, "2"))
+        assertNull(ShellActivityTest.shownWebView(activity))
+        repeat(60) { if (ShellActivityTest.shownWebView(activity) == null) { ShellNodes.settle(100); Thread.sleep(50) } }
+        assertTrue(ShellActivityTest.shownWebView(activity) != null)
+        assertFalse(ShellNodes.has(activity, "1"))
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun packConfig() = ShellAssets.useConfig(
+            """{"appType":"WEB","targetUrl":"http://localhost:8080/home","webViewConfig":{"splashDurationSeconds":2}}"""
         )
 
         @AfterClass @JvmStatic

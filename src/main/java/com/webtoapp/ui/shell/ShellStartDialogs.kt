@@ -50,9 +50,10 @@ import unnamed.runAnnouncementDialog
  */
 @Composable
 fun ShellStartDialogs(activity: ShellActivity, config: ShellConfig, screen: @Composable () -> Unit) {
-    val splash = config.splashConfig
-    var splashLeft by remember { mutableStateOf(splash?.duration ?: 0) }
-    if (splash != null && splashLeft > 0) {
+    // Without a splashConfig, webViewConfig's seconds and countdown give the splash.
+    val splash = remember { config.splashConfig ?: config.webViewConfig.let { w -> SplashConfig(duration = w.splashDurationSeconds, showCountdown = w.splashCountdownEnabled) } }
+    var splashLeft by remember { mutableStateOf(splash.duration) }
+    if (splashLeft > 0) {
         ShellSplash(activity, splash, splashLeft, { splashLeft = 0 }) { splashLeft-- }
         return
     }
