@@ -67,7 +67,7 @@ class MusicSession(
     var config: ShellConfig = initialConfig
         private set
     private var shuffle = BgmShuffleState()
-    /** The track's player; [bgmPlayer] shows it once it has started (or failed), so no one reads it as paused before. */
+    /** The track's player; [bgmPlayer] shows it once it is prepared (and started, with autoplay) or has failed, so the notification's sync never reads a loading player as paused. */
     private var player: MediaPlayer? = null
     private val playlist get() = config.bgmPlaylist.sortedBy { it.sortOrder }
 

@@ -1,9 +1,6 @@
 package unnamed
 
 import androidx.activity.compose.ComposeHost
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,19 +45,13 @@ class GalleryShellTest {
     }
 
     companion object {
-        private fun png(rgb: Int): ByteArray {
-            val img = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB)
-            for (x in 0 until 8) for (y in 0 until 8) img.setRGB(x, y, rgb)
-            return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
-        }
-
         @BeforeClass @JvmStatic
         fun packConfig() = ShellAssets.useConfig(
             """{"appType":"GALLERY","galleryConfig":{"loop":false,"items":[
                  {"id":"1","assetPath":"a.png","name":"First"},
                  {"id":"2","assetPath":"b.png","name":"Second"},
                  {"id":"3","assetPath":"c.png","name":"Third"}]}}""",
-            mapOf("a.png" to png(0xff0000), "b.png" to png(0x00ff00), "c.png" to png(0x0000ff)),
+            mapOf("a.png" to ShellAssets.png(0xff0000), "b.png" to ShellAssets.png(0x00ff00), "c.png" to ShellAssets.png(0x0000ff)),
         )
 
         @AfterClass @JvmStatic

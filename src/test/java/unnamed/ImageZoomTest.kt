@@ -1,9 +1,6 @@
 package unnamed
 
 import androidx.activity.compose.ComposeHost
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
 import org.jetbrains.skia.Bitmap
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -39,14 +36,8 @@ class ImageZoomTest {
     }
 
     companion object {
-        private fun png(): ByteArray {
-            val img = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB)
-            for (x in 0 until 8) for (y in 0 until 8) img.setRGB(x, y, 0xff0000)
-            return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
-        }
-
         @BeforeClass @JvmStatic
-        fun packConfig() = ShellAssets.useConfig("""{"appType":"IMAGE","mediaConfig":{"mediaPath":"a.png"}}""", mapOf("a.png" to png()))
+        fun packConfig() = ShellAssets.useConfig("""{"appType":"IMAGE","mediaConfig":{"mediaPath":"a.png"}}""", mapOf("a.png" to ShellAssets.png(0xff0000)))
 
         @AfterClass @JvmStatic
         fun restore() = ShellAssets.restore()

@@ -1,7 +1,10 @@
 package unnamed
 
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.file.Files
+import javax.imageio.ImageIO
 
 /**
  * The app's assets as Robolectric serves them: packed by aapt into target/shell/resources.ap_ (the
@@ -23,6 +26,13 @@ object ShellAssets {
         if (json == null) config.delete() else config.writeText(json)
         pack(dir)
         dir.deleteRecursively()
+    }
+
+    /** A small PNG of one colour, [rgb]. */
+    fun png(rgb: Int): ByteArray {
+        val img = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 8) for (y in 0 until 8) img.setRGB(x, y, rgb)
+        return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
     }
 
     /** Packs the build's assets again. */

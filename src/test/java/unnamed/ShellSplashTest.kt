@@ -15,9 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class ShellSplashTest {
@@ -32,17 +29,11 @@ class ShellSplashTest {
     }
 
     companion object {
-        private fun png(rgb: Int): ByteArray {
-            val img = BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB)
-            for (x in 0 until 40) for (y in 0 until 40) img.setRGB(x, y, rgb)
-            return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
-        }
-
         @BeforeClass @JvmStatic
         fun packConfig() = ShellAssets.useConfig(
             """{"appType":"WEB","targetUrl":"http://localhost:8080/home",
                "splashConfig":{"type":"IMAGE","mediaPath":"splash.png","duration":2,"clickToSkip":true}}""",
-            mapOf("splash.png" to png(0xff0000)),
+            mapOf("splash.png" to ShellAssets.png(0xff0000)),
         )
 
         @AfterClass @JvmStatic
