@@ -78,7 +78,7 @@ public final class DispatchRunnable5 implements Runnable {
                 // A null action mode means the view refused to start one, in which case the
                 // receiver is closed so it does not stay open.
                 ActionMode actionMode = holder2.view.startActionMode(modeCallback, 1);
-                ObjectUtils.areEqual(holder2.actionMode, actionMode);
+                holder2.actionMode = actionMode;
                 if (actionMode == null) {
                     receiver.close();
                     return;
