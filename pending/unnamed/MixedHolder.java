@@ -1587,7 +1587,7 @@ final public class MixedHolder
   // Runs the cancel action unless the flag already holds 1.
   @Override
   public void cancel() {
-    if (!((AtomicFlag)first).compareAndSet(1, 1)) {
+    if (((AtomicFlag)first).compareAndSet(0, 1)) {
       ((TaskDispatcher)second).invoke();
     }
   }
