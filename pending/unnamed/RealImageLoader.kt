@@ -165,7 +165,11 @@ internal class RealImageLoader(
                     val transition = successRequest.transitionFactory.create(target, result)
                     if (transition !is NoneTransition) {
                         transition.transition()
+                    } else {
+                        target.onSuccess(result.drawable)
                     }
+                } else {
+                    target?.onSuccess(result.drawable)
                 }
             } else if (result is ErrorResult) {
                 onError(result, request.target, eventListener)
@@ -188,7 +192,7 @@ internal class RealImageLoader(
     }
 
     /**
-     * Only the transition is applied on error; the eventListener argument is not used.
+     * The transition, or else the target's error callback, is applied on error; the eventListener argument is not used.
      */
     fun onError(result: ErrorResult, target: Target?, eventListener: EventListener) {
         val request = result.request
@@ -196,7 +200,11 @@ internal class RealImageLoader(
             val transition = request.transitionFactory.create(target, result)
             if (transition !is NoneTransition) {
                 transition.transition()
+            } else {
+                target.onError(result.drawable)
             }
+        } else {
+            target?.onError(result.drawable)
         }
     }
 }
