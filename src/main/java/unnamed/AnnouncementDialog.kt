@@ -75,6 +75,7 @@ fun AnnouncementDialog(
                 if (a.allowNeverShow) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(neverShow, { neverShow = it; onNeverShowChecked(it) })
+                        Text(LocalizedStrings.neverShowAgainLabel())
                     }
                 }
                 Button(onClick = onDismiss, modifier = Modifier.align(Alignment.End)) {

@@ -293,6 +293,19 @@ object LocalizedStrings {
         Language.KOREAN -> "닫기"
     }
 
+    fun neverShowAgainLabel(): String = when (LanguageManager.getLanguage()) {
+        Language.ENGLISH -> "Never show again"
+        Language.CHINESE -> "不再显示"
+        Language.ARABIC -> "عدم الإظهار مرة أخرى"
+        Language.PORTUGUESE -> "Não mostrar novamente"
+        Language.SPANISH -> "No volver a mostrar"
+        Language.FRENCH -> "Ne plus afficher"
+        Language.GERMAN -> "Nicht mehr anzeigen"
+        Language.RUSSIAN -> "Больше не показывать"
+        Language.JAPANESE -> "今後表示しない"
+        Language.KOREAN -> "다시 표시하지 않음"
+    }
+
     /**
      * The text is the same for every language, but the full list is kept instead of a plain
      * constant so that a new Language value still has to be handled here on purpose.

@@ -37,6 +37,7 @@ class ShellAnnouncementTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://example.org/news", opened.dataString)
 
+        assertTrue(host.texts().contains(LocalizedStrings.neverShowAgainLabel()))
         host.nodes().first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!()
         host.click(LocalizedStrings.closeLabel())
         settle(first.get())
