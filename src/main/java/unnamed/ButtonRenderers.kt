@@ -39,7 +39,8 @@ object ButtonRenderers {
         runComposable(composer, 0) {
             OutlinedButton(
                 onClick = onClick, modifier = modifier, enabled = enabled, shape = shape ?: ButtonDefaults.outlinedShape,
-                colors = colors ?: ButtonDefaults.outlinedButtonColors(), elevation = elevation, border = border,
+                colors = colors ?: ButtonDefaults.outlinedButtonColors(), elevation = elevation,
+                border = border ?: ButtonDefaults.outlinedButtonBorder(enabled),
                 contentPadding = padding ?: ButtonDefaults.ContentPadding,
                 interactionSource = publisher as? MutableInteractionSource, content = content,
             )
