@@ -125,9 +125,10 @@ public final class ByteArrayBuffer implements NodeApplier, VectorizedDurationBas
     }
 
     @Override
-    public void move(int n, final int n2, final int n3) {
+    public void move(int n, int n2, final int n3) {
         if (this.limit == 0) {
             n += this.position;
+            n2 += this.position;
         }
         ((NodeApplier)this.data).move(n, n2, n3);
     }
@@ -164,7 +165,7 @@ public final class ByteArrayBuffer implements NodeApplier, VectorizedDurationBas
 
     @Override
     public AnimationVector getEndVelocity(final AnimationVector rh, final AnimationVector rh2, final AnimationVector rh3) {
-        return ((VectorizedFloatAnimationSpec)this.data).getValueFromNanos(this.getDurationNanos(rh, rh2, rh3), rh, rh2, rh3);
+        return ((VectorizedFloatAnimationSpec)this.data).getVelocityFromNanos(this.getDurationNanos(rh, rh2, rh3), rh, rh2, rh3);
     }
 
     @Override
