@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 // One frame clock in three forms, chosen by [kind]:
 // 0 waits for a Choreographer frame, 1 registers with a frame source,
 // 2 waits until its latch opens and then asks the wrapped clock.
-internal class ChoreographerBridge : CoroutineContext.Element {
+internal class ChoreographerBridge : CoroutineContext.Element, MonotonicFrameClock {
     val kind: Int
     val source: Any
     val state: Any
@@ -41,6 +41,8 @@ internal class ChoreographerBridge : CoroutineContext.Element {
 
     override val key: CoroutineContext.Key<*>
         get() = MonotonicFrameClock.Key
+
+    override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = withNextFrame(onFrame)
 
     private suspend fun <R> withChoreographerFrame(onFrame: (Long) -> R): R {
         val dispatcher = state as AndroidUiDispatcher
