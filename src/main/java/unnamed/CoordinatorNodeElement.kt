@@ -5,9 +5,9 @@ internal class CoordinatorNodeElement(val taskQueue: TaskQueue?) : AbstractNode(
         this === other || ((other is CoordinatorNodeElement) && taskQueue == other.taskQueue)
 
     /**
-     * Throws when taskQueue is null, although equals and setNode accept a null queue.
+     * Returns 0 when taskQueue is null, as equals and setNode accept a null queue.
      */
-    override fun hashCode() = taskQueue!!.hashCode()
+    override fun hashCode() = taskQueue.hashCode()
 
     override fun createNode() = CoordinatorNode().also { it.coordinator = taskQueue }
 
