@@ -7,7 +7,7 @@ package unnamed;
 public interface DensityScope extends androidx.compose.ui.unit.Density {
     default float dpToPx(float f) { return f * getDensity(); }
 
-    default long dpToSizePacked(float f) { return pack(f / getDensity(), f / getDensity()); }
+    default long dpToSizePacked(float f) { return pack(dpToPx(f), dpToPx(f)); }
 
     default float intPxToDp(int i) { return i / getDensity(); }
 
