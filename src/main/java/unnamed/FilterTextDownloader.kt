@@ -9,7 +9,7 @@ import java.net.URL
  * connection is always disconnected.
  */
 fun downloadFilterText(url: String): String? {
-    val connection = URL(url).openConnection() as HttpURLConnection
+    val connection = try { URL(url).openConnection() as HttpURLConnection } catch (_: Exception) { return null }
     try {
         connection.connectTimeout = 15_000
         connection.readTimeout = 30_000
