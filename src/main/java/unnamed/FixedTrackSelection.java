@@ -9,20 +9,19 @@ public final class FixedTrackSelection extends BaseTrackSelection {
    */
   public final Object selectionData;
   /**
-   * Despite the name, this holds the constructor's type argument and is returned by
-   * getSelectedIndex(), not by getSelectionReason().
+   * The reason passed to the constructor, returned by getSelectionReason().
    */
   public final int selectionReason;
 
   /**
    * @param group The {@link TrackGroup}.
    * @param track The selected track, passed to the base selection.
-   * @param type The value returned by {@link #getSelectedIndex()}.
+   * @param reason The value returned by {@link #getSelectionReason()}.
    * @param data An optional object returned by {@link #getSelectionData()}.
    */
-  public FixedTrackSelection(TrackGroup group, int track, int type, Object data) {
+  public FixedTrackSelection(TrackGroup group, int track, int reason, Object data) {
     super(group, track);
-    this.selectionReason = type;
+    this.selectionReason = reason;
     this.selectionData = data;
   }
 
@@ -31,12 +30,9 @@ public final class FixedTrackSelection extends BaseTrackSelection {
     // Do nothing.
   }
 
-  /**
-   * Always reports 0, whatever type was passed to the constructor.
-   */
   @Override
   public int getSelectionReason() {
-    return 0;
+    return selectionReason;
   }
 
   @Override
@@ -46,6 +42,6 @@ public final class FixedTrackSelection extends BaseTrackSelection {
 
   @Override
   public int getSelectedIndex() {
-    return selectionReason;
+    return 0;
   }
 }
