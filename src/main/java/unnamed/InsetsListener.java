@@ -242,15 +242,17 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
                     coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
                     if (!windowInsetsCompat.impl.isConsumed()) {
                         int childCount = coordinatorLayout.getChildCount();
-                        // Stops early once insets are consumed; the check itself does not dispatch
-                        // insets to children.
+                        // Each fitting child with a behavior receives the insets; stops early once
+                        // they are consumed.
                         for (int childIndex = 0; childIndex < childCount; childIndex++) {
                             View childAt = coordinatorLayout.getChildAt(childIndex);
                             WeakHashMap weakHashMap4 = ViewCompat.tags;
                             if (childAt.getFitsSystemWindows()
-                                    && ((androidx.coordinatorlayout.widget.c) childAt.getLayoutParams()).a != null
-                                    && windowInsetsCompat.impl.isConsumed()) {
-                                break;
+                                    && ((androidx.coordinatorlayout.widget.c) childAt.getLayoutParams()).a != null) {
+                                windowInsetsCompat = ((androidx.coordinatorlayout.widget.c) childAt.getLayoutParams()).a.onApplyWindowInsets(coordinatorLayout, childAt, windowInsetsCompat);
+                                if (windowInsetsCompat.impl.isConsumed()) {
+                                    break;
+                                }
                             }
                         }
                     }

@@ -2,8 +2,9 @@
 // child's behaviour [a].
 package androidx.coordinatorlayout.widget
 
+import android.view.View
 import android.view.ViewGroup
 
 open class c(width: Int, height: Int) : ViewGroup.MarginLayoutParams(width, height) {
-    @JvmField var a: Any? = null
+    @JvmField var a: CoordinatorLayout.Behavior<View>? = null
 }
