@@ -43,7 +43,7 @@ class DensityScopeOf(private val d: Density) : DensityScope {
     private fun hi(p: Long) = Float.fromBits((p ushr 32).toInt())
     private fun lo(p: Long) = Float.fromBits(p.toInt())
     override fun dpToPx(f: Float): Float = with(d) { f.dp.toPx() }
-    override fun dpToSizePacked(f: Float): Long = with(d) { f.toDp().value.let { pack(it, it) } }
+    override fun dpToSizePacked(f: Float): Long = with(d) { f.dp.toPx().let { pack(it, it) } }
     override val density: Float get() = d.density
     override val fontScale: Float get() = d.fontScale
     override fun intPxToDp(i: Int): Float = with(d) { i.toDp().value }
