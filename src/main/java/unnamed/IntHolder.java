@@ -5,6 +5,7 @@ import java.io.Serializable;
 public final class IntHolder implements Serializable
 {
     public IntHolder(final int value) {
+        this.value = value;
     }
     
     public IntHolder() {
