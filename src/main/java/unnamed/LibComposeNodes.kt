@@ -124,7 +124,9 @@ class AspectRatioNode : Modifier.Node(), LayoutModifierNode {
     var aspectRatio: Float = 1f
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
-        val fixed = if (constraints.hasBoundedWidth) {
+        val fixed = if (constraints.hasBoundedWidth &&
+            (!constraints.hasBoundedHeight || constraints.maxWidth / aspectRatio <= constraints.maxHeight)
+        ) {
             val w = constraints.maxWidth
             constraints.constrain(Constraints.fixed(w, (w / aspectRatio).roundToInt().coerceAtLeast(0)))
         } else if (constraints.hasBoundedHeight) {
