@@ -52,7 +52,7 @@ public abstract class MediaTimeline {
                 return -1;
             }
             this.getWindow(nextIndex, window, 0L);
-            return 0;
+            return nextIndex;
         }
         return windowIndex + 1;
     }
