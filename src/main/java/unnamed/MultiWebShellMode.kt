@@ -234,6 +234,7 @@ private fun DrawerMode(
     val drawerVisible = remember { mutableStateOf(false) }
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     LaunchedEffect(drawerVisible.value) { if (drawerVisible.value) openDrawer(drawerState) else closeDrawer(drawerState) }
+    LaunchedEffect(drawerState.currentValue) { if (drawerState.currentValue == DrawerValue.Closed) drawerVisible.value = false }
     LaunchedEffect(selectedSiteId.value) {
         DrawerSiteEffect(sites.firstOrNull { it.id == selectedSiteId.value }, registry, onCreated, {}, delegate)(this)
     }
