@@ -256,7 +256,8 @@ internal suspend fun loadPagesSuspend(sites: List<MultiWebSiteShellConfig>, webV
                 else FEED_LINK.findAll(html).mapNotNull { m ->
                     val title = m.groupValues[2].replace(Regex("<[^>]*>"), "").trim()
                     if (title.isBlank()) null
-                    else FeedItem(title, URL(URL(pageUrl), m.groupValues[1].trim()).toString(), site.name, site.iconEmoji, site.url)
+                    else runCatching { URL(URL(pageUrl), m.groupValues[1].trim()).toString() }.getOrNull()
+                        ?.let { FeedItem(title, it, site.name, site.iconEmoji, site.url) }
                 }.distinctBy { it.url }.take(FEED_ITEMS_PER_SITE).toList()
             }.onFailure { AppLog.w("MultiWebFeed", "feed of $pageUrl failed: ${it.message}") }.getOrDefault(emptyList())
         }

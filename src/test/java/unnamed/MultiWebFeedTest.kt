@@ -45,7 +45,7 @@ class MultiWebFeedTest {
         fun start() {
             server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
             server.createContext("/news") { ex ->
-                val page = """<html><body><a href="/stories/1">First story</a> <a href="stories/2"><b>Second story</b></a></body></html>"""
+                val page = """<html><body><a href="/stories/1">First story</a> <a href="stories/2"><b>Second story</b></a> <a href="javascript:void(0)">Share</a></body></html>"""
                 ex.sendResponseHeaders(200, page.length.toLong())
                 ex.responseBody.use { it.write(page.toByteArray()) }
             }
