@@ -86,14 +86,15 @@ object PlaybackIcons {
                 fillAlpha = 1f,
                 strokeAlpha = 1f,
             ) {
-                // A bar 2 wide at x 6 to 8 over y 6 to 18, then one outline back through (9.5,12)
-                // and (8.5,6) to (18,6).
+                // A bar 2 wide at x 6 to 8 over y 6 to 18, then a triangle from (9.5,12)
+                // to (18,18) to (18,6).
                 moveTo(6f, 6f)
                 horizontalLineToRelative(2f)
                 verticalLineToRelative(12f)
                 lineTo(6f, 18f)
-                lineTo(9.5f, 12f)
-                lineTo(8.5f, 6f)
+                close()
+                moveTo(9.5f, 12f)
+                lineTo(18f, 18f)
                 lineTo(18f, 6f)
                 close()
             }
