@@ -58,7 +58,7 @@ object PluginPageRegex {
             val cleaned = pageJs.trim().toString()
             // Escapes "</script" inside the code so it cannot end the wrapping script tag early;
             // "<\/script" still means the same inside JS strings.
-            val sanitized = cleaned.replace(SCRIPT_CLOSE_RE, "<\\/script")
+            val sanitized = cleaned.replace(SCRIPT_CLOSE_RE, Regex.escapeReplacement("<\\/script"))
             appendLine(sanitized)
             appendLine("</script>")
         }
