@@ -83,9 +83,14 @@ object PythonDependencyManager {
             _initState.value = InitState.Initializing
             _runtimeReady.value = false
         } else {
-            // Clearing the flag is treated as success: the runtime is marked ready without
-            // checking files.
-            markReady()
+            // Clearing the flag marks the runtime ready only when its files are present.
+            if (PythonEnvironmentChecker.isRuntimeReady(appContext)) {
+                markReady()
+            } else {
+                _runtimeReady.value = false
+                if (_initState.value !is InitState.Error) _initState.value = InitState.Idle
+                if (_downloadState.value !is DownloadState.Error) _downloadState.value = DownloadState.Idle
+            }
         }
     }
 
