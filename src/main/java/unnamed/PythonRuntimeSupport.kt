@@ -127,7 +127,9 @@ internal fun installPython(context: Context, dlUrl: String, abi: String): Boolea
 
 internal fun installMusl(context: Context, url: String, abi: String): Boolean {
     val target = File(pythonRuntimeDir(context), "ld-musl.so.1")
-    fetch(url, target)
+    val part = File(target.path + ".part")
+    fetch(url, part)
+    part.renameTo(target)
     AppLog.i("PythonDependencyManager", "musl linker for $abi installed")
     return target.setExecutable(true)
 }
@@ -196,10 +198,14 @@ internal fun runPipInstall(
     pb.environment().putAll(pythonEnv(context, libPath))
     pb.environment().putAll(extraEnv)
     val process = pb.start()
-    process.inputStream.bufferedReader().forEachLine { line ->
-        AppLog.d("PythonDependencyManager", line)
-        onOutput?.invoke(line)
-    }
+    Thread {
+        runCatching {
+            process.inputStream.bufferedReader().forEachLine { line ->
+                AppLog.d("PythonDependencyManager", line)
+                onOutput?.invoke(line)
+            }
+        }
+    }.start()
     val ok = process.waitFor(10, TimeUnit.MINUTES) && process.exitValue() == 0
     if (!ok) {
         process.destroyWithTimeout(500)
