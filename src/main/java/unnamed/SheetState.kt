@@ -97,21 +97,11 @@ class SheetState(
   }
 
   /**
-   * Expand the bottom sheet with animation: to [SheetValue.PartiallyExpanded] if that anchor
-   * exists, else to [SheetValue.Expanded].
+   * Expand the bottom sheet with animation to [SheetValue.Expanded].
    */
   suspend fun expand() {
-    // When the sheet has a PartiallyExpanded anchor, expand stops there; otherwise it goes
-    // straight to Expanded.
-    val targetValue = if (draggableState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)) {
-      SheetValue.PartiallyExpanded
-    } else {
-      SheetValue.Expanded
-    }
-
-    // Veto is checked against the resolved target, not against Expanded.
-    if (confirmValueChange(targetValue)) {
-      animateTo(targetValue, expandAnimationSpec)
+    if (confirmValueChange(SheetValue.Expanded)) {
+      animateTo(SheetValue.Expanded, expandAnimationSpec)
     }
   }
 }
