@@ -56,8 +56,11 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.File
 
 private const val TAG = "ShellGallery"
@@ -203,19 +206,23 @@ fun VideoShellScreen(media: MediaConfig) {
     DisposableEffect(media.mediaPath) {
         val mp = MediaPlayer()
         val job = Job()
-        runCatching {
-            val file = File(context.cacheDir, "shell_video_" + File(media.mediaPath).name)
-            context.assets.open(media.mediaPath).use { input -> file.outputStream().use { input.copyTo(it) } }
-            setFileState(tempVideoFile, file)
-            VideoPlayerSetup(mp, isPlaying.value, isPrepared, duration, videoWidth, videoHeight, surfaceHolder) {
-                if (!media.loop) { isPlaying.value = false; showControls.value = true }
-            }
-            mp.isLooping = media.loop
-            if (!media.enableAudio) mp.setVolume(0f, 0f)
-            mp.setDataSource(file.path)
-            mp.prepareAsync()
-            setMediaPlayer(player, mp)
-        }.onFailure { AppLog.e(TAG, "video ${media.mediaPath} failed: ${it.message}") }
+        CoroutineScope(Dispatchers.Main + job).launch {
+            runCatching {
+                val file = File(context.cacheDir, "shell_video_" + File(media.mediaPath).name)
+                withContext(Dispatchers.IO) {
+                    context.assets.open(media.mediaPath).use { input -> file.outputStream().use { input.copyTo(it) } }
+                }
+                setFileState(tempVideoFile, file)
+                VideoPlayerSetup(mp, isPlaying.value, isPrepared, duration, videoWidth, videoHeight, surfaceHolder) {
+                    if (!media.loop) { isPlaying.value = false; showControls.value = true }
+                }
+                mp.isLooping = media.loop
+                if (!media.enableAudio) mp.setVolume(0f, 0f)
+                mp.setDataSource(file.path)
+                mp.prepareAsync()
+                setMediaPlayer(player, mp)
+            }.onFailure { AppLog.e(TAG, "video ${media.mediaPath} failed: ${it.message}") }
+        }
         VideoPlayerDisposable(job, assetFd, mp, player, isPrepared, videoWidth, videoHeight, tempVideoFile)
     }
     Box(
