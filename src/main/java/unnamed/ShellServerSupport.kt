@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -166,7 +167,7 @@ fun LocalSiteWebViewHost(
     }
     DisposableEffect(host) { onDispose { host.destroy() } }
     Box(Modifier.fillMaxSize()) {
-        AndroidView(
+        key(reloadKey) { AndroidView(
             factory = { context ->
                 (host.createView(context, browserConfig, stateCallback) as WebView).also { wv ->
                     webViewManager.add(wv)
@@ -178,7 +179,7 @@ fun LocalSiteWebViewHost(
                 }
             },
             modifier = Modifier.fillMaxSize(),
-        )
+        ) }
         if (webViewState.progress in 1..99) LinearProgressIndicator({ webViewState.progress / 100f }, Modifier.fillMaxWidth())
         webViewState.error?.let { Text(it, Modifier.align(Alignment.Center).padding(24.dp)) }
     }
