@@ -86,8 +86,8 @@ private fun extractAssetsRecursive(
     context: Context, assetPath: String, destDir: File, decryptor: AssetDecryptor
 ) {
     AppLog.debug("extractAssets", "提取: assetPath='$assetPath' -> destDir='${destDir.absolutePath}'")
-    destDir.mkdirs()
     val children = context.assets.list(assetPath)
+    if (children == null || children.isNotEmpty()) destDir.mkdirs()
     if (children == null) {
         AppLog.warn("extractAssets", "assets.list('$assetPath') 返回 null")
         return
