@@ -26,6 +26,8 @@ class VideoPlayerDisposable(
         // state reset below still runs.
         try {
             mediaPlayer.stop()
+        } catch (_: Exception) {}
+        try {
             mediaPlayer.release()
         } catch (_: Exception) {}
         // Clears every observed value so nothing keeps pointing at the released player or the
