@@ -67,7 +67,7 @@ fun WtaSwipeBackContainer(
                 }
             // When disabled, no gesture is attached, and the page stays at whatever offset it
             // already has.
-            Modifier.pointerInput(Unit, pointerHandler)
+            Modifier.pointerInput(pointerHandler, pointerHandler)
         } else Modifier
 
     Box(
