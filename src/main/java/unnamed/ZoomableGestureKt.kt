@@ -88,7 +88,7 @@ fun Modifier2.zoomableGesture(
                             // still down; with all pointers lifted the loop falls through to the
                             // final return instead.
                             if (anyPressed != 0) {
-                                break
+                                return@awaitEachGesture
                             }
                         } else {
                             val currentSpread = PointerEventMath.spread(event, true)
