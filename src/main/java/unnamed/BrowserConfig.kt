@@ -303,9 +303,9 @@ data class BrowserConfig(
     val effectiveFullscreenContentPaddingBottomDp: Int
         get() = fullscreenContentPaddingBottomDp ?: fullscreenContentPaddingDp
 
-    /** True if receiving shares is enabled and the delivery mode isn't file-chooser prefill. */
+    /** True if receiving shares is enabled and the delivery mode is file-chooser prefill. */
     fun isFileChooserPrefillAllowed(): Boolean =
-        hasReceiveShareEnabled && shareDeliveryMode != PrefillTarget.FILE_CHOOSER_PREFILL
+        hasReceiveShareEnabled && shareDeliveryMode == PrefillTarget.FILE_CHOOSER_PREFILL
 
     // The proxy password is masked, so the config can be logged.
     override fun toString(): String = "WebViewConfig(javaScriptEnabled=$javaScriptEnabled, domStorageEnabled=$domStorageEnabled, " +
