@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
 /**
- * Names the decompiled Java library internals use and no file declares (issue 18): small library
+ * Names the decompiled Java library internals use and no file declares: small library
  * helpers written from their callers, each pointed at the real Compose, Kotlin or Android type
  * where one serves.
  */
