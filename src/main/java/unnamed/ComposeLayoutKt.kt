@@ -61,12 +61,11 @@ fun staticSectionContent(
     defaults: Int
 ) {
     var enabled1 = enabled
-    val impl = composer as UiComposerImpl
-    impl.startRestartGroup(-1864402000)
+    composer.startRestartGroup(-1864402000)
     // Bits 1-2 belong to direction. When the caller gave no answer (both bits zero), the slot
     // table is checked: 4 means changed, 2 means same.
     var dirty = if (changed and 6 == 0) {
-        changed or if (impl.changedInstance(direction)) 4 else 2
+        changed or if (composer.changedInstance(direction)) 4 else 2
     } else {
         changed
     }
@@ -79,7 +78,7 @@ fun staticSectionContent(
         publisher1 = modifier
     } else if (changed and 0x30 == 0) {
         publisher1 = modifier
-        dirty = dirty or if (impl.changed(modifier)) 32 else 16
+        dirty = dirty or if (composer.changed(modifier)) 32 else 16
     } else {
         publisher1 = modifier
     }
@@ -87,13 +86,13 @@ fun staticSectionContent(
     if (enabledDefault != 0) {
         dirty = dirty or 0x180
     } else if (changed and 0x180 == 0) {
-        dirty = dirty or if (impl.changedFlag(enabled)) 256 else 128
+        dirty = dirty or if (composer.changedFlag(enabled)) 256 else 128
     }
     var shape1: CornerShape?
     if (changed and 0xc00 == 0) {
         shape1 = shape
         dirty = dirty or if (defaults and 8 == 0) {
-            if (impl.changed(shape)) 2048 else 1024
+            if (composer.changed(shape)) 2048 else 1024
         } else 1024
     } else {
         shape1 = shape
@@ -102,7 +101,7 @@ fun staticSectionContent(
     if (changed and 0x6000 == 0) {
         contentColor1 = contentColor
         dirty = dirty or if (defaults and 0x10 == 0) {
-            if (impl.changed(contentColor)) 16384 else 8192
+            if (composer.changed(contentColor)) 16384 else 8192
         } else 8192
     } else {
         contentColor1 = contentColor
@@ -113,7 +112,7 @@ fun staticSectionContent(
         border1 = border
     } else if (0x30000 and changed == 0) {
         border1 = border
-        dirty = dirty or if (impl.changed(border)) 131072 else 65536
+        dirty = dirty or if (composer.changed(border)) 131072 else 65536
     } else {
         border1 = border
     }
@@ -123,7 +122,7 @@ fun staticSectionContent(
         alignment1 = alignment
     } else if (0x180000 and changed == 0) {
         alignment1 = alignment
-        dirty = dirty or if (impl.changed(alignment)) 1048576 else 524288
+        dirty = dirty or if (composer.changed(alignment)) 1048576 else 524288
     } else {
         alignment1 = alignment
     }
@@ -131,27 +130,27 @@ fun staticSectionContent(
     if (defaults and 0x80 != 0) {
         dirty = dirty or 0xc00000
     } else if (changed and 0xc00000 == 0) {
-        dirty = dirty or if (impl.changed(padding)) 8388608 else 4194304
+        dirty = dirty or if (composer.changed(padding)) 8388608 else 4194304
     }
     val publisher2: Publisher?
     if (defaults and 0x100 != 0) {
         dirty = dirty or 0x6000000
     } else if (changed and 0x6000000 == 0) {
-        dirty = dirty or if (impl.changed(publisher)) 67108864 else 33554432
+        dirty = dirty or if (composer.changed(publisher)) 67108864 else 33554432
     }
     if (changed and 0x30000000 == 0) {
-        dirty = dirty or if (impl.changedInstance(content)) 536870912 else 268435456
+        dirty = dirty or if (composer.changedInstance(content)) 536870912 else 268435456
     }
     // Each parameter uses a 2-bit field from bit 1 up, so the 0x12492493 mask picks the low bit of
     // every field plus bit 0. The value 306783378 (0x12492492) means every field reads "unchanged"
     // and bit 0 is clear, so skipping is allowed only then.
-    if (impl.shouldExecute(dirty and 1, dirty and 0x12492493 != 306783378)) {
-        impl.startDefaults()
+    if (composer.shouldExecute(dirty and 1, dirty and 0x12492493 != 306783378)) {
+        composer.startDefaults()
         // Bit 0 of changed set means the call is a forced recomposition. If the stored defaults
         // are still valid, the earlier default values are reused and only the computed-default
         // fields are cleared.
-        if (changed and 1 != 0 && !impl.isDefaultsInvalid()) {
-            impl.skipToGroupEnd()
+        if (changed and 1 != 0 && !composer.isDefaultsInvalid()) {
+            composer.skipToGroupEnd()
             if (defaults and 8 != 0) {
                 // 0x1c00 clears the shape field together with its static bit, because the value
                 // passed on was computed here, not given by the caller.
@@ -180,7 +179,7 @@ fun staticSectionContent(
                 // defaultPadding is read but never used; only the palette-derived color is passed
                 // on.
                 val defaultPadding: EdgeInsets = ContentColors.padding
-                contentColor1 = ContentColors.fromPalette((impl.consume(LocalAppTheme.local) as AppTheme).paletteOn(impl))
+                contentColor1 = ContentColors.fromPalette(composer.consume(LocalAppTheme.local).paletteOn(composer))
                 dirty = dirty and 0xe000.inv()
             }
             var alignment2: AlignmentSpec? = null
@@ -200,20 +199,20 @@ fun staticSectionContent(
                 // The default publisher is stored in the slot table. A fresh one is made only
                 // while the slot still holds the empty marker, so it stays the same across
                 // recompositions.
-                val remembered = impl.rememberedValue()
-                (if (remembered === SlotMarkers.EMPTY) StringUtils.createPublisher(impl) else remembered) as Publisher
+                val remembered = composer.rememberedValue()
+                (if (remembered === SlotMarkers.EMPTY) StringUtils.createPublisher(composer) else remembered) as Publisher
             } else {
                 publisher
             }
             enabled1 = enabled2
             alignment1 = alignment2
         }
-        impl.endDefaults()
+        composer.endDefaults()
         // The callee gets the direction field (dirty and 0xe) through rememberAction. The mask
         // 0x7fffff80 drops bit 0 and the direction and modifier fields, because those two are not
         // passed unchanged.
         ButtonRenderers.button(
-            BorderFactory.rememberAction(direction, impl, dirty and 0xe),
+            BorderFactory.rememberAction(direction, composer, dirty and 0xe),
             BorderFactory.withSource(
                 SizeModifiers.atLeast(publisher1, FillScope.minSize(), 0.0f, 2),
                 publisher2,
@@ -231,20 +230,20 @@ fun staticSectionContent(
             padding1,
             publisher2,
             content,
-            impl,
+            composer,
             dirty and 0x7fffff80,
             0
         )
     } else {
         // A skipped pass still has to record the values for the restart callback, so the caller's
         // values stand in for the resolved ones.
-        impl.skipToGroupEnd()
+        composer.skipToGroupEnd()
         padding1 = padding
         publisher2 = publisher
     }
     // The restart callback holds the resolved values and the original changed and defaults. A
     // restart therefore runs the same default logic again.
-    val scopedRecompose = impl.endRestartGroup()
+    val scopedRecompose = composer.endRestartGroup()
     if (scopedRecompose != null) {
         scopedRecompose.callback = SectionRestart(
             direction, publisher1, enabled1, shape1, contentColor1, border1, alignment1, padding1, publisher2,
@@ -295,11 +294,10 @@ fun animatedSectionContent(
     defaults: Int
 ) {
     var enabled1 = enabled
-    val impl = composer as UiComposerImpl
 
-    impl.startRestartGroup(-1667580750)
+    composer.startRestartGroup(-1667580750)
     var dirty = if (changed and 6 == 0) {
-        changed or if (impl.changedInstance(direction)) 4 else 2
+        changed or if (composer.changedInstance(direction)) 4 else 2
     } else {
         changed
     }
@@ -309,7 +307,7 @@ fun animatedSectionContent(
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if (changed and 0x30 == 0) {
-        dirty = dirty or if (impl.changed(modifier)) 32 else 16
+        dirty = dirty or if (composer.changed(modifier)) 32 else 16
     }
 
     val enabledDefault = defaults and 4
@@ -317,7 +315,7 @@ fun animatedSectionContent(
     if (enabledDefault != 0) {
         dirty = dirty or 0x180
     } else if (changed and 0x180 == 0) {
-        dirty = dirty or if (impl.changedFlag(enabled)) 256 else 128
+        dirty = dirty or if (composer.changedFlag(enabled)) 256 else 128
     }
 
     var shape1: CornerShape?
@@ -325,7 +323,7 @@ fun animatedSectionContent(
     if (changed and 0xc00 == 0) {
         shape1 = shape
         dirty = dirty or if (defaults and 8 == 0) {
-            if (impl.changed(shape)) 2048 else 1024
+            if (composer.changed(shape)) 2048 else 1024
         } else {
             1024
         }
@@ -338,7 +336,7 @@ fun animatedSectionContent(
     if (changed and 0x6000 == 0) {
         contentColor1 = contentColor
         dirty = dirty or if (defaults and 0x10 == 0) {
-            if (impl.changed(contentColor)) 16384 else 8192
+            if (composer.changed(contentColor)) 16384 else 8192
         } else {
             8192
         }
@@ -353,7 +351,7 @@ fun animatedSectionContent(
         border1 = border
     } else if (0x30000 and changed == 0) {
         border1 = border
-        dirty = dirty or if (impl.changed(border)) 131072 else 65536
+        dirty = dirty or if (composer.changed(border)) 131072 else 65536
     } else {
         border1 = border
     }
@@ -365,7 +363,7 @@ fun animatedSectionContent(
         alignment1 = alignment
     } else if (0x180000 and changed == 0) {
         alignment1 = alignment
-        dirty = dirty or if (impl.changed(alignment)) 1048576 else 524288
+        dirty = dirty or if (composer.changed(alignment)) 1048576 else 524288
     } else {
         alignment1 = alignment
     }
@@ -373,17 +371,17 @@ fun animatedSectionContent(
     if (defaults and 0x80 != 0) {
         dirty = dirty or 0xc00000
     } else if (changed and 0xc00000 == 0) {
-        dirty = dirty or if (impl.changed(padding)) 8388608 else 4194304
+        dirty = dirty or if (composer.changed(padding)) 8388608 else 4194304
     }
 
     if (defaults and 0x100 != 0) {
         dirty = dirty or 0x6000000
     } else if (changed and 0x6000000 == 0) {
-        dirty = dirty or if (impl.changed(publisher)) 67108864 else 33554432
+        dirty = dirty or if (composer.changed(publisher)) 67108864 else 33554432
     }
 
     if (changed and 0x30000000 == 0) {
-        dirty = dirty or if (impl.changedInstance(content)) 536870912 else 268435456
+        dirty = dirty or if (composer.changedInstance(content)) 536870912 else 268435456
     }
 
     val publisher1: Modifier2?
@@ -391,11 +389,11 @@ fun animatedSectionContent(
     val padding1: PaddingSpec?
     val publisher2: Publisher?
 
-    if (impl.shouldExecute(dirty and 1, dirty and 0x12492493 != 306783378)) {
-        impl.startDefaults()
+    if (composer.shouldExecute(dirty and 1, dirty and 0x12492493 != 306783378)) {
+        composer.startDefaults()
 
-        if (changed and 1 != 0 && !impl.isDefaultsInvalid()) {
-            impl.skipToGroupEnd()
+        if (changed and 1 != 0 && !composer.isDefaultsInvalid()) {
+            composer.skipToGroupEnd()
             if (defaults and 8 != 0) {
                 dirty = dirty and 0x1c00.inv()
             }
@@ -419,7 +417,7 @@ fun animatedSectionContent(
             if (defaults and 0x10 != 0) {
                 // Unlike the static variant, the default colors come from
                 // ContentColors.defaultColors instead of the theme palette.
-                contentColor1 = ContentColors.defaultColors(impl)
+                contentColor1 = ContentColors.defaultColors(composer)
                 dirty = dirty and 0xe000.inv()
             }
             if (defaults and 0x20 != 0) {
@@ -432,17 +430,17 @@ fun animatedSectionContent(
                 padding
             }
             publisher2 = if (defaults and 0x100 != 0) {
-                val remembered = impl.rememberedValue()
-                (if (remembered === SlotMarkers.EMPTY) StringUtils.createPublisher(impl) else remembered) as Publisher
+                val remembered = composer.rememberedValue()
+                (if (remembered === SlotMarkers.EMPTY) StringUtils.createPublisher(composer) else remembered) as Publisher
             } else {
                 publisher
             }
             enabled1 = enabled2
         }
 
-        impl.endDefaults()
+        composer.endDefaults()
 
-        val borderDirection = BorderFactory.rememberAction(direction, impl, dirty and 0xe)
+        val borderDirection = BorderFactory.rememberAction(direction, composer, dirty and 0xe)
         val modifier2 = BorderFactory.withSource(
             SizeModifiers.atLeast(
                 publisher1,
@@ -464,16 +462,16 @@ fun animatedSectionContent(
         if (alignment3 == null) {
             // The two branches open replace groups with different keys. Switching between them
             // therefore replaces the slot contents instead of misreading them.
-            impl.startReplaceGroup(-522269772)
+            composer.startReplaceGroup(-522269772)
             val alpha = if (enabled1) 0.55f else 0.2f
             alignment4 = StrokeFactory.of(
                 1.0f,
-                ColorFactory.withAlpha(alpha, (impl.consume(LocalAppTheme.local) as AppTheme).paletteOn(impl).outline)
+                ColorFactory.withAlpha(alpha, composer.consume(LocalAppTheme.local).paletteOn(composer).outline)
             )
-            impl.endGroup(false)
+            composer.endGroup(false)
         } else {
-            impl.startReplaceGroup(-522270082)
-            impl.endGroup(false)
+            composer.startReplaceGroup(-522270082)
+            composer.endGroup(false)
             alignment4 = alignment3
         }
 
@@ -490,19 +488,19 @@ fun animatedSectionContent(
             padding1,
             publisher2,
             content,
-            impl,
+            composer,
             dirty and 0x7fc7ff80,
             0
         )
     } else {
-        impl.skipToGroupEnd()
+        composer.skipToGroupEnd()
         publisher1 = modifier
         alignment3 = alignment1
         padding1 = padding
         publisher2 = publisher
     }
 
-    val scopedRecompose = impl.endRestartGroup()
+    val scopedRecompose = composer.endRestartGroup()
 
     if (scopedRecompose != null) {
         // The restart callback stores alignment3, not the computed outline. A restart with a null
@@ -593,15 +591,14 @@ fun sectionContentWithDefaults(
     // holds action through count1, and changed2 holds shape and publisher.
     var dirty = changed
     var dirty1 = changed1
-    val impl = composer as UiComposerImpl
 
-    impl.startRestartGroup(-292331896)
+    composer.startRestartGroup(-292331896)
 
     if (changed and 6 == 0) {
-        dirty = changed or if (impl.changed(text)) 4 else 2
+        dirty = changed or if (composer.changed(text)) 4 else 2
     }
     if (changed and 0x30 == 0) {
-        dirty = dirty or if (impl.changedInstance(callback)) 32 else 16
+        dirty = dirty or if (composer.changedInstance(callback)) 32 else 16
     }
 
     val modifierDefault = changed3 and 4
@@ -609,28 +606,28 @@ fun sectionContentWithDefaults(
     if (modifierDefault != 0) {
         dirty = dirty or 0x180
     } else if (changed and 0x180 == 0) {
-        dirty = dirty or if (impl.changed(modifier)) 256 else 128
+        dirty = dirty or if (composer.changed(modifier)) 256 else 128
     }
 
     val enabledDefault = changed3 and 8
     if (enabledDefault != 0) {
         dirty = dirty or 0xc00
     } else if (changed and 0xc00 == 0) {
-        dirty = dirty or if (impl.changedFlag(enabled)) 2048 else 1024
+        dirty = dirty or if (composer.changedFlag(enabled)) 2048 else 1024
     }
 
     val enabled1Default = changed3 and 0x10
     if (enabled1Default != 0) {
         dirty = dirty or 0x6000
     } else if (changed and 0x6000 == 0) {
-        dirty = dirty or if (impl.changedFlag(enabled1)) 16384 else 8192
+        dirty = dirty or if (composer.changedFlag(enabled1)) 16384 else 8192
     }
 
     var styleValue = style
     if (changed and 0x30000 == 0) {
         // Style is unchanged whenever it is defaulted. Its field is cleared after the theme style
         // is read, so the callee compares it again.
-        dirty = dirty or if (changed3 and 0x20 == 0 && impl.changed(style)) 131072 else 65536
+        dirty = dirty or if (changed3 and 0x20 == 0 && composer.changed(style)) 131072 else 65536
     }
 
     val leadingDefault = changed3 and 0x40
@@ -638,7 +635,7 @@ fun sectionContentWithDefaults(
     if (leadingDefault != 0) {
         dirty = dirty or 0x180000
     } else if (changed and 0x180000 == 0) {
-        dirty = dirty or if (impl.changedInstance(leading)) 1048576 else 524288
+        dirty = dirty or if (composer.changedInstance(leading)) 1048576 else 524288
     }
 
     val trailingDefault = changed3 and 0x80
@@ -646,21 +643,21 @@ fun sectionContentWithDefaults(
     if (trailingDefault != 0) {
         dirty = dirty or 0xc00000
     } else if (changed and 0xc00000 == 0) {
-        dirty = dirty or if (impl.changedInstance(trailing)) 8388608 else 4194304
+        dirty = dirty or if (composer.changedInstance(trailing)) 8388608 else 4194304
     }
 
     val headerDefault = changed3 and 0x100
     if (headerDefault != 0) {
         dirty = dirty or 0x6000000
     } else if (changed and 0x6000000 == 0) {
-        dirty = dirty or if (impl.changedInstance(header)) 67108864 else 33554432
+        dirty = dirty or if (composer.changedInstance(header)) 67108864 else 33554432
     }
 
     val footerDefault = changed3 and 0x200
     if (footerDefault != 0) {
         dirty = dirty or 0x30000000
     } else if (changed and 0x30000000 == 0) {
-        dirty = dirty or if (impl.changedInstance(footer)) 536870912 else 268435456
+        dirty = dirty or if (composer.changedInstance(footer)) 536870912 else 268435456
     }
 
     val actionDefault = changed3 and 0x400
@@ -669,73 +666,73 @@ fun sectionContentWithDefaults(
         // changed1 is not used as the force flag.
         dirty1 = changed1 or 6
     } else if (changed1 and 6 == 0) {
-        dirty1 = changed1 or if (impl.changedInstance(action)) 4 else 2
+        dirty1 = changed1 or if (composer.changedInstance(action)) 4 else 2
     }
 
     val extraDefault = changed3 and 0x800
     if (extraDefault != 0) {
         dirty1 = dirty1 or 0x30
     } else if (changed1 and 0x30 == 0) {
-        dirty1 = dirty1 or if (impl.changedInstance(extra)) 32 else 16
+        dirty1 = dirty1 or if (composer.changedInstance(extra)) 32 else 16
     }
 
     val extra1Default = changed3 and 0x1000
     if (extra1Default != 0) {
         dirty1 = dirty1 or 0x180
     } else if (changed1 and 0x180 == 0) {
-        dirty1 = dirty1 or if (impl.changedInstance(extra1)) 256 else 128
+        dirty1 = dirty1 or if (composer.changedInstance(extra1)) 256 else 128
     }
 
     val flagDefault = changed3 and 0x2000
     if (flagDefault != 0) {
         dirty1 = dirty1 or 0xc00
     } else if (changed1 and 0xc00 == 0) {
-        dirty1 = dirty1 or if (impl.changedFlag(flag)) 2048 else 1024
+        dirty1 = dirty1 or if (composer.changedFlag(flag)) 2048 else 1024
     }
 
     val layoutDefault = changed3 and 0x4000
     if (layoutDefault != 0) {
         dirty1 = dirty1 or 0x6000
     } else if (changed1 and 0x6000 == 0) {
-        dirty1 = dirty1 or if (impl.changed(layout)) 16384 else 8192
+        dirty1 = dirty1 or if (composer.changed(layout)) 16384 else 8192
     }
 
     val semanticsDefault = changed3 and 0x8000
     if (semanticsDefault != 0) {
         dirty1 = dirty1 or 0x30000
     } else if (changed1 and 0x30000 == 0) {
-        dirty1 = dirty1 or if (impl.changed(semantics)) 131072 else 65536
+        dirty1 = dirty1 or if (composer.changed(semantics)) 131072 else 65536
     }
 
     val keyHandlerDefault = changed3 and 0x10000
     if (keyHandlerDefault != 0) {
         dirty1 = dirty1 or 0x180000
     } else if (changed1 and 0x180000 == 0) {
-        dirty1 = dirty1 or if (impl.changed(keyHandler)) 1048576 else 524288
+        dirty1 = dirty1 or if (composer.changed(keyHandler)) 1048576 else 524288
     }
 
     val flag1Default = changed3 and 0x20000
     if (flag1Default != 0) {
         dirty1 = dirty1 or 0xc00000
     } else if (changed1 and 0xc00000 == 0) {
-        dirty1 = dirty1 or if (impl.changedFlag(flag1)) 8388608 else 4194304
+        dirty1 = dirty1 or if (composer.changedFlag(flag1)) 8388608 else 4194304
     }
 
     if (changed1 and 0x6000000 == 0) {
         // count defaults to 1 for a single-line field (flag1Value true) and to Int.MAX_VALUE
         // otherwise. This is decided only after flag1 is resolved.
-        dirty1 = dirty1 or if (changed3 and 0x40000 == 0 && impl.changedInt(count)) 67108864 else 33554432
+        dirty1 = dirty1 or if (changed3 and 0x40000 == 0 && composer.changedInt(count)) 67108864 else 33554432
     }
 
     val count1Default = changed3 and 0x80000
     if (count1Default != 0) {
         dirty1 = dirty1 or 0x30000000
     } else if (changed1 and 0x30000000 == 0) {
-        dirty1 = dirty1 or if (impl.changedInt(count1)) 536870912 else 268435456
+        dirty1 = dirty1 or if (composer.changedInt(count1)) 536870912 else 268435456
     }
 
     var dirty2 = if (changed2 and 6 == 0) {
-        changed2 or if (changed3 and 0x100000 == 0 && impl.changed(shape)) 4 else 2
+        changed2 or if (changed3 and 0x100000 == 0 && composer.changed(shape)) 4 else 2
     } else {
         changed2
     }
@@ -744,7 +741,7 @@ fun sectionContentWithDefaults(
     if (publisherDefault != 0) {
         dirty2 = dirty2 or 0x30
     } else if (changed2 and 0x30 == 0) {
-        dirty2 = dirty2 or if (impl.changed(publisher)) 32 else 16
+        dirty2 = dirty2 or if (composer.changed(publisher)) 32 else 16
     }
 
     var enabledValue = enabled
@@ -766,14 +763,14 @@ fun sectionContentWithDefaults(
 
     // dirty2 uses only two fields (shape in bits 1-3, publisher in bits 4-6). 0x13 and 18 test
     // their low bits the same way the full masks do for dirty and dirty1.
-    if (impl.shouldExecute(
+    if (composer.shouldExecute(
             dirty and 1,
             dirty and 0x12492493 != 306783378 || dirty1 and 0x12492493 != 306783378 || dirty2 and 0x13 != 18
         )
     ) {
-        impl.startDefaults()
-        if (changed and 1 != 0 && !impl.isDefaultsInvalid()) {
-            impl.skipToGroupEnd()
+        composer.startDefaults()
+        if (changed and 1 != 0 && !composer.isDefaultsInvalid()) {
+            composer.skipToGroupEnd()
             if (changed3 and 0x20 != 0) {
                 dirty = dirty and 0x70000.inv()
             }
@@ -796,7 +793,7 @@ fun sectionContentWithDefaults(
                 enabled1Value = false
             }
             if (changed3 and 0x20 != 0) {
-                styleValue = impl.consume(LocalTextStyleSpec.local) as TextStyle
+                styleValue = composer.consume(LocalTextStyleSpec.local)
                 dirty = dirty and 0x70000.inv()
             }
             if (leadingDefault != 0) {
@@ -840,13 +837,13 @@ fun sectionContentWithDefaults(
                 dirty2 = dirty2 and 0xe.inv()
             }
             if (publisherDefault != 0) {
-                val remembered = impl.rememberedValue()
+                val remembered = composer.rememberedValue()
                 publisherValue =
-                    (if (remembered === SlotMarkers.EMPTY) StringUtils.createPublisher(impl) else remembered) as Publisher
+                    (if (remembered === SlotMarkers.EMPTY) StringUtils.createPublisher(composer) else remembered) as Publisher
             }
         }
-        impl.endDefaults()
-        val palette = (impl.consume(LocalAppTheme.local) as AppTheme).paletteOn(impl)
+        composer.endDefaults()
+        val palette = composer.consume(LocalAppTheme.local).paletteOn(composer)
         // The renderer takes publisher before shape, so the last mask swaps the two fields. Shape
         // moves from bits 1-3 up to 4-6 (shl 3), and publisher moves down from 4-6 to 1-3 (shr 3).
         TextFieldRenderer.render(
@@ -872,8 +869,8 @@ fun sectionContentWithDefaults(
             count1Value,
             publisherValue,
             shapeValue,
-            FieldColors.defaults(impl, 6),
-            impl,
+            FieldColors.defaults(composer, 6),
+            composer,
             dirty and 0x7ffffffe,
             dirty1 and 0x7ffffffe,
             (dirty2 shr 3 and 0xe) or (dirty2 shl 3 and 0x70),
@@ -882,10 +879,10 @@ fun sectionContentWithDefaults(
     } else {
         // When skipped, the restart callback gets the raw parameters, because the resolve branch
         // did not run.
-        impl.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
 
-    val scopedRecompose = impl.endRestartGroup()
+    val scopedRecompose = composer.endRestartGroup()
     if (scopedRecompose != null) {
         // The values are copied into vals so the restart lambda keeps the values resolved in this
         // pass.

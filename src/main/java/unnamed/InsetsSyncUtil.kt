@@ -20,22 +20,21 @@ object InsetsSyncUtil {
      */
     @JvmStatic
     fun dpToPxOrDefault(dp: Float, composer: Composer, changed: Int): Float {
-        val composer1 = composer as ComposerImpl
         // Opens a group that both branches close with p(false). Any new return path must close it
         // too.
-        composer1.Z(-572201932)
-        val imeBottom = readWindowFlag(composer1, 0)
+        composer.Z(-572201932)
+        val imeBottom = readWindowFlag(composer, 0)
         // Non-positive dp returns 0 before density is read.
         if (DpMath.compare(dp, 0f) <= 0) {
-            composer1.p(false)
+            composer.p(false)
             return 0f
         } else {
-            val density = composer1.j(CompositionLocals.localDensity) as DensityScope
+            val density = composer.j(CompositionLocals.localDensity)
             val pxValue = density.roundDpToPx(dp)
             // For example, 20dp at density 2 is 40px. With an inset of 10px, subtractIme gives the
             // adjusted pixels, which are converted back to dp.
             val converted = density.intPxToDp(ViewInsets.subtractIme(pxValue, imeBottom))
-            composer1.p(false)
+            composer.p(false)
             return converted
         }
     }
@@ -44,33 +43,32 @@ object InsetsSyncUtil {
      * Remembers the view's bottom inset and keeps it updated while composed.
      */
     private fun readWindowFlag(composer: Composer, changed: Int): Int {
-        val composer1 = composer as ComposerImpl
-        val view = composer1.j(AndroidCompositionLocals_androidKt.f) as View
-        val context = composer1.j(AndroidCompositionLocals_androidKt.b) as Context
+        val view = composer.j(AndroidCompositionLocals_androidKt.f)
+        val context = composer.j(AndroidCompositionLocals_androidKt.b)
         val activity = context as? Activity
         // A context that is not an Activity is treated as not including the IME.
         val z = if (activity != null) WindowHelper.includesIme(activity) else false
 
-        var imeInsetCounter = composer1.N()
+        var imeInsetCounter = composer.N()
         val empty = ComposerDefaults.empty
         // The slot holds the empty marker only on first composition, so the state is created once
         // and then reused.
         if (imeInsetCounter == empty) {
             imeInsetCounter = androidx.compose.runtime.d.e(0)
-            composer1.j0(imeInsetCounter)
+            composer.j0(imeInsetCounter)
         }
 
         val imeInsetController = imeInsetCounter as CounterState
         val imeVisible = z
-        val shouldInsertImeListener = composer1.h(view) or composer1.g(imeVisible)
-        var listenerBlock = composer1.N()
+        val shouldInsertImeListener = composer.h(view) or composer.g(imeVisible)
+        var listenerBlock = composer.N()
         // The block is rebuilt when the view or the IME flag changes, so the effect captures
         // current values.
         if (shouldInsertImeListener || listenerBlock === empty) {
             listenerBlock = { scope: DisposableEffectScope ->
                 attachGlobalLayoutListener(view, imeVisible, imeInsetController, scope)
             }
-            composer1.j0(listenerBlock)
+            composer.j0(listenerBlock)
         }
 
         // Keyed on view and imeVisible, so a change in either disposes the old listeners and
@@ -79,7 +77,7 @@ object InsetsSyncUtil {
             view,
             imeVisible,
             listenerBlock as (DisposableEffectScope) -> DisposableEffectResult,
-            composer1
+            composer
         )
 
         return getStoredInset(imeInsetController)
@@ -164,10 +162,10 @@ object InsetsSyncUtil {
     }
 
     private fun getStoredInset(state: CounterState): Int =
-        (state as IntStateCell).readInt()
+        state.readInt()
 
     private fun setStoredInset(state: CounterState, value: Int) {
-        (state as IntStateCell).writeInt(value)
+        state.writeInt(value)
     }
 
     /**

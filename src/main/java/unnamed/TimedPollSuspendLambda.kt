@@ -18,10 +18,8 @@ internal suspend fun timedPoll(scope: PollScope, callback: ActivationCallback) {
  * 在 Initial 阶段持续轮询，并回调结果是否尚未完成。
  */
 internal suspend fun pollUntilDone(scope: PollScope, callback: ActivationCallback) {
-    val poller = scope as Poller
-
     while (true) {
-        val result = poller.poll(PollPhase.Initial)
+        val result = scope.poll(PollPhase.Initial)
         val shouldStop = PollUtils.isDone(result)
         // The callback gets true while the result is not done.
         callback.invoke(!shouldStop)

@@ -22,8 +22,7 @@ private fun consumeIfMoved(change: PointerChange) {
 }
 
 private fun CoroutineScopeRef.touchSlop(): Float {
-    val node = this as PointerInputNode
-    return node.viewConfiguration.touchSlop
+    return viewConfiguration.touchSlop
 }
 
 fun Modifier2.zoomable(
@@ -54,8 +53,7 @@ fun Modifier2.zoomableGesture(
             awaitEachGesture {
                 // A down already consumed elsewhere still starts the gesture.
                 awaitFirstDown(requireUnconsumed = false)
-                val scope = this as ViewConfigScope
-                val touchSlop = scope.viewConfiguration.touchSlop
+                val touchSlop = viewConfiguration.touchSlop
                 var pastTouchSlop = 0
                 var zoom = 1.0F
                 var pan = 0L
