@@ -65,8 +65,8 @@ internal class ChoreographerBridge : CoroutineContext.Element, MonotonicFrameClo
                 // removes it through the dispatcher.
                 co.invokeOnCancellation { dispatcher.removeFrameCallback(callback) }
             } else {
-                (source as Choreographer).postFrameCallback(callback)
-                co.invokeOnCancellation { (source as Choreographer).removeFrameCallback(callback) }
+                source.postFrameCallback(callback)
+                co.invokeOnCancellation { source.removeFrameCallback(callback) }
             }
         }
     }

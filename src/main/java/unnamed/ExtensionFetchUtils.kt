@@ -56,7 +56,7 @@ fun originOf(urlMatches: List<UrlMatchRule>): String {
 
     // Convert a Chrome match pattern like "*://*.google.com/*" to a base URL.
     var url = pattern
-    url = url!!.replace("*://", "https://") // scheme wildcard → https
+    url = url.replace("*://", "https://") // scheme wildcard → https
     url = url.replace("/*", "/") // trailing /*  → /
     url = url.replace("*.", "www.") // *.domain → www.domain
 
@@ -72,7 +72,7 @@ fun originOf(urlMatches: List<UrlMatchRule>): String {
 private fun parsePopupPath(manifestJson: String?): String {
     if (manifestJson.isNullOrBlank()) return ""
     try {
-        val json = JSONObject(manifestJson!!)
+        val json = JSONObject(manifestJson)
 
         // Manifest V3: action.default_popup
         json.optJSONObject("action")?.let { action ->
@@ -94,7 +94,7 @@ private fun parsePopupPath(manifestJson: String?): String {
 private fun parseModuleBackground(manifestJson: String?): Boolean {
     if (manifestJson.isNullOrBlank()) return false
     try {
-        val json = JSONObject(manifestJson!!)
+        val json = JSONObject(manifestJson)
         val background = json.optJSONObject("background")
         if (background != null) {
             val type = background.optString("type", "")

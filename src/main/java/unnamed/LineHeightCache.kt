@@ -38,7 +38,7 @@ internal class LineHeightCache {
         val key = charIndex * 4 + if (isTop) (if (isAtLineEdge) 0 else 1) else (if (isAtLineEdge) 2 else 3)
 
         if (cachedKey == key) {
-            return cachedHeight.toFloat()
+            return cachedHeight
         }
         val height = if (isTop) source.measureTop(charIndex, expandToLineBounds) else source.measureBottom(charIndex, expandToLineBounds)
         // Without storeCache the measured value is returned but the previous cache entry is kept.
@@ -53,6 +53,6 @@ internal class LineHeightCache {
         @Suppress("UNCHECKED_CAST")
         val accumulator = target as suspend (Float) -> Float
         // Adds the accumulator's result to the running height.
-        cachedHeight = accumulator(value.toFloat()) + cachedHeight
+        cachedHeight = accumulator(value) + cachedHeight
     }
 }

@@ -34,7 +34,7 @@ private class PairedStateElement(
             updateConfiguration(source, indicationFactory, false, enabled, null, null, primaryAction)
             if (restart) {
                 // something changed, so restart just the pointer input handler
-                inputNode?.resetPointerInputHandler()
+                inputNode.resetPointerInputHandler()
                 // The state is refreshed twice, once with false and then with true, after the
                 // handler reset.
                 refreshState(false)

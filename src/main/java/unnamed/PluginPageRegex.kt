@@ -55,7 +55,7 @@ object PluginPageRegex {
         if (!pageJs.isBlank()) {
             appendLine("<script type=\"${PAGE_SCRIPT_TYPE}\">")
 
-            val cleaned = pageJs.trim().toString()
+            val cleaned = pageJs.trim()
             // Escapes "</script" inside the code so it cannot end the wrapping script tag early;
             // "<\/script" still means the same inside JS strings.
             val sanitized = cleaned.replace(SCRIPT_CLOSE_RE, Regex.escapeReplacement("<\\/script"))
@@ -67,7 +67,7 @@ object PluginPageRegex {
             // A blank line separates the script block from the panel markup only when both are
             // present.
             if (isNotEmpty()) appendLine()
-            appendLine(panelDoc.trim().toString())
+            appendLine(panelDoc.trim())
         }
     }
 

@@ -38,6 +38,6 @@ class SampleNodeElement(val callback: ActivationCallback, val enabled: Boolean) 
      */
     override fun setNode(modifier: ModifierNode) {
         (modifier as SampleNode).enabled = (this.enabled)
-        (modifier as SampleNode).callback = (this.callback)
+        modifier.callback = (this.callback)
     }
 }

@@ -10,8 +10,8 @@ fun SetAssetFdSource(mediaPlayer: MediaPlayer, assetFd: AssetFdWrapper) {
     // Offset and length limit reading to the asset's range within the shared descriptor.
     mediaPlayer.setDataSource(
         (assetFd.element as AssetFileDescriptor).fileDescriptor,
-        (assetFd.element as AssetFileDescriptor).startOffset,
-        (assetFd.element as AssetFileDescriptor).length
+        assetFd.element.startOffset,
+        assetFd.element.length
     )
     mediaPlayer.prepareAsync()
 }

@@ -119,11 +119,11 @@ fun GalleryShellScreen(galleryConfig: GalleryConfig) {
         val key = ItemKeyMapperAlt({ i, item -> item.id.ifBlank { "item$i" } }, items)
         if (galleryConfig.layout.uppercase() == "LIST") {
             LazyColumn(Modifier.fillMaxSize().background(Color.Black)) {
-                items(items.size, key = { key(it)!! }) { ItemLabelContent(items, openItem, decryptor).renderLabel(this, it) }
+                items(items.size, key = { key(it) }) { ItemLabelContent(items, openItem, decryptor).renderLabel(this, it) }
             }
         } else {
             LazyVerticalGrid(GridCells.Fixed(galleryConfig.columns.coerceAtLeast(1)), Modifier.fillMaxSize().background(Color.Black), contentPadding = PaddingValues(4.dp)) {
-                items(items.size, key = { key(it)!! }, contentType = ItemContentTypeMapperAlt(items)) {
+                items(items.size, key = { key(it) }, contentType = ItemContentTypeMapperAlt(items)) {
                     ImageItemContent(items, openItem, decryptor).renderItem(this, it)
                 }
             }

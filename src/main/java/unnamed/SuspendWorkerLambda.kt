@@ -47,7 +47,7 @@ class SuspendWorkerLambda(
                 // The start offset is read before label moves to 1, so a resume never reads it
                 // again.
                 val initialStartOffset =
-                    (syncLambda.initialStartOffset as FloatCell).buffer()
+                    syncLambda.initialStartOffset.buffer()
                 // The saved references are cleared before suspending, so the frame does not hold
                 // on to them while the animation runs.
                 this.savedOffset = null

@@ -104,7 +104,7 @@ class TextInputAdapter : PlatformTextInputService {
                 val compositionStart = session.state.composition?.start ?: -1
                 val compositionEnd = session.state.composition?.end ?: -1
                 imm.systemManager().updateSelection(
-                    imm.view as View, selectionStart, selectionEnd, compositionStart, compositionEnd)
+                    imm.view, selectionStart, selectionEnd, compositionStart, compositionEnd)
                 return
             }
         } else {
@@ -114,7 +114,7 @@ class TextInputAdapter : PlatformTextInputService {
                 // restartInput makes the IME reread the whole state, so the per-connection updates
                 // below would be redundant.
                 val imm = session.imeManager
-                imm.systemManager().restartInput(imm.view as View)
+                imm.systemManager().restartInput(imm.view)
                 return
             }
             for (i in 0 until session.inputConnections.size) {
@@ -131,14 +131,14 @@ class TextInputAdapter : PlatformTextInputService {
                         if (connection.extractedTextMonitorMode) {
                             val token = connection.extractedTextToken
                             val text: ExtractedText = ExtractedTextConverter.toExtractedText(state)
-                            imm.systemManager().updateExtractedText(imm.view as View, token, text)
+                            imm.systemManager().updateExtractedText(imm.view, token, text)
                         }
                         val composition = state.composition
                         val selection = state.selection
                         val compositionStart = composition?.start ?: -1
                         val compositionEnd = state.composition?.end ?: -1
                         imm.systemManager().updateSelection(
-                            imm.view as View, selection.start, selection.end, compositionStart, compositionEnd)
+                            imm.view, selection.start, selection.end, compositionStart, compositionEnd)
                     }
                 }
             }

@@ -16,7 +16,7 @@ public class TrackScanner(node0: PressKeyNode, scope: TaskScope, density0: Densi
      * or the scanner is busy.
      */
     public fun isSelectable(oi: InputEvent): Boolean {
-        val vi = oi.changes.firstOrNull() as InputChange?
+        val vi = oi.changes.firstOrNull()
         var v = false
         if (vi != null) {
             // Historical samples go in first so the channel keeps time order ahead of the current
@@ -58,16 +58,16 @@ public class TrackScanner(node0: PressKeyNode, scope: TaskScope, density0: Densi
 
         val j = sample.timeMillis
         val c = sample.delta
-        (trackers.x as AxisVelocityTracker).addDataPoint(Float.fromBits((c shr 32).toInt()), j)
-        (trackers.y as AxisVelocityTracker).addDataPoint(Float.fromBits((c and 0xffffffffL).toInt()), j)
+        trackers.x.addDataPoint(Float.fromBits((c shr 32).toInt()), j)
+        trackers.y.addDataPoint(Float.fromBits((c and 0xffffffffL).toInt()), j)
 
         // Drains what is already queued so many pending samples are handled in one pass.
         val mergedTrack: TrackSample? = mergeSequence(channel)
         if (mergedTrack != null) {
             val j = mergedTrack.timeMillis
             val c = mergedTrack.delta
-            (trackers.x as AxisVelocityTracker).addDataPoint(Float.fromBits((c shr 32).toInt()), j)
-            (trackers.y as AxisVelocityTracker).addDataPoint(Float.fromBits((c and 0xffffffffL).toInt()), j)
+            trackers.x.addDataPoint(Float.fromBits((c shr 32).toInt()), j)
+            trackers.y.addDataPoint(Float.fromBits((c and 0xffffffffL).toInt()), j)
             // The handler receives the combined sample, while the trackers got each point with its
             // own time.
             sampleRef.element = sample.merge(mergedTrack)
@@ -76,8 +76,8 @@ public class TrackScanner(node0: PressKeyNode, scope: TaskScope, density0: Densi
         executeSuspend(SuspendBlock(this, pressKeyNode, sampleRef, null, 8))
 
         // Float.MAX_VALUE as the limit leaves the computed velocity effectively unclamped.
-        val velocityX = (trackers.x as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE)
-        val velocityY = (trackers.y as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE)
+        val velocityX = trackers.x.calculateVelocity(Float.MAX_VALUE)
+        val velocityY = trackers.y.calculateVelocity(Float.MAX_VALUE)
         dispatcher.invoke(PackedVelocity(MathUtils.packFloats(velocityX, velocityY)))
     }
 

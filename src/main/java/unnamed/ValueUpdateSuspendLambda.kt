@@ -40,9 +40,9 @@ internal suspend fun scaleAmount(holder: ProviderHolder, amount: Float): Float {
     val range = holder.node.config.get(Keys.range)
 
     // 打包为 Long: (0.0f shl 32) or (delta.bits & 0xFFFFFFFFL)
-    val packed = (0.0f.toRawBits().toLong() shl 32) or (delta.toRawBits().toLong() and 0xFFFFFFFF.toLong())
+    val packed = (0.0f.toRawBits().toLong() shl 32) or (delta.toRawBits().toLong() and 0xFFFFFFFFL)
     val offset = PackedValue(packed)
     val result = handler.invoke(offset)
     // Only the low half of the result is read back as a float.
-    return Float.fromBits((result.value and 0xFFFFFFFF.toLong()).toInt())
+    return Float.fromBits((result.value and 0xFFFFFFFFL).toInt())
 }

@@ -168,7 +168,7 @@ class WtaWebViewHost : WebViewHost {
                 return true
             }
             override fun onCreateWindow(view: WebView, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message?): Boolean {
-                val hit = view.hitTestResult?.extra
+                val hit = view.hitTestResult.extra
                 if (!PopupPolicy.isUrlAllowed(hit, config.newWindowBehavior)) {
                     AppLog.w(TAG, "new window blocked: $hit")
                 } else if (hit != null) {
