@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.sync.Mutex as MutexImpl
+import kotlinx.coroutines.sync.Mutex
 
 internal class DelegatingDensity(val densityScope: DensityScope) : DensityScope by densityScope {
     var upReceived: Boolean = false
     var cancelled: Boolean = false
-    val signal = MutexImpl()
+    val signal = Mutex()
 
     fun cancel() {
         cancelled = true

@@ -1,36 +1,35 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.Modifier as Modifier2
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as ViewConfigScope
-import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
-import androidx.compose.ui.input.pointer.PointerInputScope as CoroutineScopeRef
-import androidx.compose.ui.input.pointer.PointerInputScope as PointerInputNode
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-fun consumeChange(change: PointerChange) {
+fun consumeChange(change: PointerInputChange) {
     consumeIfMoved(change)
 }
 
-private fun consumeIfMoved(change: PointerChange) {
+private fun consumeIfMoved(change: PointerInputChange) {
     if (!OffsetMath.isEqual(change.position, change.previousPosition)) {
         change.consume()
     }
 }
 
-private fun CoroutineScopeRef.touchSlop(): Float {
+private fun PointerInputScope.touchSlop(): Float {
     return viewConfiguration.touchSlop
 }
 
-fun Modifier2.zoomable(
+fun Modifier.zoomable(
     state: ZoomState,
     enabled: Boolean = true
-): Modifier2 {
+): Modifier {
     return then(
-        Modifier2.zoomableGesture(
+        Modifier.zoomableGesture(
             state,
             enabled
         ).graphicsLayer(
@@ -42,10 +41,10 @@ fun Modifier2.zoomable(
     )
 }
 
-fun Modifier2.zoomableGesture(
+fun Modifier.zoomableGesture(
     state: ZoomState,
     enabled: Boolean = true
-): Modifier2 {
+): Modifier {
     // The pointer input restarts whenever enabled changes, because it is the element key.
     val key: Boolean = enabled
     val handler = PointerInputEventHandler {
@@ -95,8 +94,7 @@ fun Modifier2.zoomableGesture(
                             // coincident ones; treating it as no zoom avoids dividing by zero.
                             val zoomChange = if (currentSpread == 0.0F || previousSpread == 0.0F) 1.0F else currentSpread / previousSpread
                             val currentCentroid = PointerEventMath.centroid(event, true)
-                            // 9205357640488583168L is the packed unspecified offset
-                            val panChange = if (OffsetMath.isEqual(currentCentroid, 9205357640488583168L)) {
+                            val panChange = if (OffsetMath.isEqual(currentCentroid, Offset.Unspecified.packedValue)) {
                                 0L
                             } else {
                                 OffsetMath.minus(currentCentroid, PointerEventMath.centroid(event, false))
