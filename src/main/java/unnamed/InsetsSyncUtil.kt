@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.app.Activity
@@ -8,7 +10,9 @@ import android.view.ViewTreeObserver
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 
 /**
  * Keeps a view's bottom inset in Compose state.
@@ -20,21 +24,21 @@ object InsetsSyncUtil {
      */
     @JvmStatic
     fun dpToPxOrDefault(dp: Float, composer: Composer, changed: Int): Float {
-        // Opens a group that both branches close with p(false). Any new return path must close it
-        // too.
-        composer.Z(-572201932)
+        // Opens a group that both branches close with endReplaceGroup(). Any new return path must
+        // close it too.
+        composer.startReplaceGroup(-572201932)
         val imeBottom = readWindowFlag(composer, 0)
         // Non-positive dp returns 0 before density is read.
         if (DpMath.compare(dp, 0f) <= 0) {
-            composer.p(false)
+            composer.endReplaceGroup()
             return 0f
         } else {
-            val density = composer.j(CompositionLocals.localDensity)
+            val density = composer.consume(CompositionLocals.localDensity)
             val pxValue = density.roundDpToPx(dp)
             // For example, 20dp at density 2 is 40px. With an inset of 10px, subtractIme gives the
             // adjusted pixels, which are converted back to dp.
             val converted = density.intPxToDp(ViewInsets.subtractIme(pxValue, imeBottom))
-            composer.p(false)
+            composer.endReplaceGroup()
             return converted
         }
     }
@@ -43,32 +47,32 @@ object InsetsSyncUtil {
      * Remembers the view's bottom inset and keeps it updated while composed.
      */
     private fun readWindowFlag(composer: Composer, changed: Int): Int {
-        val view = composer.j(AndroidCompositionLocals_androidKt.f)
-        val context = composer.j(AndroidCompositionLocals_androidKt.b)
+        val view = composer.consume(LocalView)
+        val context = composer.consume(LocalContext)
         val activity = context as? Activity
         // A context that is not an Activity is treated as not including the IME.
         val z = if (activity != null) WindowHelper.includesIme(activity) else false
 
-        var imeInsetCounter = composer.N()
-        val empty = ComposerDefaults.empty
+        var imeInsetCounter = composer.rememberedValue()
+        val empty = Composer.Empty
         // The slot holds the empty marker only on first composition, so the state is created once
         // and then reused.
         if (imeInsetCounter == empty) {
-            imeInsetCounter = androidx.compose.runtime.d.e(0)
-            composer.j0(imeInsetCounter)
+            imeInsetCounter = mutableIntStateOf(0)
+            composer.updateRememberedValue(imeInsetCounter)
         }
 
         val imeInsetController = imeInsetCounter as CounterState
         val imeVisible = z
-        val shouldInsertImeListener = composer.h(view) or composer.g(imeVisible)
-        var listenerBlock = composer.N()
+        val shouldInsertImeListener = composer.changed(view) or composer.changed(imeVisible)
+        var listenerBlock = composer.rememberedValue()
         // The block is rebuilt when the view or the IME flag changes, so the effect captures
         // current values.
         if (shouldInsertImeListener || listenerBlock === empty) {
             listenerBlock = { scope: DisposableEffectScope ->
                 attachGlobalLayoutListener(view, imeVisible, imeInsetController, scope)
             }
-            composer.j0(listenerBlock)
+            composer.updateRememberedValue(listenerBlock)
         }
 
         // Keyed on view and imeVisible, so a change in either disposes the old listeners and
