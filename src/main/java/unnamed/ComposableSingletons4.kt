@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
@@ -23,7 +25,7 @@ object ComposableSingletons4 {
         // otherwise its content is skipped.
         if (composer.Q(i and 1, (i and 3) != 2)) {
             mx1.a(
-                cz.y(),
+                Icons.Filled.Close,
                 LanguageManager.p2(),
                 null,
                 Color.d,

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Autorenew
+import androidx.compose.material.icons.outlined.Menu
+import androidx.compose.material.icons.outlined.Refresh
+
 /**
  * Composable lambda singletons.
  */
@@ -33,7 +38,7 @@ object ComposeCache2 {
         { composer: eg0, changed: Int ->
             val composerImpl = composer as ll1
             if (composerImpl.Q(changed and 1, (changed and 3) != 2)) {
-                mx1.a(wd3.z(), LanguageManager.footerText(), null, 0L, composerImpl, 0, 12)
+                mx1.a(Icons.Outlined.Refresh, LanguageManager.footerText(), null, 0L, composerImpl, 0, 12)
             } else {
                 composerImpl.T()
             }
@@ -45,7 +50,7 @@ object ComposeCache2 {
         { composer: eg0, changed: Int ->
             val composerImpl = composer as ll1
             if (composerImpl.Q(changed and 1, (changed and 3) != 2)) {
-                mx1.a(tj5.z(), LanguageManager.loadingText(), null, 0L, composerImpl, 0, 12)
+                mx1.a(Icons.Outlined.Autorenew, LanguageManager.loadingText(), null, 0L, composerImpl, 0, 12)
             } else {
                 composerImpl.T()
             }
@@ -76,7 +81,7 @@ object ComposeCache2 {
         { composer: eg0, changed: Int ->
             val composerImpl = composer as ll1
             if (composerImpl.Q(changed and 1, (changed and 3) != 2)) {
-                mx1.a(tj5.z(), LanguageManager.loadingText(), null, 0L, composerImpl, 0, 12)
+                mx1.a(Icons.Outlined.Autorenew, LanguageManager.loadingText(), null, 0L, composerImpl, 0, 12)
             } else {
                 composerImpl.T()
             }
@@ -100,7 +105,7 @@ object ComposeCache2 {
         { composer: eg0, changed: Int ->
             val composerImpl = composer as ll1
             if (composerImpl.Q(changed and 1, (changed and 3) != 2)) {
-                mx1.a(jd0.E(), LanguageManager.dividerText(), null, 0L, composerImpl, 0, 12)
+                mx1.a(Icons.Outlined.Menu, LanguageManager.dividerText(), null, 0L, composerImpl, 0, 12)
             } else {
                 composerImpl.T()
             }

@@ -19,8 +19,16 @@ import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.BugReport
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.CloseFullscreen
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.DeleteSweep
 import androidx.compose.material.icons.filled.Description
+import androidx.compose.material.icons.filled.Error
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.OpenInFull
+import androidx.compose.material.icons.filled.Terminal
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Badge
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -121,7 +129,7 @@ fun ConsolePanel(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Icon(
-                            imageVector = lf3.z(),
+                            imageVector = Icons.Filled.Terminal,
                             contentDescription = null,
                             modifier = Modifier.size(20.dp),
                             tint = primaryColor
@@ -171,7 +179,7 @@ fun ConsolePanel(
                             modifier = Modifier.size(36.dp)
                         ) {
                             Icon(
-                                imageVector = tf0.R(),
+                                imageVector = Icons.Filled.ContentCopy,
                                 contentDescription = Strings.copyAll,
                                 tint = onSurfaceVariantColor
                             )
@@ -182,7 +190,7 @@ fun ConsolePanel(
                             modifier = Modifier.size(36.dp)
                         ) {
                             Icon(
-                                imageVector = vf0.u(),
+                                imageVector = Icons.Filled.DeleteSweep,
                                 contentDescription = Strings.clear,
                                 tint = onSurfaceVariantColor
                             )
@@ -196,7 +204,7 @@ fun ConsolePanel(
                             // maximized, the toggle is labelled with the same string as the close
                             // button.
                             Icon(
-                                imageVector = if (isMaximized) bg0.z() else vf0.v(),
+                                imageVector = if (isMaximized) Icons.Filled.CloseFullscreen else Icons.Filled.OpenInFull,
                                 contentDescription = if (isMaximized) Strings.close else Strings.expand,
                                 tint = onSurfaceVariantColor
                             )
@@ -207,7 +215,7 @@ fun ConsolePanel(
                             modifier = Modifier.size(36.dp)
                         ) {
                             Icon(
-                                imageVector = cz.y(),
+                                imageVector = Icons.Filled.Close,
                                 contentDescription = Strings.close,
                                 tint = onSurfaceVariantColor
                             )
@@ -233,7 +241,7 @@ fun ConsolePanel(
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
                             Icon(
-                                imageVector = lf3.z(),
+                                imageVector = Icons.Filled.Terminal,
                                 contentDescription = null,
                                 modifier = Modifier.size(32.dp),
                                 tint = onSurfaceVariantColor.copy(alpha = 0.5f)
@@ -348,8 +356,8 @@ private fun ConsoleLogEntryRow(entry: ConsoleLogEntry, timeFormatter: SimpleDate
     // This when has no else branch. It must cover every LogLevel value, so adding a level means
     // adding an icon here.
     val levelIcon = when (entry.level) {
-        LogLevel.ERROR -> ed0.B()
-        LogLevel.WARNING -> hf3.y()
+        LogLevel.ERROR -> Icons.Filled.Error
+        LogLevel.WARNING -> Icons.Filled.Warning
         LogLevel.DEBUG -> Icons.Default.BugReport
         LogLevel.INFO -> Icons.Default.Info
         LogLevel.LOG -> Icons.Default.Description
@@ -406,7 +414,7 @@ private fun ConsoleLogEntryRow(entry: ConsoleLogEntry, timeFormatter: SimpleDate
                 modifier = Modifier.size(28.dp)
             ) {
                 Icon(
-                    imageVector = tf0.R(),
+                    imageVector = Icons.Filled.ContentCopy,
                     contentDescription = Strings.copy,
                     modifier = Modifier.size(16.dp),
                     tint = secondaryTextColor.copy(alpha = 0.6f)
