@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -23,12 +25,12 @@ object ComposableSingletons4 {
     private fun renderContentImpl(composer: Composer, i: Int) {
         // Bit 0 of i and whether bits 0–1 equal 2 decide if this group must be recomposed;
         // otherwise its content is skipped.
-        if (composer.Q(i and 1, (i and 3) != 2)) {
+        if (composer.shouldExecute((i and 3) != 2, i and 1)) {
             mx1.a(
                 Icons.Filled.Close,
                 LanguageManager.p2(),
                 null,
-                Color.d,
+                Color.White,
                 composer,
                 3072,
                 4

@@ -1,9 +1,18 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Autorenew
 import androidx.compose.material.icons.outlined.Menu
 import androidx.compose.material.icons.outlined.Refresh
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 
 /**
  * Composable lambda singletons.
@@ -14,60 +23,60 @@ object ComposeCache2 {
      * Each lambda is built once and reused, so recomposition sees the same instance and can skip
      * it; the integer is the group key and must stay unique in this object.
      */
-    val captionTextContent: (eg0, Int) -> Any? = ie0(
+    val captionTextContent: (Composer, Int) -> Any? = composableLambdaInstance(
         -1341926822, false,
-        { composer: eg0, changed: Int ->
-            val composerImpl = composer as ll1
+        { composer: Composer, changed: Int ->
+            val composerImpl = composer as Composer
             // Runs the body only when the composer requires it, else skips the group
-            if (composerImpl.Q(changed and 1, (changed and 3) != 2)) {
+            if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                 // The 1572864 and 262078 masks tell the callee which arguments are defaults; they
                 // must match the argument list if it changes.
                 ju4.b(
-                    LanguageManager.captionText(), null, 0L, 0L, ih1.z, null, 0L, null, 0L, 0, false, 0, 0,
+                    LanguageManager.captionText(), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1572864, 0, 262078
                 )
             } else {
                 // Skipping keeps the previously emitted content for this group.
-                composerImpl.T()
+                composerImpl.skipToGroupEnd()
             }
         }
     )
 
-    val footerIconContent: (eg0, Int) -> Any? = ie0(
+    val footerIconContent: (Composer, Int) -> Any? = composableLambdaInstance(
         -2054581619, false,
-        { composer: eg0, changed: Int ->
-            val composerImpl = composer as ll1
-            if (composerImpl.Q(changed and 1, (changed and 3) != 2)) {
+        { composer: Composer, changed: Int ->
+            val composerImpl = composer as Composer
+            if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                 mx1.a(Icons.Outlined.Refresh, LanguageManager.footerText(), null, 0L, composerImpl, 0, 12)
             } else {
-                composerImpl.T()
+                composerImpl.skipToGroupEnd()
             }
         }
     )
 
-    val loadingIconContent: (eg0, Int) -> Any? = ie0(
+    val loadingIconContent: (Composer, Int) -> Any? = composableLambdaInstance(
         -546199275, false,
-        { composer: eg0, changed: Int ->
-            val composerImpl = composer as ll1
-            if (composerImpl.Q(changed and 1, (changed and 3) != 2)) {
+        { composer: Composer, changed: Int ->
+            val composerImpl = composer as Composer
+            if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                 mx1.a(Icons.Outlined.Autorenew, LanguageManager.loadingText(), null, 0L, composerImpl, 0, 12)
             } else {
-                composerImpl.T()
+                composerImpl.skipToGroupEnd()
             }
         }
     )
 
-    val spacerContent: (na2, eg0, Int) -> Any? = ie0(
+    val spacerContent: (RowScope, Composer, Int) -> Any? = composableLambdaInstance(
         -555929270, false,
-        { _: na2, composer: eg0, changed: Int ->
-            val composerImpl = composer as ll1
+        { _: RowScope, composer: Composer, changed: Int ->
+            val composerImpl = composer as Composer
             // Row-scope lambdas carry an extra parameter, so the unchanged check masks 0x11
             // against 16 instead of 3 against 2.
-            if (composerImpl.Q(changed and 1, (changed and 0x11) != 16)) {
+            if (composerImpl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                 // A fixed 16-unit spacer between row items.
-                hf3.b(composerImpl, df4.e(at2.a, 16.0f))
+                hf3.b(composerImpl, Modifier.width(16.0f.dp))
             } else {
-                composerImpl.T()
+                composerImpl.skipToGroupEnd()
             }
         }
     )
@@ -76,38 +85,38 @@ object ComposeCache2 {
      * Same content as the first loading icon, but it keeps its own group key so the two call sites
      * stay distinct groups.
      */
-    val secondLoadingIconContent: (eg0, Int) -> Any? = ie0(
+    val secondLoadingIconContent: (Composer, Int) -> Any? = composableLambdaInstance(
         1099074646, false,
-        { composer: eg0, changed: Int ->
-            val composerImpl = composer as ll1
-            if (composerImpl.Q(changed and 1, (changed and 3) != 2)) {
+        { composer: Composer, changed: Int ->
+            val composerImpl = composer as Composer
+            if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                 mx1.a(Icons.Outlined.Autorenew, LanguageManager.loadingText(), null, 0L, composerImpl, 0, 12)
             } else {
-                composerImpl.T()
+                composerImpl.skipToGroupEnd()
             }
         }
     )
 
-    val secondSpacerContent: (na2, eg0, Int) -> Any? = ie0(
+    val secondSpacerContent: (RowScope, Composer, Int) -> Any? = composableLambdaInstance(
         508338574, false,
-        { _: na2, composer: eg0, changed: Int ->
-            val composerImpl = composer as ll1
-            if (composerImpl.Q(changed and 1, (changed and 0x11) != 16)) {
-                hf3.b(composerImpl, df4.e(at2.a, 16.0f))
+        { _: RowScope, composer: Composer, changed: Int ->
+            val composerImpl = composer as Composer
+            if (composerImpl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                hf3.b(composerImpl, Modifier.width(16.0f.dp))
             } else {
-                composerImpl.T()
+                composerImpl.skipToGroupEnd()
             }
         }
     )
 
-    val dividerIconContent: (eg0, Int) -> Any? = ie0(
+    val dividerIconContent: (Composer, Int) -> Any? = composableLambdaInstance(
         534585922, false,
-        { composer: eg0, changed: Int ->
-            val composerImpl = composer as ll1
-            if (composerImpl.Q(changed and 1, (changed and 3) != 2)) {
+        { composer: Composer, changed: Int ->
+            val composerImpl = composer as Composer
+            if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                 mx1.a(Icons.Outlined.Menu, LanguageManager.dividerText(), null, 0L, composerImpl, 0, 12)
             } else {
-                composerImpl.T()
+                composerImpl.skipToGroupEnd()
             }
         }
     )
