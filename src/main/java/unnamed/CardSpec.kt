@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
 data class CardSpec(
-    val container: wb0,
-    val content: wb0,
-    val border: dy?,
-    val elevation: gx0
+    val container: Color,
+    val content: Color,
+    val border: BorderStroke?,
+    val elevation: Dp
 ) {
     /**
      * The label differs from the class name, so logs show WtaCardSpec.

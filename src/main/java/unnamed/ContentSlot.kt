@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
@@ -7,21 +8,21 @@ object ContentSlot {
     /**
      * The lambda is built once and reused, so getLambda returns the same instance on every call.
      */
-    private val lambda: @Composable (zx3) -> Unit = { scope ->
+    private val lambda: @Composable (RowScope) -> Unit = { scope ->
         renderContent(scope)
     }
     
     @Composable
-    fun content(scope: zx3) {
+    fun content(scope: RowScope) {
         renderContent(scope)
     }
     
     @Composable
-    private fun renderContent(scope: zx3) {
+    private fun renderContent(scope: RowScope) {
         // The label text is read again on each recomposition.
         val displayText = LanguageManager.labelText()
         Text(text = displayText)
     }
     
-    fun getLambda(): (@Composable (zx3) -> Unit) = lambda
+    fun getLambda(): (@Composable (RowScope) -> Unit) = lambda
 }

@@ -6,6 +6,9 @@ import android.graphics.Rect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.layout.ContentScale
 import kotlin.math.max
 
 /**
@@ -13,12 +16,12 @@ import kotlin.math.max
  */
 @Composable
 fun DrawScaledImage(
-    image: sx1,
+    image: ImageBitmap,
     contentDescription: String?,
     modifier: Modifier = Modifier,
-    contentScale: sj0 = rj0.b,
+    contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = 1.0f,
-    colorFilter: yb0? = null,
+    colorFilter: ColorFilter? = null,
     maxPx: Int = 4096,
 ) {
     // Keyed on image and maxPx, so the downscale runs again only when one of them changes.
