@@ -13,15 +13,15 @@ private val regexExecutor by lazy { getExecutorService() }
  * Access-order map: each read moves the entry to the end, so the eldest entry is the least
  * recently used.
  */
-private class RegexCache : LinkedHashMap<String, cu3>(32, 0.75f, true) {
-    override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, cu3>?): Boolean {
+private class RegexCache : LinkedHashMap<String, Regex>(32, 0.75f, true) {
+    override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, Regex>?): Boolean {
         return size > 64
     }
 }
 
 private val regexCache = RegexCache()
 
-fun compileRegex(pattern: String, ignoreCase: Boolean): cu3? {
+fun compileRegex(pattern: String, ignoreCase: Boolean): Regex? {
     return getOrCompileRegex(pattern, ignoreCase)
 }
 
@@ -29,15 +29,15 @@ fun matchesPattern(pattern: String, input: String): Boolean {
     return matchWithTimeout(pattern, input)
 }
 
-private fun getOrCompileRegex(pattern: String, ignoreCase: Boolean): cu3? {
+private fun getOrCompileRegex(pattern: String, ignoreCase: Boolean): Regex? {
     // The flag is part of the key so the same pattern compiled with and without ignore-case gets
     // separate entries.
     val key = (if (ignoreCase) "i:" else "c:") + pattern
     synchronized(regexCache) {
         regexCache[key]?.let { return it }
         val compiled = try {
-            val flags = if (ignoreCase) be3.M(du3.IGNORE_CASE) else emptySet()
-            cu3(pattern, flags)
+            val flags = if (ignoreCase) setOf(RegexOption.IGNORE_CASE) else emptySet()
+            Regex(pattern, flags)
         } catch (_: Exception) {
             null
         }
@@ -56,12 +56,12 @@ private fun getExecutorService(): ExecutorService {
 private fun matchWithTimeout(pattern: String, input: String): Boolean {
     return try {
         val compiled = synchronized(regexCache) {
-            regexCache.getOrPut(pattern) { cu3(pattern) }
+            regexCache.getOrPut(pattern) { Regex(pattern) }
         }
 
         // A single worker thread means a match that overruns the timeout keeps it busy and later
         // matches queue behind it.
-        val future = regexExecutor.submit(Callable { compiled.a(input) })
+        val future = regexExecutor.submit(Callable { compiled.containsMatchIn(input) })
         future.get(REGEX_TIMEOUT_MS, TimeUnit.MILLISECONDS) as Boolean
     } catch (_: Exception) {
         false
