@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.DrawerDefaults;
 import androidx.compose.material3.DrawerState;
@@ -12,7 +13,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaverKt;
@@ -90,7 +93,8 @@ public abstract class NavigationMenuKt {
          ll.startDefaults();
          int adjusted;
          // With bit 0 of changed set, the caller's state is kept. Otherwise that argument is
-         // ignored and one o03 is remembered, created only while N still returns the dg0.a marker.
+         // ignored and one o03 is remembered, created only while rememberedValue still returns the
+         // Composer.Empty marker.
          if ((changed & 1) != 0 && !ll.getDefaultsInvalid()) {
             ll.skipToGroupEnd();
             // 0xfe3fffff is ~0x01c00000, so it clears bits 22-24, the state slot.
@@ -98,7 +102,7 @@ public abstract class NavigationMenuKt {
             resolvedState = state;
          } else {
             Object remembered = ll.rememberedValue();
-            if (remembered == dg0.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new o03();
                ll.updateRememberedValue(remembered);
             }
@@ -118,7 +122,7 @@ public abstract class NavigationMenuKt {
             isRtl = false;
          }
 
-         Modifier sheetModifier = GraphicsLayerModifierKt.graphicsLayer(df4.n(modifier, 240.0F, 0.0F, minimumListItemHeightToShowScrollbar, 10), new l03(resolvedState, minimumListItemHeightForClamping, isRtl, 0)).then(at2.a).then(df4.b);
+         Modifier sheetModifier = GraphicsLayerModifierKt.graphicsLayer(df4.n(modifier, 240.0F, 0.0F, minimumListItemHeightToShowScrollbar, 10), new l03(resolvedState, minimumListItemHeightForClamping, isRtl, 0)).then(Modifier.Companion).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
          ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(ll, -315420087, true, new j03(isRtl, minimumListItemHeightToShowScrollbar, resolvedState, minimumListItemHeightForClamping, items, content));
          // Shifting right by 6 moves every slot down two places, so shape, containerColor,
          // contentColor and the 0.0F slot line up with parameters 1-4 of yn4.a. For example,
@@ -198,7 +202,7 @@ public abstract class NavigationMenuKt {
       // 0x12493 covers bit 0 and slots 0-5. The second argument is false only for 0x12492 (74898).
       if (ll.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          ll.startDefaults();
-         Modifier baseModifier = at2.a;
+         Modifier baseModifier = Modifier.Companion;
          int adjusted;
          if ((changed & 1) != 0 && !ll.getDefaultsInvalid()) {
             ll.skipToGroupEnd();
@@ -214,7 +218,7 @@ public abstract class NavigationMenuKt {
 
          ll.endDefaults();
          Object rememberedScope = ll.rememberedValue();
-         Object empty = dg0.a;
+         Object empty = Composer.Companion.getEmpty();
          if (rememberedScope == empty) {
             rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ll);
             ll.updateRememberedValue(rememberedScope);
@@ -225,7 +229,7 @@ public abstract class NavigationMenuKt {
          Density density = (Density)ll.consume(CompositionLocalsKt.getLocalDensity());
          Object rememberedFocusFlag = ll.rememberedValue();
          if (rememberedFocusFlag == empty) {
-            rememberedFocusFlag = androidx.compose.runtime.d.h(Boolean.FALSE);
+            rememberedFocusFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             ll.updateRememberedValue(rememberedFocusFlag);
          }
 
@@ -234,7 +238,7 @@ public abstract class NavigationMenuKt {
          Object rememberedOffset = ll.rememberedValue();
          // scrimOffset is recreated at 0 whenever the density check returns true.
          if (densityChanged || rememberedOffset == empty) {
-            rememberedOffset = androidx.compose.runtime.d.d(0.0F);
+            rememberedOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
             ll.updateRememberedValue(rememberedOffset);
          }
 
@@ -274,7 +278,7 @@ public abstract class NavigationMenuKt {
 
          EffectsKt.LaunchedEffect(isOpen, (Function2)rememberedOpenEffect, ll, 0);
          boolean isRtl = ll.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
-         Modifier drawerModifier = qb0.k(resolvedModifier.then(df4.c), DrawerStateAccess.draggable(drawerState), isRtl, gesturesEnabled);
+         Modifier drawerModifier = qb0.k(resolvedModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), DrawerStateAccess.draggable(drawerState), isRtl, gesturesEnabled);
          Alignment alignment = Alignment.Companion.getTopStart();
 
          // outer box
@@ -283,7 +287,7 @@ public abstract class NavigationMenuKt {
          CompositionLocalMap outerLocals = ll.getCurrentCompositionLocalMap();
          Modifier outerModifier = CommonUtils.composedModifier(ll, drawerModifier);
          ComposeUiNode.Companion.getClass();
-         Function0 nodeFactory = wf0.b;
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          ll.startReusableNode();
          // This folds the 64-bit key into an int, e.g. 0x0000000100000002 gives 3.
          int outerHash = (int) (outerKey ^ outerKey >>> 32);
@@ -293,16 +297,16 @@ public abstract class NavigationMenuKt {
             ll.useNode();
          }
 
-         Function2 setMeasurePolicy = wf0.f;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Updater.set(ll, setMeasurePolicy, outerPolicy);
-         Function2 setLocals = wf0.e;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.set(ll, setLocals, outerLocals);
          Integer outerHashBoxed = outerHash;
-         Function2 setCompositeKey = wf0.g;
+         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          Updater.set(ll, setCompositeKey, outerHashBoxed);
-         Function1 applyCompositeKey = wf0.h;
+         Function1 applyCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          Updater.reset(ll, applyCompositeKey);
-         Function2 setModifier = wf0.d;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updater.set(ll, setModifier, outerModifier);
 
          // box holding the main content
@@ -437,7 +441,7 @@ public abstract class NavigationMenuKt {
    public static final DrawerState rememberDrawerState(Composer composer) {
       Composer ll = (Composer)composer;
       Object remembered = ll.rememberedValue();
-      Object empty = dg0.a;
+      Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
          remembered = new pc2(27);
          ll.updateRememberedValue(remembered);
