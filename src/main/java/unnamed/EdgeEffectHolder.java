@@ -33,14 +33,14 @@ public final class EdgeEffectHolder {
     public static boolean hasStretch(EdgeEffect edgeEffect) {
         if (edgeEffect == null) return false;
         return !((Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
-                zi.c(edgeEffect) : 0f) == 0f);
+                edgeEffect.getDistance() : 0f) == 0f);
     }
 
     public final EdgeEffect createEdgeEffect(Orientation mode) {
-        // API 31 and above use zi.a, while older versions use rp1.
+        // API 31 and above use the platform's stretch EdgeEffect, while older versions use rp1.
         EdgeEffect edgeEffectForOS =
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
-                ? zi.a(context)
+                ? new EdgeEffect(context, null)
                 : new rp1(context);
 
         edgeEffectForOS.setColor(color);

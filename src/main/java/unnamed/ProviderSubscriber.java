@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.text.EmojiConsistency;
 
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
@@ -21,7 +22,7 @@ public final class ProviderSubscriber extends je0 {
     public final void J(o9 metadata) {
         s21 owner = state;
         owner.c = metadata;
-        owner.b = new rm(owner.c, owner.a.g, owner.a.i, Build.VERSION.SDK_INT >= 34 ? b31.a() : tf0.V());
+        owner.b = new rm(owner.c, owner.a.g, owner.a.i, Build.VERSION.SDK_INT >= 34 ? EmojiConsistency.getEmojiConsistencySet() : tf0.V());
         w21 target = owner.a;
         ArrayList list = new ArrayList<>();
         ((ReadWriteLock) target.a).writeLock().lock();
