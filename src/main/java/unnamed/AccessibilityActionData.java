@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityActionData {
     public final String label;
@@ -17,8 +18,8 @@ public final class AccessibilityActionData {
         if (!(other instanceof AccessibilityActionData)) return false;
 
         AccessibilityActionData actionData = (AccessibilityActionData) other;
-        if (!j32.m(this.label, actionData.label)) return false;
-        return j32.m(this.action, actionData.action);
+        if (!Intrinsics.areEqual(this.label, actionData.label)) return false;
+        return Intrinsics.areEqual(this.action, actionData.action);
     }
 
     @Override

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 public final class Headers implements Iterable, KeyValueSource {
     public final String[] namesAndValues;
@@ -23,7 +26,7 @@ public final class Headers implements Iterable, KeyValueSource {
     public final String getLast(String name) {
         String[] namesAndValues = this.namesAndValues;
         int i = namesAndValues.length - 2;
-        int last = if3.l(i, 0, -2);
+        int last = ProgressionUtilKt.getProgressionLastElement(i, 0, -2);
         if (last <= i) {
             // Walk the names from the end, two slots at a time
             for (; !name.equalsIgnoreCase(namesAndValues[i]); i -= 2) {
@@ -100,7 +103,7 @@ public final class Headers implements Iterable, KeyValueSource {
 
     public final HeadersBuilder newBuilder() {
         HeadersBuilder builder = new HeadersBuilder();
-        vb0.f0(builder.namesAndValues, this.namesAndValues);
+        CollectionsKt.addAll(builder.namesAndValues, this.namesAndValues);
         return builder;
     }
 
@@ -145,7 +148,7 @@ public final class Headers implements Iterable, KeyValueSource {
             entries[i] = new KeyedMapperEntry(name, value);
         }
 
-        return new z0(entries);
+        return ArrayIteratorKt.iterator(entries);
     }
 
     public final int size() {

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ik0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public long savedOffset;
     public Object result;
     public int label;
     public final s13 owner;
 
-    public SuspendingContinuation(s13 source, ik0 completion) {
+    public SuspendingContinuation(s13 source, ContinuationImpl completion) {
         super(completion);
         owner = source;
     }
