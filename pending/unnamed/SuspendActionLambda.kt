@@ -1,18 +1,20 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 
 // Runs the block repeatedly while the context is active, waiting for all pointers to lift after each run.
-internal suspend fun gs.caseZero(context: ml0, block: suspend gs.() -> Unit) {
+internal suspend fun gs.caseZero(context: CoroutineContext, block: suspend gs.() -> Unit) {
     while (tf0.b0(context)) {
         try {
             block()
-            vf0.h(this, pi3.Final)
+            vf0.h(this, PointerEventPass.Final)
         } catch (e: CancellationException) {
             // Cancellation while the context is still active ends only this run and restarts the
             // loop; otherwise it propagates.
             if (tf0.b0(context)) {
-                vf0.h(this, pi3.Final)
+                vf0.h(this, PointerEventPass.Final)
             } else {
                 throw e
             }
@@ -45,8 +47,8 @@ internal suspend fun a74.caseTwo(ref: () -> Any?) {
 }
 
 internal suspend fun gs.caseThree(source: u54, block: v44) {
-    val down = iq4.c(this, pi3.Main)
-    val handled = jy0.a(this, down, pi3.Initial)
+    val down = iq4.c(this, PointerEventPass.Main)
+    val handled = jy0.a(this, down, PointerEventPass.Initial)
     // The block runs only when the down event was not handled and source.e() is null.
     if (!handled && source.e() == null) {
         block.invoke()
@@ -54,7 +56,7 @@ internal suspend fun gs.caseThree(source: u54, block: v44) {
 }
 
 // Stores the outcome of a press in action.e: released, deep press, or cancelled.
-internal suspend fun gs.caseFour(pass: pi3, action: xt3) {
+internal suspend fun gs.caseFour(pass: PointerEventPass, action: xt3) {
     val block = this as mo4
     while (true) {
         val event = block.b(pass)
@@ -73,7 +75,7 @@ internal suspend fun gs.caseFour(pass: pi3, action: xt3) {
             return
         }
         // A second read at the Final pass catches consumption made by later handlers.
-        val consumeCheck = block.b(pi3.Final)
+        val consumeCheck = block.b(PointerEventPass.Final)
         if (consumeCheck.a.any { change -> change.b() }) {
             action.e = sj2.a
             return

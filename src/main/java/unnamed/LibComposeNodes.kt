@@ -6,6 +6,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Measurable
@@ -24,11 +25,11 @@ abstract class ModifierNode : Modifier.Node()
 typealias ct2 = Modifier.Node
 
 /** Compose's ModifierNodeElement with its R8 member names: i() creates the node, j(node) updates it. */
-abstract class ht2 : ModifierNodeElement<ct2>() {
-    abstract fun i(): ct2
-    abstract fun j(node: ct2)
-    final override fun create(): ct2 = i()
-    final override fun update(node: ct2) = j(node)
+abstract class ht2 : ModifierNodeElement<Modifier.Node>() {
+    abstract fun i(): Modifier.Node
+    abstract fun j(node: Modifier.Node)
+    final override fun create(): Modifier.Node = i()
+    final override fun update(node: Modifier.Node) = j(node)
 }
 
 /** Compose's MutableState holding any value. */
@@ -91,7 +92,7 @@ class FloatFlagStateImpl : Modifier.Node() {
 typealias ik1 = Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>
 
 class i82 : Modifier.Node() {
-    var I: ik1? = null
+    var I: Function3<Any?, Composer, Int, Any?>? = null
 }
 
 /** The shape a ShapeNode is drawn with. */
