@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -459,6 +460,6 @@ public abstract class NavigationMenuKt {
          ll.updateRememberedValue(rememberedInit);
       }
 
-      return (DrawerState)be3.I(inputs, saver, (Function0)rememberedInit, ll, 0);
+      return (DrawerState)RememberSaveableKt.rememberSaveable(inputs, saver, (Function0<DrawerState>)rememberedInit, ll, 0);
    }
 }
