@@ -1,54 +1,81 @@
+@file:OptIn(InternalComposeApi::class)
+
 package unnamed
 
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
 
 // Switch whose change callback gives view feedback when the feedback setting allows it.
 // `changed`, `changed1` and `defaults` carry the Compose compiler's per-argument change and default bits.
 fun HapticSwitch(
     checked: Boolean,
     onCheckedChange: tj1,
-    modifier: dt2?,
+    modifier: Modifier?,
     enabled: Boolean,
-    thumbContent: hk1?,
-    composer: eg0,
+    thumbContent: ((Composer, Int) -> Any?)?,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as ll1
-    composerImpl.b0(534002770)
+    val composerImpl = composer as Composer
+    composerImpl.startRestartGroup(534002770)
     // Bits 1–2 hold checked. 4 means changed and 2 means the same, and this is skipped when the
     // caller already supplied the bits.
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.g(checked)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(checked)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.h(onCheckedChange)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(onCheckedChange)) 32 else 16)
     }
     val modifierDefault = defaults and 4
     var actualModifier = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.f(modifier)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
     }
     val enabledDefault = defaults and 8
     var actualEnabled = enabled
     if (enabledDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.g(enabled)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(enabled)) 2048 else 1024)
     }
     val thumbContentDefault = defaults and 0x10
     var actualThumbContent = thumbContent
     if (thumbContentDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.h(thumbContent)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changed(thumbContent)) 16384 else 8192)
     }
     // The body is skipped only when every argument's two-bit group reads as unchanged, which is
     // the pattern 0x2492 under mask 0x2493, and bit 0 does not force a run.
-    if (composerImpl.Q(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         if (modifierDefault != 0) {
-            actualModifier = at2.a
+            actualModifier = Modifier
         }
         if (enabledDefault != 0) {
             actualEnabled = true
@@ -56,50 +83,50 @@ fun HapticSwitch(
         if (thumbContentDefault != 0) {
             actualThumbContent = null
         }
-        val rememberedSource = composerImpl.N()
-        // dg0.a is the marker for an empty slot. Seeing it means no value has been remembered yet,
+        val rememberedSource = composerImpl.rememberedValue()
+        // Composer.Empty is the marker for an empty slot. Seeing it means no value has been remembered yet,
         // so one is created.
-        val empty = dg0.a
+        val empty = Composer.Empty
         // The interaction source is remembered across recompositions so that press state survives.
-        val interactionSource = (if (rememberedSource === empty) nx.t(composerImpl) else rememberedSource) as vx2
-        val view = composerImpl.j(AndroidCompositionLocals_androidKt.f) as View
-        val themeLocal = cn2.a
-        val colors = (composerImpl.j(themeLocal) as an2).a
-        val feedbackSettings = composerImpl.j(bw4.S()) as ih
+        val interactionSource = (if (rememberedSource === empty) nx.t(composerImpl) else rememberedSource) as MutableInteractionSource
+        val view = composerImpl.consume(LocalView) as View
+        val themeLocal = MaterialTheme.LocalMaterialTheme
+        val colors = (composerImpl.consume(themeLocal) as MaterialTheme.Values).colorScheme
+        val feedbackSettings = composerImpl.consume(bw4.S()) as ih
         // The remembered callback is rebuilt when enabled or onCheckedChange changed, or when the
         // feedback settings or view instance differ. Otherwise the lambda would keep stale values.
-        val invalid = ((dirty and 0x1c00) == 2048) or composerImpl.f(feedbackSettings) or composerImpl.h(view) or
+        val invalid = ((dirty and 0x1c00) == 2048) or composerImpl.changed(feedbackSettings) or composerImpl.changed(view) or
             ((dirty and 0x70) == 32)
-        var rememberedCallback = composerImpl.N()
+        var rememberedCallback = composerImpl.rememberedValue()
         if (invalid || rememberedCallback === empty) {
             val newCallback = { value: Boolean ->
                 onSwitchChange(actualEnabled, feedbackSettings, view, onCheckedChange, value)
             }
-            composerImpl.j0(newCallback)
+            composerImpl.updateRememberedValue(newCallback)
             rememberedCallback = newCallback
         }
         val switchCallback = rememberedCallback as tj1
         val checkedThumb = colors.b
         val checkedTrack = colors.a
-        val transparent = wb0.h
+        val transparent = Color.h
         val uncheckedThumb = colors.p
         val uncheckedTrack = colors.H
-        val uncheckedBorder = wb0.b(0.6F, colors.B)
-        val disabledCheckedThumb = wb0.b(0.7F, colors.b)
-        val disabledCheckedTrack = wb0.b(0.4F, colors.a)
-        val disabledUncheckedThumb = wb0.b(0.7F, colors.p)
-        val disabledUncheckedTrack = wb0.b(0.4F, colors.H)
+        val uncheckedBorder = Color.b(0.6F, colors.B)
+        val disabledCheckedThumb = Color.b(0.7F, colors.b)
+        val disabledCheckedTrack = Color.b(0.4F, colors.a)
+        val disabledUncheckedThumb = Color.b(0.7F, colors.p)
+        val disabledUncheckedTrack = Color.b(0.4F, colors.H)
         val checkedIcon = ec0.e(i32.H, composerImpl)
         val uncheckedIcon = ec0.e(i32.O, composerImpl)
         val disabledCheckedIconBase = ec0.e(i32.y, composerImpl)
         val disabledCheckedIcon =
-            kc3.l(wb0.b(i32.z, disabledCheckedIconBase), (composerImpl.j(themeLocal) as an2).a.p)
+            kc3.l(Color.b(i32.z, disabledCheckedIconBase), (composerImpl.consume(themeLocal) as MaterialTheme.Values).colorScheme.p)
         val disabledUncheckedBorderBase = ec0.e(i32.D, composerImpl)
         val disabledUncheckedBorder =
-            kc3.l(wb0.b(i32.A, disabledUncheckedBorderBase), (composerImpl.j(themeLocal) as an2).a.p)
+            kc3.l(Color.b(i32.A, disabledUncheckedBorderBase), (composerImpl.consume(themeLocal) as MaterialTheme.Values).colorScheme.p)
         val disabledUncheckedIconBase = ec0.e(i32.B, composerImpl)
         val disabledUncheckedIcon =
-            kc3.l(wb0.b(i32.C, disabledUncheckedIconBase), (composerImpl.j(themeLocal) as an2).a.p)
+            kc3.l(Color.b(i32.C, disabledUncheckedIconBase), (composerImpl.consume(themeLocal) as MaterialTheme.Values).colorScheme.p)
         ap4.a(
             checked, switchCallback, actualModifier, actualThumbContent, actualEnabled,
             wo4(
@@ -113,14 +140,14 @@ fun HapticSwitch(
                 ((dirty shl 3) and 0xe000),
         )
     } else {
-        composerImpl.T()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.t()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { restartComposer, restartChanged ->
+        scope.updateScope { restartComposer, restartChanged ->
             restartHapticSwitch(
                 checked, onCheckedChange, actualModifier, actualEnabled, actualThumbContent, changed, defaults,
-                restartComposer as eg0, restartChanged as Int,
+                restartComposer as Composer, restartChanged as Int,
             )
         }
     }
@@ -136,203 +163,203 @@ private fun onSwitchChange(
     view: View,
     onCheckedChange: tj1,
     value: Boolean,
-): b45 {
+): Unit {
     if (enabled && feedbackSettings.i()) {
         zg5.d(view)
     }
     onCheckedChange.invoke(value)
-    return b45.a
+    return Unit
 }
 
 private fun restartHapticSwitch(
     checked: Boolean,
     onCheckedChange: tj1,
-    modifier: dt2?,
+    modifier: Modifier?,
     enabled: Boolean,
-    thumbContent: hk1?,
+    thumbContent: ((Composer, Int) -> Any?)?,
     changed: Int,
     defaults: Int,
-    composer: eg0,
+    composer: Composer,
     restartChanged: Int,
-): b45 {
+): Unit {
     // The restart re-invokes with bit 0 set in changed, which forces the body to run. The resolved
     // actual values are passed back in place of the original arguments.
     HapticSwitch(checked, onCheckedChange, modifier, enabled, thumbContent, composer, if3.H(changed or 1), defaults)
-    return b45.a
+    return Unit
 }
 
 fun AppTextField(
     value: String,
     onValueChange: tj1,
-    modifier: dt2?,
+    modifier: Modifier?,
     label: String?,
     placeholder: String?,
     supportingText: String?,
-    leadingIcon: fy1?,
-    trailingIcon: hk1?,
+    leadingIcon: ImageVector?,
+    trailingIcon: ((Composer, Int) -> Any?)?,
     isError: Boolean,
     enabled: Boolean,
     readOnly: Boolean,
     singleLine: Boolean,
     maxLines: Int,
     minLines: Int,
-    visualTransformation: qa5?,
-    keyboardOptions: f72?,
-    keyboardActions: d72?,
-    textStyle: bv4?,
-    shape: g84?,
-    interactionSource: vx2?,
-    composer: eg0,
+    visualTransformation: VisualTransformation?,
+    keyboardOptions: KeyboardOptions?,
+    keyboardActions: KeyboardActions?,
+    textStyle: TextStyle?,
+    shape: Shape?,
+    interactionSource: MutableInteractionSource?,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int,
 ) {
     var dirty = changed
     var dirty1 = changed1
-    val composerImpl = composer as ll1
-    composerImpl.b0(-1657917673)
+    val composerImpl = composer as Composer
+    composerImpl.startRestartGroup(-1657917673)
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.f(value)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(value)) 4 else 2) or changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.h(onValueChange)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(onValueChange)) 32 else 16)
     }
     val modifierDefault = defaults and 4
     var actualModifier = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.f(modifier)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
     }
     val labelDefault = defaults and 8
     var actualLabel = label
     if (labelDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.f(label)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(label)) 2048 else 1024)
     }
     val placeholderDefault = defaults and 0x10
     var actualPlaceholder = placeholder
     if (placeholderDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.f(placeholder)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changed(placeholder)) 16384 else 8192)
     }
     val supportingTextDefault = defaults and 0x20
     var actualSupportingText = supportingText
     if (supportingTextDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composerImpl.f(supportingText)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.changed(supportingText)) 131072 else 65536)
     }
     val leadingIconDefault = defaults and 0x40
     var actualLeadingIcon = leadingIcon
     if (leadingIconDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composerImpl.f(leadingIcon)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.changed(leadingIcon)) 1048576 else 524288)
     }
     val trailingIconDefault = defaults and 0x80
     var actualTrailingIcon = trailingIcon
     if (trailingIconDefault != 0) {
         dirty = dirty or 0xc00000
     } else if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (composerImpl.h(trailingIcon)) 8388608 else 4194304)
+        dirty = dirty or (if (composerImpl.changed(trailingIcon)) 8388608 else 4194304)
     }
     val isErrorDefault = defaults and 0x100
     var actualIsError = isError
     if (isErrorDefault != 0) {
         dirty = dirty or 0x6000000
     } else if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if (composerImpl.g(isError)) 67108864 else 33554432)
+        dirty = dirty or (if (composerImpl.changed(isError)) 67108864 else 33554432)
     }
     val enabledDefault = defaults and 0x200
     var actualEnabled = enabled
     if (enabledDefault != 0) {
         dirty = dirty or 0x30000000
     } else if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (composerImpl.g(enabled)) 536870912 else 268435456)
+        dirty = dirty or (if (composerImpl.changed(enabled)) 536870912 else 268435456)
     }
     val readOnlyDefault = defaults and 0x400
     var actualReadOnly = readOnly
     if (readOnlyDefault != 0) {
         dirty1 = changed1 or 6
     } else if ((changed1 and 6) == 0) {
-        dirty1 = changed1 or (if (composerImpl.g(readOnly)) 4 else 2)
+        dirty1 = changed1 or (if (composerImpl.changed(readOnly)) 4 else 2)
     }
     val singleLineDefault = defaults and 0x800
     var actualSingleLine = singleLine
     if (singleLineDefault != 0) {
         dirty1 = dirty1 or 0x30
     } else if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (if (composerImpl.g(singleLine)) 32 else 16)
+        dirty1 = dirty1 or (if (composerImpl.changed(singleLine)) 32 else 16)
     }
     var actualMaxLines = maxLines
     if ((changed1 and 0x180) == 0) {
         // maxLines has no plain default flag. Its bits only count as changed when it was passed
         // explicitly, because its default is computed later from singleLine.
-        dirty1 = dirty1 or (if ((defaults and 0x1000) == 0 && composerImpl.d(maxLines)) 256 else 128)
+        dirty1 = dirty1 or (if ((defaults and 0x1000) == 0 && composerImpl.changed(maxLines)) 256 else 128)
     }
     val minLinesDefault = defaults and 0x2000
     var actualMinLines = minLines
     if (minLinesDefault != 0) {
         dirty1 = dirty1 or 0xc00
     } else if ((changed1 and 0xc00) == 0) {
-        dirty1 = dirty1 or (if (composerImpl.d(minLines)) 2048 else 1024)
+        dirty1 = dirty1 or (if (composerImpl.changed(minLines)) 2048 else 1024)
     }
     val visualTransformationDefault = defaults and 0x4000
     var actualVisualTransformation = visualTransformation
     if (visualTransformationDefault != 0) {
         dirty1 = dirty1 or 0x6000
     } else if ((changed1 and 0x6000) == 0) {
-        dirty1 = dirty1 or (if (composerImpl.f(visualTransformation)) 16384 else 8192)
+        dirty1 = dirty1 or (if (composerImpl.changed(visualTransformation)) 16384 else 8192)
     }
     val keyboardOptionsDefault = defaults and 0x8000
     var actualKeyboardOptions = keyboardOptions
     if (keyboardOptionsDefault != 0) {
         dirty1 = dirty1 or 0x30000
     } else if ((changed1 and 0x30000) == 0) {
-        dirty1 = dirty1 or (if (composerImpl.f(keyboardOptions)) 131072 else 65536)
+        dirty1 = dirty1 or (if (composerImpl.changed(keyboardOptions)) 131072 else 65536)
     }
     val keyboardActionsDefault = defaults and 0x10000
     var actualKeyboardActions = keyboardActions
     if (keyboardActionsDefault != 0) {
         dirty1 = dirty1 or 0x180000
     } else if ((changed1 and 0x180000) == 0) {
-        dirty1 = dirty1 or (if (composerImpl.f(keyboardActions)) 1048576 else 524288)
+        dirty1 = dirty1 or (if (composerImpl.changed(keyboardActions)) 1048576 else 524288)
     }
     var actualTextStyle = textStyle
     if ((changed1 and 0xc00000) == 0) {
         // The textStyle default comes from a composition local. It is read in the body, so here it
         // only counts as changed when it was passed explicitly.
-        dirty1 = dirty1 or (if ((defaults and 0x20000) == 0 && composerImpl.f(textStyle)) 8388608 else 4194304)
+        dirty1 = dirty1 or (if ((defaults and 0x20000) == 0 && composerImpl.changed(textStyle)) 8388608 else 4194304)
     }
     var actualShape = shape
     if ((changed1 and 0x6000000) == 0) {
         // The shape default is derived in the body, so here it only counts as changed when it was
         // passed explicitly.
-        dirty1 = dirty1 or (if ((defaults and 0x40000) == 0 && composerImpl.f(shape)) 67108864 else 33554432)
+        dirty1 = dirty1 or (if ((defaults and 0x40000) == 0 && composerImpl.changed(shape)) 67108864 else 33554432)
     }
     val interactionSourceDefault = defaults and 0x80000
     var actualInteractionSource = interactionSource
     if (interactionSourceDefault != 0) {
         dirty1 = dirty1 or 0x30000000
     } else if ((changed1 and 0x30000000) == 0) {
-        dirty1 = dirty1 or (if (composerImpl.f(interactionSource)) 536870912 else 268435456)
+        dirty1 = dirty1 or (if (composerImpl.changed(interactionSource)) 536870912 else 268435456)
     }
     // Two dirty words are needed because twenty arguments take more bits than one Int holds. The
     // body runs if either word shows a change.
-    if (composerImpl.Q(
-            dirty and 1,
+    if (composerImpl.shouldExecute(
             (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378,
+            dirty and 1,
         )
     ) {
-        composerImpl.V()
-        var leadingIconSlot: ie0? = null
+        composerImpl.startDefaults()
+        var leadingIconSlot: ComposableLambda? = null
         // On a forced recomposition that is not inserting, defaults already resolved earlier stay
         // as they are. Only the "uncertain" bits of the computed defaults are cleared.
-        if ((changed and 1) != 0 && !composerImpl.A()) {
-            composerImpl.T()
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+            composerImpl.skipToGroupEnd()
             if ((defaults and 0x1000) != 0) {
                 dirty1 = dirty1 and 0x380.inv()
             }
@@ -344,7 +371,7 @@ fun AppTextField(
             }
         } else {
             if (modifierDefault != 0) {
-                actualModifier = at2.a
+                actualModifier = Modifier
             }
             if (labelDefault != 0) {
                 actualLabel = null
@@ -383,91 +410,87 @@ fun AppTextField(
                 actualMinLines = 1
             }
             if (visualTransformationDefault != 0) {
-                actualVisualTransformation = l23.U
+                actualVisualTransformation = VisualTransformation.None
             }
             if (keyboardOptionsDefault != 0) {
-                actualKeyboardOptions = f72.b
+                actualKeyboardOptions = KeyboardOptions.Default
             }
             if (keyboardActionsDefault != 0) {
-                actualKeyboardActions = d72.b
+                actualKeyboardActions = KeyboardActions.Default
             }
             if ((defaults and 0x20000) != 0) {
-                actualTextStyle = composerImpl.j(ju4.a) as bv4
+                actualTextStyle = composerImpl.consume(ju4.a) as TextStyle
                 dirty1 = dirty1 and 0x1c00000.inv()
             }
             if ((defaults and 0x40000) != 0) {
-                actualShape = rx3.a(hh5.INSTANCE.e())
+                actualShape = RoundedCornerShape(hh5.INSTANCE.e())
                 dirty1 = dirty1 and 0xe000000.inv()
             }
             if (interactionSourceDefault != 0) {
-                val rememberedSource = composerImpl.N()
+                val rememberedSource = composerImpl.rememberedValue()
                 actualInteractionSource =
-                    (if (rememberedSource === dg0.a) nx.t(composerImpl) else rememberedSource) as vx2
+                    (if (rememberedSource === Composer.Empty) nx.t(composerImpl) else rememberedSource) as MutableInteractionSource
             }
         }
-        composerImpl.q()
-        val labelSlot: ie0?
+        composerImpl.endDefaults()
+        val labelSlot: ComposableLambda?
         if (actualLabel == null) {
             // Distinct group keys for the null and non-null branches keep the slot table
             // consistent when the label appears or disappears.
-            composerImpl.Z(1099641142)
-            composerImpl.p(false)
+            composerImpl.startReplaceGroup(1099641142)
+            composerImpl.endReplaceGroup()
             labelSlot = null
         } else {
-            composerImpl.Z(1099641143)
-            labelSlot = je0.L(
-                -1989233746,
-                { slotComposer: eg0, slotChanged: Int -> textFieldLabel(actualLabel, slotComposer, slotChanged) },
-                composerImpl,
+            composerImpl.startReplaceGroup(1099641143)
+            labelSlot = composableLambda(
+                composerImpl, -1989233746, true,
+                { slotComposer: Composer, slotChanged: Int -> textFieldLabel(actualLabel, slotComposer, slotChanged) },
             )
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
         }
-        val placeholderSlot: ie0?
+        val placeholderSlot: ComposableLambda?
         if (actualPlaceholder == null) {
-            composerImpl.Z(1099697686)
-            composerImpl.p(false)
+            composerImpl.startReplaceGroup(1099697686)
+            composerImpl.endReplaceGroup()
             placeholderSlot = null
         } else {
-            composerImpl.Z(1099697687)
-            placeholderSlot = je0.L(
-                1782334254,
-                { slotComposer: eg0, slotChanged: Int ->
+            composerImpl.startReplaceGroup(1099697687)
+            placeholderSlot = composableLambda(
+                composerImpl, 1782334254, true,
+                { slotComposer: Composer, slotChanged: Int ->
                     textFieldPlaceholder(actualPlaceholder, slotComposer, slotChanged)
                 },
-                composerImpl,
             )
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
         }
-        val supportingTextSlot: ie0?
+        val supportingTextSlot: ComposableLambda?
         if (actualSupportingText == null) {
-            composerImpl.Z(1099760182)
-            composerImpl.p(false)
+            composerImpl.startReplaceGroup(1099760182)
+            composerImpl.endReplaceGroup()
             supportingTextSlot = null
         } else {
-            composerImpl.Z(1099760183)
-            supportingTextSlot = je0.L(
-                1995373012,
-                { slotComposer: eg0, slotChanged: Int ->
+            composerImpl.startReplaceGroup(1099760183)
+            supportingTextSlot = composableLambda(
+                composerImpl, 1995373012, true,
+                { slotComposer: Composer, slotChanged: Int ->
                     textFieldSupportingText(actualSupportingText, slotComposer, slotChanged)
                 },
-                composerImpl,
             )
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
         }
-        // The group is closed after the if/else, so both branches share the p(false) below.
+        // The group is closed after the if/else, so both branches share the endReplaceGroup() below.
         if (actualLeadingIcon == null) {
-            composerImpl.Z(1099819423)
+            composerImpl.startReplaceGroup(1099819423)
         } else {
-            composerImpl.Z(1099819424)
-            leadingIconSlot = je0.L(
-                2059330201,
-                { slotComposer: eg0, slotChanged: Int ->
+            composerImpl.startReplaceGroup(1099819424)
+            leadingIconSlot = composableLambda(
+                composerImpl, 2059330201, true,
+                { slotComposer: Composer, slotChanged: Int ->
                     textFieldLeadingIcon(actualLeadingIcon, slotComposer, slotChanged)
                 },
-                composerImpl,
             )
         }
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
         val fieldColors = ng5.INSTANCE.a(composerImpl, 6)
         // Shifting dirty1 left by 18 moves its later argument groups into the bit positions the
         // inner field expects. For example, bit 0x40 becomes 0x1000000.
@@ -485,103 +508,103 @@ fun AppTextField(
             3072,
         )
     } else {
-        composerImpl.T()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.t()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { restartComposer, restartChanged ->
+        scope.updateScope { restartComposer, restartChanged ->
             restartAppTextField(
                 value, onValueChange, actualModifier, actualLabel, actualPlaceholder, actualSupportingText,
                 actualLeadingIcon, actualTrailingIcon, actualIsError, actualEnabled, actualReadOnly,
                 actualSingleLine, actualMaxLines, actualMinLines, actualVisualTransformation,
                 actualKeyboardOptions, actualKeyboardActions, actualTextStyle, actualShape,
-                actualInteractionSource, changed, changed1, defaults, restartComposer as eg0,
+                actualInteractionSource, changed, changed1, defaults, restartComposer as Composer,
                 restartChanged as Int,
             )
         }
     }
 }
 
-private fun textFieldLabel(text: String?, composer: eg0, changed: Int): b45 {
+private fun textFieldLabel(text: String?, composer: Composer, changed: Int): Unit {
     // Composition is skipped when the incoming bits say "unchanged" (pattern 2), unless bit 0
     // forces it.
     val shouldCompose = (changed and 3) != 2
     val forceFlag = changed and 1
-    val composerImpl = composer as ll1
-    if (composerImpl.Q(forceFlag, shouldCompose)) {
+    val composerImpl = composer as Composer
+    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
         ju4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142)
     } else {
-        composerImpl.T()
+        composerImpl.skipToGroupEnd()
     }
-    return b45.a
+    return Unit
 }
 
-private fun textFieldPlaceholder(text: String?, composer: eg0, changed: Int): b45 {
+private fun textFieldPlaceholder(text: String?, composer: Composer, changed: Int): Unit {
     val shouldCompose = (changed and 3) != 2
     val forceFlag = changed and 1
-    val composerImpl = composer as ll1
-    if (composerImpl.Q(forceFlag, shouldCompose)) {
+    val composerImpl = composer as Composer
+    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
         ju4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142)
     } else {
-        composerImpl.T()
+        composerImpl.skipToGroupEnd()
     }
-    return b45.a
+    return Unit
 }
 
-private fun textFieldSupportingText(text: String?, composer: eg0, changed: Int): b45 {
+private fun textFieldSupportingText(text: String?, composer: Composer, changed: Int): Unit {
     val shouldCompose = (changed and 3) != 2
     val forceFlag = changed and 1
-    val composerImpl = composer as ll1
-    if (composerImpl.Q(forceFlag, shouldCompose)) {
+    val composerImpl = composer as Composer
+    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
         ju4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142)
     } else {
-        composerImpl.T()
+        composerImpl.skipToGroupEnd()
     }
-    return b45.a
+    return Unit
 }
 
-private fun textFieldLeadingIcon(icon: fy1?, composer: eg0, changed: Int): b45 {
+private fun textFieldLeadingIcon(icon: ImageVector?, composer: Composer, changed: Int): Unit {
     val shouldCompose = (changed and 3) != 2
     val forceFlag = changed and 1
-    val composerImpl = composer as ll1
-    if (composerImpl.Q(forceFlag, shouldCompose)) {
+    val composerImpl = composer as Composer
+    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
         val iconSize = fi5.INSTANCE.h()
         // The icon size comes from fi5.h(). 432 marks the first three arguments as stable for the
         // callee.
-        mx1.a(icon, null, df4.k(at2.a, iconSize), 0L, composerImpl, 432, 8)
+        mx1.a(icon, null, Modifier.size(iconSize.dp), 0L, composerImpl, 432, 8)
     } else {
-        composerImpl.T()
+        composerImpl.skipToGroupEnd()
     }
-    return b45.a
+    return Unit
 }
 
 private fun restartAppTextField(
     value: String,
     onValueChange: tj1,
-    modifier: dt2?,
+    modifier: Modifier?,
     label: String?,
     placeholder: String?,
     supportingText: String?,
-    leadingIcon: fy1?,
-    trailingIcon: hk1?,
+    leadingIcon: ImageVector?,
+    trailingIcon: ((Composer, Int) -> Any?)?,
     isError: Boolean,
     enabled: Boolean,
     readOnly: Boolean,
     singleLine: Boolean,
     maxLines: Int,
     minLines: Int,
-    visualTransformation: qa5?,
-    keyboardOptions: f72?,
-    keyboardActions: d72?,
-    textStyle: bv4?,
-    shape: g84?,
-    interactionSource: vx2?,
+    visualTransformation: VisualTransformation?,
+    keyboardOptions: KeyboardOptions?,
+    keyboardActions: KeyboardActions?,
+    textStyle: TextStyle?,
+    shape: Shape?,
+    interactionSource: MutableInteractionSource?,
     changed: Int,
     changed1: Int,
     defaults: Int,
-    composer: eg0,
+    composer: Composer,
     restartChanged: Int,
-): b45 {
+): Unit {
     // Restart re-entry: changed gets bit 0 set to force a run, while changed1 is passed through as
     // is.
     AppTextField(
@@ -589,74 +612,74 @@ private fun restartAppTextField(
         enabled, readOnly, singleLine, maxLines, minLines, visualTransformation, keyboardOptions, keyboardActions,
         textStyle, shape, interactionSource, composer, if3.H(changed or 1), if3.H(changed1), defaults,
     )
-    return b45.a
+    return Unit
 }
 
 fun HapticCheckbox(
     checked: Boolean,
     onCheckedChange: tj1,
-    modifier: dt2?,
+    modifier: Modifier?,
     enabled: Boolean,
-    composer: eg0,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     var dirty = changed
-    val composerImpl = composer as ll1
-    composerImpl.b0(-275557148)
+    val composerImpl = composer as Composer
+    composerImpl.startRestartGroup(-275557148)
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.g(checked)) 4 else 2) or changed
+        dirty = (if (composerImpl.changed(checked)) 4 else 2) or changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.h(onCheckedChange)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(onCheckedChange)) 32 else 16)
     }
     val modifierDefault = defaults and 4
     var actualModifier = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.f(modifier)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
     }
     val enabledDefault = defaults and 8
     var actualEnabled = enabled
     if (enabledDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.g(enabled)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(enabled)) 2048 else 1024)
     }
     // The body is skipped only when all four argument groups read as unchanged, which is 1170
     // under mask 0x493.
-    if (composerImpl.Q(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         if (modifierDefault != 0) {
-            actualModifier = at2.a
+            actualModifier = Modifier
         }
         if (enabledDefault != 0) {
             actualEnabled = true
         }
-        val view = composerImpl.j(AndroidCompositionLocals_androidKt.f) as View
-        val themeLocal = cn2.a
-        val colors = (composerImpl.j(themeLocal) as an2).a
+        val view = composerImpl.consume(LocalView) as View
+        val themeLocal = MaterialTheme.LocalMaterialTheme
+        val colors = (composerImpl.consume(themeLocal) as MaterialTheme.Values).colorScheme
         // The cached callback is rebuilt when enabled or onCheckedChange changed, or when the view
         // instance differs. Without this the remembered lambda would keep using stale captured
         // values.
-        val invalid = ((dirty and 0x1c00) == 2048) or composerImpl.h(view) or ((dirty and 0x70) == 32)
-        var rememberedCallback = composerImpl.N()
-        if (invalid || rememberedCallback === dg0.a) {
+        val invalid = ((dirty and 0x1c00) == 2048) or composerImpl.changed(view) or ((dirty and 0x70) == 32)
+        var rememberedCallback = composerImpl.rememberedValue()
+        if (invalid || rememberedCallback === Composer.Empty) {
             rememberedCallback = { value: Boolean ->
                 onCheckboxChange(actualEnabled, view, onCheckedChange, value)
             }
-            composerImpl.j0(rememberedCallback)
+            composerImpl.updateRememberedValue(rememberedCallback)
         }
         val checkboxCallback = rememberedCallback as tj1
         val checkedColor = colors.a
         val outlineColor = colors.B
-        val uncheckedBorderColor = wb0.b(0.6F, outlineColor)
+        val uncheckedBorderColor = Color.b(0.6F, outlineColor)
         val checkmarkColor = colors.b
-        val disabledCheckedColor = wb0.b(0.4F, colors.a)
-        val disabledUncheckedBorderColor = wb0.b(0.3F, outlineColor)
-        val unspecified = wb0.i
-        val fallback = hp0.w((composerImpl.j(themeLocal) as an2).a)
-        val transparent = wb0.h
+        val disabledCheckedColor = Color.b(0.4F, colors.a)
+        val disabledUncheckedBorderColor = Color.b(0.3F, outlineColor)
+        val unspecified = Color.i
+        val fallback = hp0.w((composerImpl.consume(themeLocal) as MaterialTheme.Values).colorScheme)
+        val transparent = Color.h
         // 16L is the packed value of an unspecified color; such slots take the fallback color
         val checkedCheckmark = if (checkmarkColor != 16L) checkmarkColor else fallback.a
         val uncheckedCheckmark = if (transparent != 16L) transparent else fallback.b
@@ -682,14 +705,14 @@ fun HapticCheckbox(
             composerImpl, dirty and 0x1f8e,
         )
     } else {
-        composerImpl.T()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.t()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { restartComposer, restartChanged ->
+        scope.updateScope { restartComposer, restartChanged ->
             restartHapticCheckbox(
                 checked, onCheckedChange, actualModifier, actualEnabled, changed, defaults,
-                restartComposer as eg0, restartChanged as Int,
+                restartComposer as Composer, restartChanged as Int,
             )
         }
     }
@@ -699,125 +722,125 @@ fun HapticCheckbox(
  * Checkbox change callback. Unlike the switch, it consults no feedback setting, so feedback plays
  * whenever the checkbox is enabled.
  */
-private fun onCheckboxChange(enabled: Boolean, view: View, onCheckedChange: tj1, value: Boolean): b45 {
+private fun onCheckboxChange(enabled: Boolean, view: View, onCheckedChange: tj1, value: Boolean): Unit {
     if (enabled) {
         zg5.d(view)
     }
     onCheckedChange.invoke(value)
-    return b45.a
+    return Unit
 }
 
 private fun restartHapticCheckbox(
     checked: Boolean,
     onCheckedChange: tj1,
-    modifier: dt2?,
+    modifier: Modifier?,
     enabled: Boolean,
     changed: Int,
     defaults: Int,
-    composer: eg0,
+    composer: Composer,
     restartChanged: Int,
-): b45 {
+): Unit {
     HapticCheckbox(checked, onCheckedChange, modifier, enabled, composer, if3.H(changed or 1), defaults)
-    return b45.a
+    return Unit
 }
 
 fun SelectableChip(
     selected: Boolean,
-    onClick: rj1,
-    modifier: dt2?,
+    onClick: () -> Unit,
+    modifier: Modifier?,
     enabled: Boolean,
-    icon: fy1?,
+    icon: ImageVector?,
     showCheckIcon: Boolean,
-    onLongClick: rj1?,
-    selectedContainerColor: wb0?,
-    selectedContentColor: wb0?,
-    leadingContent: hk1?,
-    trailingContent: ik1?,
-    label: hk1,
-    composer: eg0,
+    onLongClick: (() -> Unit)?,
+    selectedContainerColor: Color?,
+    selectedContentColor: Color?,
+    leadingContent: ((Composer, Int) -> Any?)?,
+    trailingContent: ((Any?, Composer, Int) -> Any?)?,
+    label: (Composer, Int) -> Any?,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as ll1
-    composerImpl.b0(1135814114)
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.g(selected)) 4 else 2) or changed else changed
+    val composerImpl = composer as Composer
+    composerImpl.startRestartGroup(1135814114)
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(selected)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.h(onClick)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(onClick)) 32 else 16)
     }
     val modifierDefault = defaults and 4
     var actualModifier = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.f(modifier)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
     }
     val enabledDefault = defaults and 8
     var actualEnabled = enabled
     if (enabledDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.g(enabled)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(enabled)) 2048 else 1024)
     }
     val iconDefault = defaults and 0x10
     var actualIcon = icon
     if (iconDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.f(icon)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changed(icon)) 16384 else 8192)
     }
     val showCheckIconDefault = defaults and 0x20
     var actualShowCheckIcon = showCheckIcon
     if (showCheckIconDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composerImpl.g(showCheckIcon)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.changed(showCheckIcon)) 131072 else 65536)
     }
     val onLongClickDefault = defaults and 0x40
     var actualOnLongClick = onLongClick
     if (onLongClickDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composerImpl.h(onLongClick)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.changed(onLongClick)) 1048576 else 524288)
     }
     val selectedContainerColorDefault = defaults and 0x80
     var actualSelectedContainerColor = selectedContainerColor
     if (selectedContainerColorDefault != 0) {
         dirty = dirty or 0xc00000
     } else if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (composerImpl.f(selectedContainerColor)) 8388608 else 4194304)
+        dirty = dirty or (if (composerImpl.changed(selectedContainerColor)) 8388608 else 4194304)
     }
     val selectedContentColorDefault = defaults and 0x100
     var actualSelectedContentColor = selectedContentColor
     if (selectedContentColorDefault != 0) {
         dirty = dirty or 0x6000000
     } else if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if (composerImpl.f(selectedContentColor)) 67108864 else 33554432)
+        dirty = dirty or (if (composerImpl.changed(selectedContentColor)) 67108864 else 33554432)
     }
     val leadingContentDefault = defaults and 0x200
     var actualLeadingContent = leadingContent
     if (leadingContentDefault != 0) {
         dirty = dirty or 0x30000000
     } else if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (composerImpl.h(leadingContent)) 536870912 else 268435456)
+        dirty = dirty or (if (composerImpl.changed(leadingContent)) 536870912 else 268435456)
     }
     val trailingContentDefault = defaults and 0x400
     var actualTrailingContent = trailingContent
     var dirty1 = if (trailingContentDefault != 0) {
         changed1 or 6
     } else if ((changed1 and 6) == 0) {
-        changed1 or (if (composerImpl.h(trailingContent)) 4 else 2)
+        changed1 or (if (composerImpl.changed(trailingContent)) 4 else 2)
     } else {
         changed1
     }
     if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (if (composerImpl.h(label)) 32 else 16)
+        dirty1 = dirty1 or (if (composerImpl.changed(label)) 32 else 16)
     }
     // With twelve arguments, two dirty words are needed. The second word covers trailingContent
     // and label under mask 0x13.
-    if (composerImpl.Q(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
         if (modifierDefault != 0) {
-            actualModifier = at2.a
+            actualModifier = Modifier
         }
         if (enabledDefault != 0) {
             actualEnabled = true
@@ -837,9 +860,9 @@ fun SelectableChip(
         actualSelectedContentColor = if (selectedContentColorDefault != 0) null else selectedContentColor
         actualLeadingContent = if (leadingContentDefault != 0) null else leadingContent
         actualTrailingContent = if (trailingContentDefault != 0) null else trailingContent
-        val colors = (composerImpl.j(cn2.a) as an2).a
-        val rememberedSource = composerImpl.N()
-        val interactionSource = (if (rememberedSource === dg0.a) nx.t(composerImpl) else rememberedSource) as vx2
+        val colors = (composerImpl.consume(MaterialTheme.LocalMaterialTheme) as MaterialTheme.Values).colorScheme
+        val rememberedSource = composerImpl.rememberedValue()
+        val interactionSource = (if (rememberedSource === Composer.Empty) nx.t(composerImpl) else rememberedSource) as MutableInteractionSource
         val clickHandler = zg5.f(onClick, composerImpl, (dirty shr 3) and 0xe)
         // The container color is used only while selected. An unselected chip always uses
         // colors.G, whatever override was given.
@@ -863,32 +886,31 @@ fun SelectableChip(
         val dimens = hh5.INSTANCE
         yn4.a(
             cz.s(
-                tj5.t(actualModifier, rx3.a(dimens.d())), interactionSource, zg5.h(false, 0.0F, composerImpl, 0, 3),
+                tj5.t(actualModifier, RoundedCornerShape(dimens.d())), interactionSource, zg5.h(false, 0.0F, composerImpl, 0, 3),
                 actualEnabled, actualOnLongClick, clickHandler,
             ),
-            rx3.a(dimens.d()), chipBackgroundColor(backgroundColor), 0L, 0.0F, 0.0F, null,
-            je0.L(
-                -203118745,
-                { slotComposer: eg0, slotChanged: Int ->
+            RoundedCornerShape(dimens.d()), chipBackgroundColor(backgroundColor), 0L, 0.0F, 0.0F, null,
+            composableLambda(
+                composerImpl, -203118745, true,
+                { slotComposer: Composer, slotChanged: Int ->
                     chipContent(
                         actualLeadingContent, selected, actualShowCheckIcon, actualIcon, actualTrailingContent,
                         contentColor, label, slotComposer, slotChanged,
                     )
                 },
-                composerImpl,
             ),
             composerImpl, 12582912, 120,
         )
     } else {
-        composerImpl.T()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.t()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { restartComposer, restartChanged ->
+        scope.updateScope { restartComposer, restartChanged ->
             restartSelectableChip(
                 selected, onClick, actualModifier, actualEnabled, actualIcon, actualShowCheckIcon, actualOnLongClick,
                 actualSelectedContainerColor, actualSelectedContentColor, actualLeadingContent, actualTrailingContent,
-                label, changed, changed1, defaults, restartComposer as eg0, restartChanged as Int,
+                label, changed, changed1, defaults, restartComposer as Composer, restartChanged as Int,
             )
         }
     }
@@ -896,86 +918,86 @@ fun SelectableChip(
 
 fun SelectableTextChip(
     selected: Boolean,
-    onClick: rj1,
+    onClick: () -> Unit,
     label: String,
-    modifier: dt2?,
+    modifier: Modifier?,
     enabled: Boolean,
-    icon: fy1?,
+    icon: ImageVector?,
     showCheckIcon: Boolean,
-    onLongClick: rj1?,
-    selectedContainerColor: wb0?,
-    selectedContentColor: wb0?,
-    leadingContent: hk1?,
-    trailingContent: ik1?,
-    composer: eg0,
+    onLongClick: (() -> Unit)?,
+    selectedContainerColor: Color?,
+    selectedContentColor: Color?,
+    leadingContent: ((Composer, Int) -> Any?)?,
+    trailingContent: ((Any?, Composer, Int) -> Any?)?,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as ll1
-    composerImpl.b0(366237122)
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.g(selected)) 4 else 2) or changed else changed
+    val composerImpl = composer as Composer
+    composerImpl.startRestartGroup(366237122)
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(selected)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.h(onClick)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(onClick)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.f(label)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(label)) 256 else 128)
     }
     val modifierDefault = defaults and 8
     var actualModifier = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.f(modifier)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
     }
     val enabledDefault = defaults and 0x10
     var actualEnabled = enabled
     if (enabledDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.g(enabled)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changed(enabled)) 16384 else 8192)
     }
     val iconDefault = defaults and 0x20
     var actualIcon = icon
     if (iconDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composerImpl.f(icon)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.changed(icon)) 131072 else 65536)
     }
     val showCheckIconDefault = defaults and 0x40
     var actualShowCheckIcon = showCheckIcon
     if (showCheckIconDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composerImpl.g(showCheckIcon)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.changed(showCheckIcon)) 1048576 else 524288)
     }
     val onLongClickDefault = defaults and 0x80
     var actualOnLongClick = onLongClick
     if (onLongClickDefault != 0) {
         dirty = dirty or 0xc00000
     } else if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (composerImpl.h(onLongClick)) 8388608 else 4194304)
+        dirty = dirty or (if (composerImpl.changed(onLongClick)) 8388608 else 4194304)
     }
     val selectedContainerColorDefault = defaults and 0x100
     var actualSelectedContainerColor = selectedContainerColor
     if (selectedContainerColorDefault != 0) {
         dirty = dirty or 0x6000000
     } else if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if (composerImpl.f(selectedContainerColor)) 67108864 else 33554432)
+        dirty = dirty or (if (composerImpl.changed(selectedContainerColor)) 67108864 else 33554432)
     }
     val selectedContentColorDefault = defaults and 0x200
     var actualSelectedContentColor = selectedContentColor
     if (selectedContentColorDefault != 0) {
         dirty = dirty or 0x30000000
     } else if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (composerImpl.f(selectedContentColor)) 536870912 else 268435456)
+        dirty = dirty or (if (composerImpl.changed(selectedContentColor)) 536870912 else 268435456)
     }
     val leadingContentDefault = defaults and 0x400
     var actualLeadingContent = leadingContent
     var dirty1 = if (leadingContentDefault != 0) {
         changed1 or 6
     } else if ((changed1 and 6) == 0) {
-        changed1 or (if (composerImpl.h(leadingContent)) 4 else 2)
+        changed1 or (if (composerImpl.changed(leadingContent)) 4 else 2)
     } else {
         changed1
     }
@@ -984,11 +1006,11 @@ fun SelectableTextChip(
     if (trailingContentDefault != 0) {
         dirty1 = dirty1 or 0x30
     } else if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (if (composerImpl.h(trailingContent)) 32 else 16)
+        dirty1 = dirty1 or (if (composerImpl.changed(trailingContent)) 32 else 16)
     }
-    if (composerImpl.Q(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
         if (modifierDefault != 0) {
-            actualModifier = at2.a
+            actualModifier = Modifier
         }
         if (enabledDefault != 0) {
             actualEnabled = true
@@ -1014,10 +1036,9 @@ fun SelectableTextChip(
         if (trailingContentDefault != 0) {
             actualTrailingContent = null
         }
-        val labelSlot = je0.L(
-            -63734961,
-            { slotComposer: eg0, slotChanged: Int -> chipLabelText(label, slotComposer, slotChanged) },
-            composerImpl,
+        val labelSlot = composableLambda(
+            composerImpl, -63734961, true,
+            { slotComposer: Composer, slotChanged: Int -> chipLabelText(label, slotComposer, slotChanged) },
         )
         // SelectableChip has no label String. Every argument after label therefore moves down one
         // three-bit group, hence the shift right by 3.
@@ -1033,60 +1054,60 @@ fun SelectableTextChip(
             0,
         )
     } else {
-        composerImpl.T()
+        composerImpl.skipToGroupEnd()
     }
-    val scope = composerImpl.t()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = { restartComposer, restartChanged ->
+        scope.updateScope { restartComposer, restartChanged ->
             restartSelectableTextChip(
                 selected, onClick, label, actualModifier, actualEnabled, actualIcon, actualShowCheckIcon,
                 actualOnLongClick, actualSelectedContainerColor, actualSelectedContentColor, actualLeadingContent,
-                actualTrailingContent, changed, changed1, defaults, restartComposer as eg0, restartChanged as Int,
+                actualTrailingContent, changed, changed1, defaults, restartComposer as Composer, restartChanged as Int,
             )
         }
     }
 }
 
-private fun chipBackgroundColor(color: jk4): Long {
-    return (color.value as wb0).a
+private fun chipBackgroundColor(color: State<*>): Long {
+    return (color.value as Color).a
 }
 
-private fun chipContentColor(color: jk4): Long {
-    return (color.value as wb0).a
+private fun chipContentColor(color: State<*>): Long {
+    return (color.value as Color).a
 }
 
 private fun chipContent(
-    leadingContent: hk1?,
+    leadingContent: ((Composer, Int) -> Any?)?,
     selected: Boolean,
     showCheckIcon: Boolean,
-    icon: fy1?,
-    trailingContent: ik1?,
-    contentColor: jk4,
-    label: hk1,
-    composer: eg0,
+    icon: ImageVector?,
+    trailingContent: ((Any?, Composer, Int) -> Any?)?,
+    contentColor: State<*>,
+    label: (Composer, Int) -> Any?,
+    composer: Composer,
     changed: Int,
-): b45 {
+): Unit {
     val shouldCompose = (changed and 3) != 2
     val forceFlag = changed and 1
-    val composerImpl = composer as ll1
-    if (composerImpl.Q(forceFlag, shouldCompose)) {
-        val baseModifier = at2.a
-        val rowModifier = tj5.O(baseModifier, 12.0F, 6.0F)
-        val verticalAlignment = x11.F
-        val measurePolicy = xx3.a(y25.h, verticalAlignment, composerImpl, 54)
+    val composerImpl = composer as Composer
+    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+        val baseModifier = Modifier
+        val rowModifier = baseModifier.padding(12.0F.dp, 6.0F.dp)
+        val verticalAlignment = Alignment.CenterVertically
+        val measurePolicy = xx3.a(Arrangement.Start, verticalAlignment, composerImpl, 54)
         // The 64-bit key hash is folded into an Int by XORing its upper half into the lower half.
-        val keyHash = composerImpl.T
+        val keyHash = composerImpl.compositeKeyHashCode
         val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
-        val localMap = composerImpl.l()
+        val localMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = gc0.L(composerImpl, rowModifier)
         val nodeFactory = wf0.b
-        composerImpl.d0()
+        composerImpl.startReusableNode()
         // A new layout node is created only while inserting. Otherwise the existing node is
         // reused.
-        if (composerImpl.S) {
-            composerImpl.k(nodeFactory)
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.m0()
+            composerImpl.useNode()
         }
         jf3.C(composerImpl, wf0.f, measurePolicy)
         jf3.C(composerImpl, wf0.e, localMap)
@@ -1096,140 +1117,139 @@ private fun chipContent(
         // Only one lead element is shown. Leading content wins, then the check icon when selected,
         // and then icon.
         if (leadingContent != null) {
-            composerImpl.Z(-1034972582)
+            composerImpl.startReplaceGroup(-1034972582)
             leadingContent.invoke(composerImpl, 0)
             // A 6-unit spacer separates the lead element from the label.
-            hf3.b(composerImpl, df4.o(baseModifier, 6.0F))
-            composerImpl.p(false)
+            hf3.b(composerImpl, baseModifier.width(6.0F.dp))
+            composerImpl.endReplaceGroup()
         } else if (selected && showCheckIcon) {
-            composerImpl.Z(-1034833826)
-            mx1.a(fb.p(), null, df4.k(baseModifier, 14.0F), chipContentColor(contentColor), composerImpl, 432, 0)
-            hf3.b(composerImpl, df4.o(baseModifier, 6.0F))
-            composerImpl.p(false)
+            composerImpl.startReplaceGroup(-1034833826)
+            mx1.a(Icons.Filled.Check, null, baseModifier.size(14.0F.dp), chipContentColor(contentColor), composerImpl, 432, 0)
+            hf3.b(composerImpl, baseModifier.width(6.0F.dp))
+            composerImpl.endReplaceGroup()
         } else {
             if (icon != null) {
-                composerImpl.Z(-1034524570)
-                mx1.a(icon, null, df4.k(baseModifier, 14.0F), chipContentColor(contentColor), composerImpl, 432, 0)
-                hf3.b(composerImpl, df4.o(baseModifier, 6.0F))
+                composerImpl.startReplaceGroup(-1034524570)
+                mx1.a(icon, null, baseModifier.size(14.0F.dp), chipContentColor(contentColor), composerImpl, 432, 0)
+                hf3.b(composerImpl, baseModifier.width(6.0F.dp))
             } else {
                 // The group key matches the empty trailing branch, so both empty cases share one
                 // key.
-                composerImpl.Z(-1043802281)
+                composerImpl.startReplaceGroup(-1043802281)
             }
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
         }
-        val contentColorLocal = zi0.a
+        val contentColorLocal = LocalContentColor
         val labelColor = chipContentColor(contentColor)
         // The label is composed under a content-color local, so plain text inside picks up the
         // animated chip color.
         ed0.a(
-            contentColorLocal.a(wb0(labelColor)),
-            je0.L(
-                501344395,
-                { slotComposer: eg0, slotChanged: Int -> chipLabel(label, slotComposer, slotChanged) },
-                composerImpl,
+            contentColorLocal.provides(wb0(labelColor)),
+            composableLambda(
+                composerImpl, 501344395, true,
+                { slotComposer: Composer, slotChanged: Int -> chipLabel(label, slotComposer, slotChanged) },
             ),
             composerImpl, 56,
         )
         if (trailingContent != null) {
-            composerImpl.Z(-1034100583)
-            hf3.b(composerImpl, df4.o(baseModifier, 4.0F))
+            composerImpl.startReplaceGroup(-1034100583)
+            hf3.b(composerImpl, baseModifier.width(4.0F.dp))
             // Trailing content gets a 4-unit gap before it.
             trailingContent.invoke(ay3.a, composerImpl, 6)
         } else {
-            composerImpl.Z(-1043802281)
+            composerImpl.startReplaceGroup(-1043802281)
         }
-        composerImpl.p(false)
-        // This closes the row node that d0() opened.
-        composerImpl.p(true)
+        composerImpl.endReplaceGroup()
+        // This closes the row node that startReusableNode() opened.
+        composerImpl.endNode()
     } else {
-        composerImpl.T()
+        composerImpl.skipToGroupEnd()
     }
-    return b45.a
+    return Unit
 }
 
-private fun chipLabel(label: hk1, composer: eg0, changed: Int): b45 {
+private fun chipLabel(label: (Composer, Int) -> Any?, composer: Composer, changed: Int): Unit {
     val shouldCompose = (changed and 3) != 2
     val forceFlag = changed and 1
-    val composerImpl = composer as ll1
-    if (composerImpl.Q(forceFlag, shouldCompose)) {
+    val composerImpl = composer as Composer
+    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
         label.invoke(composerImpl, 0)
     } else {
-        composerImpl.T()
+        composerImpl.skipToGroupEnd()
     }
-    return b45.a
+    return Unit
 }
 
 private fun restartSelectableChip(
     selected: Boolean,
-    onClick: rj1,
-    modifier: dt2?,
+    onClick: () -> Unit,
+    modifier: Modifier?,
     enabled: Boolean,
-    icon: fy1?,
+    icon: ImageVector?,
     showCheckIcon: Boolean,
-    onLongClick: rj1?,
-    selectedContainerColor: wb0?,
-    selectedContentColor: wb0?,
-    leadingContent: hk1?,
-    trailingContent: ik1?,
-    label: hk1,
+    onLongClick: (() -> Unit)?,
+    selectedContainerColor: Color?,
+    selectedContentColor: Color?,
+    leadingContent: ((Composer, Int) -> Any?)?,
+    trailingContent: ((Any?, Composer, Int) -> Any?)?,
+    label: (Composer, Int) -> Any?,
     changed: Int,
     changed1: Int,
     defaults: Int,
-    composer: eg0,
+    composer: Composer,
     restartChanged: Int,
-): b45 {
+): Unit {
     SelectableChip(
         selected, onClick, modifier, enabled, icon, showCheckIcon, onLongClick, selectedContainerColor,
         selectedContentColor, leadingContent, trailingContent, label, composer, if3.H(changed or 1),
         if3.H(changed1), defaults,
     )
-    return b45.a
+    return Unit
 }
 
 /**
  * The chip label text gets overflow mode 2 and a maxLines value of 1, and uses the theme's text
- * style b.m.
+ * style typography.labelLarge.
  */
-private fun chipLabelText(text: String, composer: eg0, changed: Int): b45 {
+private fun chipLabelText(text: String, composer: Composer, changed: Int): Unit {
     val shouldCompose = (changed and 3) != 2
     val forceFlag = changed and 1
-    val composerImpl = composer as ll1
-    if (composerImpl.Q(forceFlag, shouldCompose)) {
+    val composerImpl = composer as Composer
+    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
         // The final integer arguments are the callee's own change and default flags.
         ju4.b(
             text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-            (composerImpl.j(cn2.a) as an2).b.m, composerImpl, 0, 24960, 110590,
+            (composerImpl.consume(MaterialTheme.LocalMaterialTheme) as MaterialTheme.Values).typography.labelLarge, composerImpl, 0, 24960, 110590,
         )
     } else {
-        composerImpl.T()
+        composerImpl.skipToGroupEnd()
     }
-    return b45.a
+    return Unit
 }
 
 private fun restartSelectableTextChip(
     selected: Boolean,
-    onClick: rj1,
+    onClick: () -> Unit,
     label: String,
-    modifier: dt2?,
+    modifier: Modifier?,
     enabled: Boolean,
-    icon: fy1?,
+    icon: ImageVector?,
     showCheckIcon: Boolean,
-    onLongClick: rj1?,
-    selectedContainerColor: wb0?,
-    selectedContentColor: wb0?,
-    leadingContent: hk1?,
-    trailingContent: ik1?,
+    onLongClick: (() -> Unit)?,
+    selectedContainerColor: Color?,
+    selectedContentColor: Color?,
+    leadingContent: ((Composer, Int) -> Any?)?,
+    trailingContent: ((Any?, Composer, Int) -> Any?)?,
     changed: Int,
     changed1: Int,
     defaults: Int,
-    composer: eg0,
+    composer: Composer,
     restartChanged: Int,
-): b45 {
+): Unit {
     SelectableTextChip(
         selected, onClick, label, modifier, enabled, icon, showCheckIcon, onLongClick, selectedContainerColor,
         selectedContentColor, leadingContent, trailingContent, composer, if3.H(changed or 1), if3.H(changed1),
         defaults,
     )
-    return b45.a
+    return Unit
 }
