@@ -166,7 +166,7 @@ fun mx1.a(icon: ImageVector?, contentDescription: String?, modifier: Modifier?, 
 
 /** The material3 OutlinedTextField; the slots are composable lambdas as the composer calls them. */
 fun vf0.a(
-    value: String, onValueChange: tj1, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: TextStyle?,
+    value: String, onValueChange: (Boolean) -> Unit, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: TextStyle?,
     label: hk1?, placeholder: hk1?, leadingIcon: hk1?, trailingIcon: hk1?, prefix: hk1?, suffix: hk1?, supportingText: hk1?,
     isError: Boolean, visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?,
     keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,

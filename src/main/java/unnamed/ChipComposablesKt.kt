@@ -3,6 +3,7 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
@@ -14,6 +15,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -34,7 +36,7 @@ import androidx.compose.ui.unit.dp
 // `changed`, `changed1` and `defaults` carry the Compose compiler's per-argument change and default bits.
 fun HapticSwitch(
     checked: Boolean,
-    onCheckedChange: tj1,
+    onCheckedChange: (Boolean) -> Unit,
     modifier: Modifier?,
     enabled: Boolean,
     thumbContent: ((Composer, Int) -> Any?)?,
@@ -92,7 +94,7 @@ fun HapticSwitch(
         val view = composerImpl.consume(LocalView) as View
         val themeLocal = MaterialTheme.LocalMaterialTheme
         val colors = (composerImpl.consume(themeLocal) as MaterialTheme.Values).colorScheme
-        val feedbackSettings = composerImpl.consume(bw4.S()) as ih
+        val feedbackSettings = composerImpl.consume(AnimationSettingsLocalHolder.S()) as AnimationSettings
         // The remembered callback is rebuilt when enabled or onCheckedChange changed, or when the
         // feedback settings or view instance differ. Otherwise the lambda would keep stale values.
         val invalid = ((dirty and 0x1c00) == 2048) or composerImpl.changed(feedbackSettings) or composerImpl.changed(view) or
@@ -105,7 +107,7 @@ fun HapticSwitch(
             composerImpl.updateRememberedValue(newCallback)
             rememberedCallback = newCallback
         }
-        val switchCallback = rememberedCallback as tj1
+        val switchCallback = rememberedCallback as (Boolean) -> Unit
         val checkedThumb = colors.b
         val checkedTrack = colors.a
         val transparent = Color.h
@@ -155,17 +157,17 @@ fun HapticSwitch(
 
 /**
  * Change callback for the switch. It plays view feedback only when the switch is enabled and
- * feedbackSettings.i() allows it. It then always forwards the new value to onCheckedChange.
+ * feedbackSettings.hapticsEnabled allows it. It then always forwards the new value to onCheckedChange.
  */
 private fun onSwitchChange(
     enabled: Boolean,
-    feedbackSettings: ih,
+    feedbackSettings: AnimationSettings,
     view: View,
-    onCheckedChange: tj1,
+    onCheckedChange: (Boolean) -> Unit,
     value: Boolean,
 ): Unit {
-    if (enabled && feedbackSettings.i()) {
-        zg5.d(view)
+    if (enabled && feedbackSettings.hapticsEnabled) {
+        FeedbackHelpers.d(view)
     }
     onCheckedChange.invoke(value)
     return Unit
@@ -173,7 +175,7 @@ private fun onSwitchChange(
 
 private fun restartHapticSwitch(
     checked: Boolean,
-    onCheckedChange: tj1,
+    onCheckedChange: (Boolean) -> Unit,
     modifier: Modifier?,
     enabled: Boolean,
     thumbContent: ((Composer, Int) -> Any?)?,
@@ -190,7 +192,7 @@ private fun restartHapticSwitch(
 
 fun AppTextField(
     value: String,
-    onValueChange: tj1,
+    onValueChange: (Boolean) -> Unit,
     modifier: Modifier?,
     label: String?,
     placeholder: String?,
@@ -419,11 +421,11 @@ fun AppTextField(
                 actualKeyboardActions = KeyboardActions.Default
             }
             if ((defaults and 0x20000) != 0) {
-                actualTextStyle = composerImpl.consume(ju4.a) as TextStyle
+                actualTextStyle = composerImpl.consume(LocalTextStyle) as TextStyle
                 dirty1 = dirty1 and 0x1c00000.inv()
             }
             if ((defaults and 0x40000) != 0) {
-                actualShape = RoundedCornerShape(hh5.INSTANCE.e())
+                actualShape = RoundedCornerShape(CornerRadiusTokens.textFieldShape())
                 dirty1 = dirty1 and 0xe000000.inv()
             }
             if (interactionSourceDefault != 0) {
@@ -568,8 +570,8 @@ private fun textFieldLeadingIcon(icon: ImageVector?, composer: Composer, changed
     val forceFlag = changed and 1
     val composerImpl = composer as Composer
     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-        val iconSize = fi5.INSTANCE.h()
-        // The icon size comes from fi5.h(). 432 marks the first three arguments as stable for the
+        val iconSize = IconSizes.labelIcon().value
+        // The icon size comes from IconSizes.labelIcon(). 432 marks the first three arguments as stable for the
         // callee.
         mx1.a(icon, null, Modifier.size(iconSize.dp), 0L, composerImpl, 432, 8)
     } else {
@@ -580,7 +582,7 @@ private fun textFieldLeadingIcon(icon: ImageVector?, composer: Composer, changed
 
 private fun restartAppTextField(
     value: String,
-    onValueChange: tj1,
+    onValueChange: (Boolean) -> Unit,
     modifier: Modifier?,
     label: String?,
     placeholder: String?,
@@ -617,7 +619,7 @@ private fun restartAppTextField(
 
 fun HapticCheckbox(
     checked: Boolean,
-    onCheckedChange: tj1,
+    onCheckedChange: (Boolean) -> Unit,
     modifier: Modifier?,
     enabled: Boolean,
     composer: Composer,
@@ -670,7 +672,7 @@ fun HapticCheckbox(
             }
             composerImpl.updateRememberedValue(rememberedCallback)
         }
-        val checkboxCallback = rememberedCallback as tj1
+        val checkboxCallback = rememberedCallback as (Boolean) -> Unit
         val checkedColor = colors.a
         val outlineColor = colors.B
         val uncheckedBorderColor = Color.b(0.6F, outlineColor)
@@ -722,9 +724,9 @@ fun HapticCheckbox(
  * Checkbox change callback. Unlike the switch, it consults no feedback setting, so feedback plays
  * whenever the checkbox is enabled.
  */
-private fun onCheckboxChange(enabled: Boolean, view: View, onCheckedChange: tj1, value: Boolean): Unit {
+private fun onCheckboxChange(enabled: Boolean, view: View, onCheckedChange: (Boolean) -> Unit, value: Boolean): Unit {
     if (enabled) {
-        zg5.d(view)
+        FeedbackHelpers.d(view)
     }
     onCheckedChange.invoke(value)
     return Unit
@@ -732,7 +734,7 @@ private fun onCheckboxChange(enabled: Boolean, view: View, onCheckedChange: tj1,
 
 private fun restartHapticCheckbox(
     checked: Boolean,
-    onCheckedChange: tj1,
+    onCheckedChange: (Boolean) -> Unit,
     modifier: Modifier?,
     enabled: Boolean,
     changed: Int,
@@ -863,7 +865,7 @@ fun SelectableChip(
         val colors = (composerImpl.consume(MaterialTheme.LocalMaterialTheme) as MaterialTheme.Values).colorScheme
         val rememberedSource = composerImpl.rememberedValue()
         val interactionSource = (if (rememberedSource === Composer.Empty) nx.t(composerImpl) else rememberedSource) as MutableInteractionSource
-        val clickHandler = zg5.f(onClick, composerImpl, (dirty shr 3) and 0xe)
+        val clickHandler = FeedbackHelpers.f(onClick, composerImpl, (dirty shr 3) and 0xe)
         // The container color is used only while selected. An unselected chip always uses
         // colors.G, whatever override was given.
         val containerColor = if (selected) {
@@ -871,25 +873,25 @@ fun SelectableChip(
         } else {
             colors.G
         }
-        val motion = ch5.INSTANCE
+        val motion = ColorTransitions.INSTANCE
         // Both colors are animated, so a selection change fades the color rather than switching it
         // at once. The labels name the animations.
-        val backgroundColor = ue4.a(containerColor, ch5.v(motion, 0, 0, 3, null), "chipBg", composerImpl, 384, 8)
+        val backgroundColor = ue4.a(containerColor, ColorTransitions.v(motion, 0, 0, 3, null), "chipBg", composerImpl, 384, 8)
         val contentColor = ue4.a(
             if (selected) {
                 if (actualSelectedContentColor != null) actualSelectedContentColor.a else colors.b
             } else {
                 colors.s
             },
-            ch5.v(motion, 0, 0, 3, null), "chipContent", composerImpl, 384, 8,
+            ColorTransitions.v(motion, 0, 0, 3, null), "chipContent", composerImpl, 384, 8,
         )
-        val dimens = hh5.INSTANCE
+        val dimens = CornerRadiusTokens
         yn4.a(
-            cz.s(
-                tj5.t(actualModifier, RoundedCornerShape(dimens.d())), interactionSource, zg5.h(false, 0.0F, composerImpl, 0, 3),
-                actualEnabled, actualOnLongClick, clickHandler,
+            tj5.t(actualModifier, RoundedCornerShape(dimens.Chip)).combinedClickable(
+                interactionSource, FeedbackHelpers.h(false, 0.0F, composerImpl, 0, 3),
+                actualEnabled, onLongClick = actualOnLongClick, onClick = clickHandler,
             ),
-            RoundedCornerShape(dimens.d()), chipBackgroundColor(backgroundColor), 0L, 0.0F, 0.0F, null,
+            RoundedCornerShape(dimens.Chip), chipBackgroundColor(backgroundColor), 0L, 0.0F, 0.0F, null,
             composableLambda(
                 composerImpl, -203118745, true,
                 { slotComposer: Composer, slotChanged: Int ->

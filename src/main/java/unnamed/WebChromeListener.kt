@@ -20,7 +20,7 @@ interface WebChromeListener {
     /**
      * By default every requested permission is granted without asking the user.
      */
-    fun onPermissionsRequest(perm: Array<String>, cb: tj1) {
+    fun onPermissionsRequest(perm: Array<String>, cb: (Boolean) -> Unit) {
         cb.invoke(true)
     }
     fun onLoadUrl(url: String?) {
@@ -30,7 +30,7 @@ interface WebChromeListener {
     /**
      * By default prompts are answered negatively.
      */
-    fun onPromptResult(cb: tj1) {
+    fun onPromptResult(cb: (Boolean) -> Unit) {
         cb.invoke(false)
     }
     fun onTouchIconUrl(view: WebView?, url: String?) {

@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-/** The R8 holder of the program's animation and haptics settings local. */
-object bw4 {
+/** The holder of the program's animation and haptics settings local. */
+object AnimationSettingsLocalHolder {
     fun S(): ProvidableCompositionLocal<AnimationSettings> = LocalAnimationSettings
 }

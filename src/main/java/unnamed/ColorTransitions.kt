@@ -7,12 +7,12 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.graphics.Color
 
-/** The R8 holder of the program's colour transitions. */
-object ch5 {
-    val INSTANCE: ch5 get() = this
+/** The holder of the program's colour transitions. */
+object ColorTransitions {
+    val INSTANCE: ColorTransitions get() = this
 
     /** A colour tween; bits 0 and 1 of [defaults] leave duration and delay at tween's own defaults. */
-    fun v(motion: ch5, durationMillis: Int, delayMillis: Int, defaults: Int, marker: Any?): AnimationSpec<Color> =
+    fun v(motion: ColorTransitions, durationMillis: Int, delayMillis: Int, defaults: Int, marker: Any?): AnimationSpec<Color> =
         tween(
             if (defaults and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
             if (defaults and 2 != 0) 0 else delayMillis,

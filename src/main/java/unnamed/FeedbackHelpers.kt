@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** The R8 holder of the program's feedback helpers: the haptic tick, the remembered click action and the ripple. */
-object zg5 {
+/** The holder of the program's feedback helpers: the haptic tick, the remembered click action and the ripple. */
+object FeedbackHelpers {
     fun d(view: View) = performHaptic(view)
 
     fun f(onClick: () -> Unit, composer: Composer, changed: Int): () -> Unit =
