@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -887,7 +888,7 @@ fun SelectableChip(
         )
         val dimens = CornerRadiusTokens
         yn4.a(
-            tj5.t(actualModifier, RoundedCornerShape(dimens.Chip)).combinedClickable(
+            (actualModifier ?: Modifier).clip(RoundedCornerShape(dimens.Chip)).combinedClickable(
                 interactionSource, FeedbackHelpers.h(false, 0.0F, composerImpl, 0, 3),
                 actualEnabled, onLongClick = actualOnLongClick, onClick = clickHandler,
             ),
