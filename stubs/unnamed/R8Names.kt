@@ -134,9 +134,9 @@ object od0 {
     fun u() = Icons.Outlined.Computer; fun x() = Icons.Outlined.Key; fun y() = Icons.Outlined.Link
     fun v() = Icons.Outlined.DirectionsCar; fun w() = Icons.Outlined.Html
     /** Opens the text field's input session on the service. */
-    fun G(service: du4, state: vd2, value: Any?, options: my1, onEdit: Any?) { state.session = service.startInput(value, options, onEdit) }
+    fun G(service: InputSessionService, state: TextFieldInputState, value: Any?, options: InputSessionOptions, onEdit: Any?) { state.session = service.startInput(value, options, onEdit) }
     /** Closes the text field's input session, if one is open. */
-    fun r(state: vd2) { state.session?.let { it.service.stopInput(it) }; state.session = null }
+    fun r(state: TextFieldInputState) { state.session?.let { it.service.stopInput(it) }; state.session = null }
 }
 object y25 { fun p() = Icons.Outlined.CheckCircle; fun m() = Icons.Outlined.AddCircle; fun o() = Icons.Outlined.CardGiftcard; fun n() = Icons.Outlined.AutoFixHigh }
 object kc3 { fun u() = Icons.Outlined.AutoAwesome; fun v() = Icons.AutoMirrored.Outlined.Chat }

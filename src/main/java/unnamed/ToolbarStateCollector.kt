@@ -4,11 +4,12 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.node.invalidateDraw
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Shared collector; [e] selects which of the three collecting behaviours runs. */
-class xk0(
+class ToolbarStateCollector(
     @JvmField val v: Any?,
     @JvmField val w: Any?,
     @JvmField val x: Any?,
@@ -17,10 +18,10 @@ class xk0(
 ) : FlowCollector<Any?> {
 
     suspend fun a(interaction: Interaction) {
-        val focusState = y as k3
-        val hoverState = x as k3
-        val pressState = v as k3
-        val flags = w as zy2
+        val focusState = y as InteractionTracker
+        val hoverState = x as InteractionTracker
+        val pressState = v as InteractionTracker
+        val flags = w as InteractionFlags
         when (interaction) {
             is PressInteraction.Press -> {
                 pressState.a(interaction)
@@ -61,7 +62,7 @@ class xk0(
             }
         }
         for (entry in flags.b.v) {
-            val key = (entry as Map.Entry<*, *>).key as sx
+            val key = (entry as Map.Entry<*, *>).key as InteractionFlagsListener
             key.javaClass
         }
     }
@@ -74,12 +75,12 @@ class xk0(
         when (e) {
             0 -> {
                 val enabled = value as Boolean
-                val manager = x as mt4
-                val state = v as vd2
+                val manager = x as TextFieldValueHolder
+                val state = v as TextFieldInputState
                 // Work runs only when the value is true and state.b() also holds; otherwise state
                 // is passed to od0.r.
                 if (enabled && state.b()) {
-                    od0.G(w as du4, state, manager.n(), y as my1, manager.b)
+                    od0.G(w as InputSessionService, state, manager.n(), y as InputSessionOptions, manager.b)
                 } else {
                     od0.r(state)
                 }
@@ -103,7 +104,7 @@ class xk0(
                 val pressed = pressCount.element > 0
                 val hovered = hoverCount.element > 0
                 val focused = focusCount.element > 0
-                val node = y as wp0
+                val node = y as DebugIndicationNode
                 var invalidateNeeded = false
                 if (node.J != pressed) {
                     node.J = pressed
@@ -120,7 +121,7 @@ class xk0(
                 // Invalidate once, and only when at least one of the three flags changed, so
                 // repeated events cost no redraw.
                 if (invalidateNeeded) {
-                    if0.I(node)
+                    node.invalidateDraw()
                 }
             }
             else -> a(value as Interaction)

@@ -4,7 +4,7 @@ package unnamed
  * Whether a component is focused ([a]), hovered ([b]) or pressed ([c]); [b] also holds the
  * listeners registered on it.
  */
-class zy2 {
+class InteractionFlags {
     @JvmField var focused = false
     @JvmField var hovered = false
     @JvmField var pressed = false
@@ -15,7 +15,7 @@ class zy2 {
     fun c(value: Boolean) { pressed = value }
 
     class Listeners {
-        private val map = LinkedHashMap<sx, Any?>()
-        @JvmField val v: MutableSet<MutableMap.MutableEntry<sx, Any?>> = map.entries
+        private val map = LinkedHashMap<InteractionFlagsListener, Any?>()
+        @JvmField val v: MutableSet<MutableMap.MutableEntry<InteractionFlagsListener, Any?>> = map.entries
     }
 }

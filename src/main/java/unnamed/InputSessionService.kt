@@ -1,10 +1,10 @@
 package unnamed
 
 /** The text input service: opens one input session at a time, closing the one before. */
-class du4 {
+class InputSessionService {
     @JvmField var current: Session? = null
 
-    fun startInput(value: Any?, options: my1, onEdit: Any?): Session {
+    fun startInput(value: Any?, options: InputSessionOptions, onEdit: Any?): Session {
         current?.let { stopInput(it) }
         return Session(this, value, options, onEdit).also { current = it }
     }
@@ -13,5 +13,5 @@ class du4 {
         if (current === session) current = null
     }
 
-    class Session(@JvmField val service: du4, @JvmField val value: Any?, @JvmField val options: my1, @JvmField val onEdit: Any?)
+    class Session(@JvmField val service: InputSessionService, @JvmField val value: Any?, @JvmField val options: InputSessionOptions, @JvmField val onEdit: Any?)
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The IME options a text input session opens with. */
-class my1(@JvmField val singleLine: Boolean = false)
+class InputSessionOptions(@JvmField val singleLine: Boolean = false)

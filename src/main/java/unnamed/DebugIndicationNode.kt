@@ -9,7 +9,7 @@ import androidx.compose.ui.node.DrawModifierNode
  * Compose's default debug indication: draws its content, then a dark veil while pressed ([J]) and
  * a lighter one while hovered ([K]) or focused ([L]).
  */
-class wp0 : Modifier.Node(), DrawModifierNode {
+class DebugIndicationNode : Modifier.Node(), DrawModifierNode {
     @JvmField var J = false
     @JvmField var K = false
     @JvmField var L = false

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A text field's value holder: [n] is the current value, [b] the handler told of edits. */
-class mt4(@JvmField val b: Any?) {
+class TextFieldValueHolder(@JvmField val b: Any?) {
     @JvmField var value: Any? = null
 
     fun n(): Any? = value

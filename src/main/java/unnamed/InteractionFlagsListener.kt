@@ -1,0 +1,4 @@
+package unnamed
+
+/** A listener registered on an interaction-flags holder (InteractionFlags), keyed by itself. */
+class InteractionFlagsListener
