@@ -476,7 +476,7 @@ final public class MixedHolder
       if (job == null || !job.isActive()) {
         ToolbarHost host = (ToolbarHost) LocalLookup.currentValueOf(node, ToolbarLocals.host);
         if (host != null) {
-          node.showJob = hp0.z(node.getCoroutineScope(), null, new SuspendBlock(node, host, null, 27), 1);
+          node.showJob = JobLauncher.z(node.getCoroutineScope(), null, new SuspendBlock(node, host, null, 27), 1);
         }
       }
     }
@@ -968,7 +968,7 @@ final public class MixedHolder
                          60);
         }
 
-        second = hp0.z(topDownTraversal2,
+        second = JobLauncher.z(topDownTraversal2,
                        null,
                        new ScrollTask(this, null, 4),
                        3);

@@ -68,7 +68,7 @@ public final class TaskDispatcher implements BorderDirection {
                 vl0 coroutineScope = (vl0) second;
                 ObjectState objectState = (ObjectState) third;
                 if (flowState.isEnabled()) {
-                    hp0.z(coroutineScope, null, new ObserverJob(flowState, null, 0), 3);
+                    JobLauncher.z(coroutineScope, null, new ObserverJob(flowState, null, 0), 3);
                     objectState.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -205,7 +205,7 @@ public final class TaskDispatcher implements BorderDirection {
                 vl0 coroutineScope2 = (vl0) second;
                 ea4 sheetState2 = (ea4) third;
                 if (((Boolean) sheetState.c.invoke(fa4.Expanded)).booleanValue()) {
-                    hp0.z(coroutineScope2, null, new ExpandJob(sheetState2, null, 8), 3);
+                    JobLauncher.z(coroutineScope2, null, new ExpandJob(sheetState2, null, 8), 3);
                 }
                 return Boolean.TRUE;
             case 14:

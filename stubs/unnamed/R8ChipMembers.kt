@@ -130,7 +130,7 @@ fun i32.b(
 }
 
 /** The scheme's default checkbox colours (CheckboxDefaults.defaultCheckboxColors). */
-fun hp0.w(scheme: ColorScheme): CheckboxColors = with(CheckboxDefaults) { scheme.defaultCheckboxColors }
+fun JobLauncher.w(scheme: ColorScheme): CheckboxColors = with(CheckboxDefaults) { scheme.defaultCheckboxColors }
 
 val CheckboxColors.a: Long get() = checkedCheckmarkColor.value.toLong()
 val CheckboxColors.b: Long get() = uncheckedCheckmarkColor.value.toLong()

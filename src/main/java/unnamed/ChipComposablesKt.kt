@@ -681,7 +681,7 @@ fun HapticCheckbox(
         val disabledCheckedColor = Color.b(0.4F, colors.a)
         val disabledUncheckedBorderColor = Color.b(0.3F, outlineColor)
         val unspecified = Color.i
-        val fallback = hp0.w((composerImpl.consume(themeLocal) as MaterialTheme.Values).colorScheme)
+        val fallback = JobLauncher.w((composerImpl.consume(themeLocal) as MaterialTheme.Values).colorScheme)
         val transparent = Color.h
         // 16L is the packed value of an unspecified color; such slots take the fallback color
         val checkedCheckmark = if (checkmarkColor != 16L) checkmarkColor else fallback.a

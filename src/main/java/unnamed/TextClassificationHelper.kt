@@ -4,36 +4,40 @@ import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
-import androidx.compose.runtime.d
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.intl.Locale
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.sync.Mutex
 
 class TextClassificationHelper(
 
     /**
      * Coroutine context the classification runs in
      */
-    val scope: ml0,
+    val scope: CoroutineContext,
 
     /**
      * Android context
      */
     val context: Context,
 
-    val localeProvider: p44,
+    val localeProvider: SelectedTextType,
 
     /**
      * Locales for the classification request; the current locale is used when null
      */
-    val locales: sh2?
+    val locales: androidx.compose.ui.text.intl.LocaleList?
 ) {
     /**
      * Mutex to protect access to shared state
      */
-    val mutex = pz2()
+    val mutex = Mutex()
 
     /**
      * State holding the last text classification result
      */
-    val cacheState: xy2 = d.h(null)
+    val cacheState: MutableState<Any?> = mutableStateOf(null)
 
     /**
      * TextClassifier instance
@@ -57,15 +61,15 @@ class TextClassificationHelper(
         text: CharSequence, selection: Long, classifier: TextClassifier
     ) {
         // Protect the cache check
-        mutex.e()
+        mutex.lock()
         // The lock is released before classifying, so two calls may both miss the cache and
         // classify the same input; the later write wins.
         try {
             // Skip if same text and selection already classified
-            val cached = cacheState.value as hr4?
+            val cached = cacheState.value as ClassifiedSelection?
             if (cached != null && tu4.b(selection, cached.b) && text == cached.a) return
         } finally {
-            mutex.h(null)
+            mutex.unlock(null)
         }
 
         // The selection packs start and end into one Long, unpacked here as the request range.
@@ -76,17 +80,17 @@ class TextClassificationHelper(
         )
 
         // Update state with classification result
-        mutex.e()
+        mutex.lock()
         try {
             // Stores text, selection and result together so the cache check compares against the
             // same request that produced the result.
-            cacheState.value = hr4(
+            cacheState.value = ClassifiedSelection(
                 text,
                 selection,
                 result
             )
         } finally {
-            mutex.h(null)
+            mutex.unlock(null)
         }
     }
 
@@ -102,15 +106,15 @@ class TextClassificationHelper(
                 null -> {
                     // Reading the current locale here registers it with the state system before
                     // building the list.
-                    zh2.r()
-                    LocaleList(jg3.a.u().a().a)
+                    Locale.current
+                    LocaleList(androidx.compose.ui.text.intl.LocaleList.current[0].platformLocale)
                 }
 
                 /**
                  * Otherwise use the platform locales of the given locales
                  */
                 else -> LocaleList(
-                    *locales.e.map { it.a }.toTypedArray()
+                    *locales.localeList.map { it.platformLocale }.toTypedArray()
                 )
             }
 
@@ -129,10 +133,10 @@ class TextClassificationHelper(
         if (anyText.isEmpty() || tu4.c(selection)) return
 
         // Run the classification in the given context
-        val classify = n0(this, anyText, selection, null, 2)
+        val classify = ClassifyTextStep(this, anyText, selection, null, 2)
         // The launch is not awaited; the call returns before the classification finishes.
-        hp0.P(
-            vc(this, classify, null, 4),
+        JobLauncher.P(
+            ClassifyTextBlock(this, classify, null, 4),
             scope
         )
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * classifier, made once from the context's TextClassificationManager, and classifies [text] at
  * [selection] through the cache.
  */
-class n0(
+class ClassifyTextStep(
     val helper: TextClassificationHelper,
     val text: CharSequence,
     val selection: Long,

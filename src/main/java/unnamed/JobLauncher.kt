@@ -8,6 +8,6 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /** Launches a block in a context without waiting for it. */
-object hp0 {
-    fun P(block: vc, context: CoroutineContext): Job = CoroutineScope(context).launch { block() }
+object JobLauncher {
+    fun P(block: ClassifyTextBlock, context: CoroutineContext): Job = CoroutineScope(context).launch { block() }
 }

@@ -5,9 +5,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /** The block TextClassificationHelper.classifyText launches (kind 4): runs the classification step. */
-class vc(
+class ClassifyTextBlock(
     val helper: TextClassificationHelper,
-    val step: n0,
+    val step: ClassifyTextStep,
     val completion: Continuation<*>?,
     val kind: Int,
 ) {
