@@ -1,9 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.node.DpTouchBoundsExpansion
 
 /** The hover-icon node for mouse and touch pointers (every type but stylus and eraser). */
-class PointerHoverIconModifierNode(icon: HoverIcon, touchBoundsExpansion: kx0?) : gu1(icon, touchBoundsExpansion) {
+class PointerHoverIconModifierNode(icon: HoverIcon, touchBoundsExpansion: DpTouchBoundsExpansion?) : HoverIconModifierNode(icon, touchBoundsExpansion) {
 
     var icon: androidx.compose.ui.input.pointer.PointerIcon
         get() = J

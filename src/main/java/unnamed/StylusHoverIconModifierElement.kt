@@ -1,19 +1,23 @@
 package unnamed
 
-class StylusHoverIconModifierElement(
-    val touchBoundsExpansion: kx0?,
-) : ht2() {
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.DpTouchBoundsExpansion
+import androidx.compose.ui.node.ModifierNodeElement
 
-    override fun i(): ct2 {
-        return xm4(fb.C, touchBoundsExpansion)
+class StylusHoverIconModifierElement(
+    val touchBoundsExpansion: DpTouchBoundsExpansion?,
+) : ModifierNodeElement<Modifier.Node>() {
+
+    override fun create(): Modifier.Node {
+        return StylusHoverIconModifierNode(fb.C, touchBoundsExpansion)
     }
 
     /**
      * Reuses the existing node instead of rebuilding it. The icon is only reassigned, and L0 only
      * called, when it changed and K is set, avoiding redundant work on each update.
      */
-    override fun j(node: ct2) {
-        val hoverNode: gu1 = node as xm4
+    override fun update(node: Modifier.Node) {
+        val hoverNode: HoverIconModifierNode = node as StylusHoverIconModifierNode
         val icon = fb.C
         if (hoverNode.J != icon) {
             hoverNode.J = icon

@@ -19,7 +19,7 @@ typealias kx0 = DpTouchBoundsExpansion
  * whether a pointer of a relevant type is within the node, L0() shows the icon. The icon shown
  * is [shownIcon]: J from the pointer's entry until it leaves or input is cancelled.
  */
-abstract class gu1(var J: PointerIcon, var I: DpTouchBoundsExpansion?) : Modifier.Node(), PointerInputModifierNode {
+abstract class HoverIconModifierNode(var J: PointerIcon, var I: DpTouchBoundsExpansion?) : Modifier.Node(), PointerInputModifierNode {
 
     var K: Boolean = false
         private set
