@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-internal class BackgroundHoldController : ct2(), yi3 {
+internal class BackgroundHoldController : ct2(), PointerInputNodeAdapter {
 
     lateinit var source: Publisher
 

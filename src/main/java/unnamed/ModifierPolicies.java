@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class ModifierPolicies {
-    public static final py DefaultPolicy = new py((TextStyleFactory) null, false);
-    public static final py DefaultPolicyReversed = new py((TextStyleFactory) null, true);
-    public static final py SharedPolicy;
-    public static final py SharedPolicyReversed;
+    public static final ModifierPolicy DefaultPolicy = new ModifierPolicy((TextStyleFactory) null, false);
+    public static final ModifierPolicy DefaultPolicyReversed = new ModifierPolicy((TextStyleFactory) null, true);
+    public static final ModifierPolicy SharedPolicy;
+    public static final ModifierPolicy SharedPolicyReversed;
 
     static {
         TextStyleFactory factory;
-        SharedPolicy = new py(factory = TextStyleFactory.SHARED, false);
-        SharedPolicyReversed = new py(factory, true);
+        SharedPolicy = new ModifierPolicy(factory = TextStyleFactory.SHARED, false);
+        SharedPolicyReversed = new ModifierPolicy(factory, true);
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Cancellable source of values that can also be iterated.
  */
-public interface es3 {
+public interface CancellableValueSource {
     Object c();
 
     void cancel(CancellationException cause);

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 
-public final class er0 implements l13 {
+public final class PagerNestedScrollConnection implements l13 {
     public final fr0 source;
 
-    public er0(fr0 source) {
+    public PagerNestedScrollConnection(fr0 source) {
         this.source = source;
     }
 
@@ -32,7 +33,7 @@ public final class er0 implements l13 {
             }
             // The x is clamped between the offset and the offset moved by one page plus spacing
             // toward zero, with bounds swapped when the offset is positive.
-            float clamped = -le3.l(Float.intBitsToFloat((int) (available >> 32)), lower, upper);
+            float clamped = -RangesKt.coerceIn(Float.intBitsToFloat((int) (available >> 32)), lower, upper);
             // Pack the consumed x and the untouched y back into one long.
             return ((long) Float.floatToRawIntBits(-state.k.e(clamped)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (available & 4294967295L))) & 4294967295L);
         }

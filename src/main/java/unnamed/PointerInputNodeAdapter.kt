@@ -38,9 +38,9 @@ object tz4 {
  * i0 sharePointerInputWithSiblings, p the packed touch bounds expansion; N and B0 are the node's
  * attach and detach hooks, which Modifier.Node calls under their own names.
  */
-interface yi3 : PointerInputModifierNode {
+interface PointerInputNodeAdapter : PointerInputModifierNode {
     fun p(): Long
-    fun v(event: oi3, pass: pi3, size: Long)
+    fun v(event: PointerEvent, pass: PointerEventPass, size: Long)
     fun N()
     fun H()
     fun i0(): Boolean

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Callback contract for menu components; the single letter methods take the menus and items named
  * here.
  */
-public interface er2 {
+public interface MenuPresenter {
     void a(cq2 menu, boolean closing);
 
     void d(boolean flag);
