@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Size
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -15,8 +16,7 @@ class SizeMapCollector(
             0 -> {
                 val s = (value as PackedSize).packedValue
                 val pick =
-                    // packed value of an unspecified size
-                    if (s == 9205357640488583168L) TargetSize.UNSPECIFIED
+                    if (s == Size.Unspecified.packedValue) TargetSize.UNSPECIFIED
                     else if (PackedSize.width(s) >= 0.5f && PackedSize.height(s) >= 0.5f) {
                         val iw: SizeDimension = PackedSize.width(s).let {
                             // Infinite or NaN extents map to an undefined dimension rather than a
