@@ -131,7 +131,7 @@ public final class TaskDispatcher implements BorderDirection {
             case 5:
                 return FindInPageBarKt.clearQuery((SoftwareKeyboard) first, (BorderDirection) second, (ObjectState) third);
             case 6:
-                ll1 composerImpl = (ll1) first;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) first;
                 ProvidedValues providedValues = (ProvidedValues) second;
                 ig4 changeList = (ig4) third;
                 final ScopeState scopeState = composerImpl.M;

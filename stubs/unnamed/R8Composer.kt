@@ -25,32 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
-typealias ComposerImpl = Composer
 typealias zx3 = RowScope
-
-/** startReplaceGroup */
-fun Composer.Z(key: Int) = startReplaceGroup(key)
-/** end(isNode): endNode for a node group, endReplaceGroup otherwise */
-fun Composer.p(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
-/** consume */
-fun <T> Composer.j(local: CompositionLocal<T>): T = consume(local)
-/** rememberedValue */
-fun Composer.N(): Any? = rememberedValue()
-/** updateRememberedValue */
-fun Composer.j0(value: Any?) = updateRememberedValue(value)
-/** changed(Object) */
-fun Composer.h(value: Any?): Boolean = changed(value)
-/** changed(Boolean) */
-fun Composer.g(value: Boolean): Boolean = changed(value)
-/** shouldExecute, with the R8 argument order (flags first) */
-fun Composer.Q(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
-
-object ComposerDefaults {
-    val empty: Any get() = Composer.Empty
-}
-
-/** The R8 name of Color.White among the Color constants. */
-val Color.Companion.d: Color get() = Color.White
 
 /** Runs a composable lambda on the given composer, as ComposableLambda does. */
 internal fun runComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) {
@@ -108,19 +83,6 @@ suspend fun androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher.a(cons
 private fun packedVelocity(v: Long) =
     androidx.compose.ui.unit.Velocity(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
 
-typealias eg0 = Composer
-typealias ll1 = Composer
-/** The receiver scope of row-content lambdas. */
-typealias na2 = RowScope
-
-/** composableLambdaInstance: a composable lambda held once under its group key. */
-fun ie0(key: Int, tracked: Boolean, block: Any): androidx.compose.runtime.internal.ComposableLambda =
-    androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
-
-fun Composer.T() = skipToGroupEnd()
-
-/** The Modifier companion. */
-object at2 { @JvmField val a: Modifier = Modifier }
 
 object df4 {
     /** Modifier.width in dp. */

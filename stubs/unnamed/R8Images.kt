@@ -9,13 +9,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.toComposeImageBitmap
 import java.awt.image.BufferedImage
 
-typealias sx1 = ImageBitmap
-typealias sj0 = ContentScale
-typealias yb0 = ColorFilter
-
-/** The ContentScale constants; b is Fit, Image's default. */
-object rj0 { @JvmField val b: ContentScale = ContentScale.Fit }
-
 /**
  * An image bitmap over an Android [Bitmap] ([a]). The desktop renderer draws Skia images only, so
  * [drawable] holds the same pixels as one.

@@ -12,19 +12,6 @@ final class R8JavaNames {
     private R8JavaNames() {}
 }
 
-/** EdgeEffect helpers from API 31: a creates a stretch effect, c reads its distance. */
-final class zi {
-    private zi() {}
-
-    static EdgeEffect a(Context context) {
-        return new EdgeEffect(context, null);
-    }
-
-    static float c(EdgeEffect effect) {
-        return Build.VERSION.SDK_INT >= 31 ? effect.getDistance() : 0f;
-    }
-}
-
 /** The glow edge effect used below API 31. */
 class rp1 extends EdgeEffect {
     rp1(Context context) {
@@ -38,13 +25,6 @@ final class c22 {
 
     static boolean a(long first, long second) {
         return first == second;
-    }
-}
-
-/** A coroutine continuation. */
-abstract class ik0 extends Continuation2 {
-    ik0(Continuation completion) {
-        super(completion);
     }
 }
 

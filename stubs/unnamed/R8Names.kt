@@ -20,16 +20,10 @@ import androidx.compose.ui.unit.Dp
 
 typealias wb0 = Color
 typealias dy = BorderStroke
-typealias gx0 = Dp
-typealias cu3 = Regex
-typealias du3 = RegexOption
-/** Regex.a: the minified containsMatchIn. */
-fun Regex.a(input: CharSequence): Boolean = containsMatchIn(input)
 
 object ThemeIcons { fun minimal(): ImageVector = Icons.Outlined.LightMode }
 object DarkIcons { fun dark(): ImageVector = Icons.Outlined.DarkMode }
 
-object ih1 { @JvmField val z = FontWeight.Bold }
 
 object jd0 {
     fun w() = Icons.Filled.Extension; fun u() = Icons.Outlined.EditNote; fun t() = Icons.Outlined.DirectionsBoat
@@ -37,11 +31,6 @@ object jd0 {
     fun y() = Icons.Outlined.FolderOpen; fun z() = Icons.Outlined.Inventory2; fun D() = Icons.Outlined.Lock
     fun B() = Icons.Outlined.Language; fun F() = Icons.Outlined.Mouse; fun E() = Icons.Outlined.Menu
 }
-object be3 {
-    /** rememberSaveable(inputs, saver, init) */
-    @JvmStatic fun I(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<Any?, out Any>, init: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
-        composableValue(composer) { androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver as androidx.compose.runtime.saveable.Saver<Any, Any>, init = init as () -> Any) }
-    fun <T> M(e: T): Set<T> = setOf(e); fun y() = Icons.Filled.PlayArrow; fun x() = Icons.Filled.Pause; fun A() = Icons.AutoMirrored.Outlined.VolumeUp }
 object hf3 {
     fun y() = Icons.Filled.Warning; fun v() = Icons.Outlined.ShoppingCart; fun w() = Icons.Outlined.SmartToy
     fun q() = Icons.Outlined.Person; fun r() = Icons.Outlined.Repeat; fun x() = Icons.Outlined.Straighten
@@ -56,12 +45,6 @@ object qb0 {
     @JvmStatic fun k(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.gestures.AnchoredDraggableState<*>, reverseDirection: Boolean, enabled: Boolean) =
         drawerDraggable(modifier, state, reverseDirection, enabled)
     fun I() = Icons.Outlined.AttachFile; fun J() = Icons.Outlined.Flag; fun D() = Icons.Outlined.Accessibility }
-object if0 {
-    fun y() = Icons.Outlined.DarkMode; fun E() = Icons.Outlined.Javascript; fun C() = Icons.Outlined.TrackChanges
-    fun A() = Icons.Outlined.EmojiEvents; fun D() = Icons.AutoMirrored.Outlined.Help; fun B() = Icons.Outlined.Favorite
-    /** invalidateDraw: the node draws again on the next frame. */
-    fun I(node: androidx.compose.ui.node.DrawModifierNode) = node.invalidateDraw()
-}
 object fb {
     /** material3's Scrim, the colour packed */
     @JvmStatic fun d(contentDescription: String, modifier: androidx.compose.ui.Modifier?, onClick: (() -> Unit)?, alpha: () -> Float, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
@@ -86,7 +69,6 @@ object dd0 {
     fun w() = Icons.Outlined.ErrorOutline; fun z() = Icons.Outlined.Keyboard; fun C() = Icons.Outlined.Newspaper
     fun B() = Icons.Outlined.LocalFireDepartment; fun y() = Icons.Outlined.Info
 }
-object lf3 { fun y() = Icons.Outlined.SportsEsports; fun v() = Icons.Outlined.Pets; fun z() = Icons.Filled.Terminal }
 object vf0 {
     fun y() = Icons.Outlined.DataObject; fun A() = Icons.Outlined.MusicNote; fun z() = Icons.AutoMirrored.Outlined.List
     fun u() = Icons.Filled.DeleteSweep; fun v() = Icons.Filled.OpenInFull
@@ -102,17 +84,11 @@ object n05 {
     @JvmField val c: Int = ((0.5f.toRawBits().toLong() shl 32) or (0.5f.toRawBits().toLong() and 0xffffffffL)).hashCode()
     @JvmStatic fun d(packed: Long): String = "TransformOrigin(packedValue=$packed)"
 }
-object bg0 { fun D() = Icons.Outlined.Park; fun z() = Icons.Filled.CloseFullscreen }
 object jf3 { fun r() = Icons.Outlined.PersonSearch; fun t() = Icons.Outlined.Work }
 object wd3 {
     /** One of material3's own strings, by its id (pp3). */
     @JvmStatic fun C(composer: androidx.compose.runtime.Composer, id: Int): String = composableValue(composer) { materialString(id) }
     fun y() = Icons.Outlined.Public; fun x() = Icons.Outlined.PictureInPicture; fun z() = Icons.Outlined.Refresh }
-object mf3 {
-    fun p() = Icons.Outlined.Search; fun n() = Icons.Outlined.PhoneAndroid; fun r() = Icons.Outlined.Tv
-    fun s() = Icons.Outlined.Videocam; fun o() = Icons.Outlined.Psychology
-}
-object ae3 { fun z() = Icons.Outlined.Shield; fun w() = Icons.Outlined.PauseCircle; fun x() = Icons.Outlined.RadioButtonChecked }
 object gc0 { fun w() = Icons.Outlined.LocalBar; fun s() = Icons.Outlined.Looks; fun t() = Icons.Outlined.Home }
 /** Two R8 names in one: emoji2's metadata-load callback (told when the metadata has loaded, J, or failed to, H) and an icon holder. */
 abstract class je0 {

@@ -1,4 +1,4 @@
-// Stand-in name: the R8 name of MaterialTheme.Values (a: colour scheme, b: typography) and the packed-colour
+// Stand-in names: the R8 names of MaterialTheme.Values' members (a: colour scheme, b: typography), the packed-colour
 // fields of ColorScheme (in its declaration order) and the text styles of Typography that compiled callers read.
 @file:Suppress("ClassName", "ObjectPropertyName")
 
@@ -9,7 +9,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
-typealias an2 = MaterialTheme.Values
 
 val MaterialTheme.Values.a: ColorScheme get() = colorScheme
 val MaterialTheme.Values.b: Typography get() = typography

@@ -1,4 +1,4 @@
-// Stand-in name: the R8 holder of LocalContentColor; a(value) is provides(value).
+// Stand-in name: the R8 name of CompositionLocal's provides; a(value) is provides(value).
 @file:Suppress("ClassName")
 
 package unnamed
@@ -7,10 +7,6 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.graphics.Color
-
-object zi0 {
-    @JvmField val a: ProvidableCompositionLocal<Color> = LocalContentColor
-}
 
 /** CompositionLocal provides: the value this local takes inside a provider. */
 fun <T> ProvidableCompositionLocal<T>.a(value: T): ProvidedValue<T> = provides(value)
