@@ -43,17 +43,19 @@ public final class DispatchRunnable5 implements Runnable {
     public final Object first;
     public final Object second;
     public final Object third;
+    public final Object fourth;
 
 
     /**
-     * The callback argument is not stored; this constructor always builds the event scheduling
-     * kind.
+     * This constructor always builds the event scheduling kind; its callback is told once the
+     * event is scheduled or has failed.
      */
     public DispatchRunnable5(EventDispatcher dispatcher, EventRecord record, ScheduleCallback callback, EventPayload payload) {
         this.kind = 2;
         this.first = dispatcher;
         this.second = record;
         this.third = payload;
+        this.fourth = callback;
     }
 
     /**
@@ -64,6 +66,7 @@ public final class DispatchRunnable5 implements Runnable {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+        this.fourth = null;
     }
 
     @Override
@@ -92,25 +95,28 @@ public final class DispatchRunnable5 implements Runnable {
                 EventRecord item = (EventRecord) this.second;
                 String string = item.backendName;
                 EventPayload event = (EventPayload) this.third;
+                ScheduleCallback scheduled = (ScheduleCallback) this.fourth;
 
                 Logger l = EventDispatcher.LOGGER;
                 try {
                     BackendRegistry backendRegistry = dispatcher.backends;
                     TransportBackend backend = backendRegistry.get(string);
-                    // An unknown backend name is logged and the event dropped; the exception is
-                    // built only to be discarded and is never thrown.
+                    // An unknown backend name is logged and the event dropped; the callback gets
+                    // the exception, which is not thrown.
                     if (backend == null) {
                         String format = String.format("Transport backend '%s' is not registered", new Object[]{string});
                         l.warning(format);
-                        new IllegalArgumentException(format);
+                        scheduled.onSchedule(new IllegalArgumentException(format));
                         return;
                     }
                     EventPayload payload = ((BackendCreator) backend).decorate(event);
                     dispatcher.guard.runCriticalSection(new DispatchTask(dispatcher, item, payload, 0));
+                    scheduled.onSchedule(null);
                     return;
 
                 } catch (Exception expn){
                     l.warning(String.format("Error scheduling event %s", expn.getMessage()));
+                    scheduled.onSchedule(expn);
                     return;
                 }
             case 3:

@@ -11,7 +11,7 @@ class o3(@JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
         val composer = p2 as Composer
         val changed = p3 as Int
         return when (kind) {
-            16 -> CachedLambdas.snackbarContent(composer, changed)
+            16 -> CachedLambdas.snackbarContent(p1 as androidx.compose.material3.SnackbarData, composer, changed)
             17 -> CachedLambdas.scopedContent(p1 as zx3, composer, changed)
             18 -> CachedLambdas.scopedSlot(p1 as zx3, composer, changed)
             else -> Failures.unexpectedState()

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -20,8 +21,8 @@ object CachedLambdas {
     val lambda5: Function3<Any?, Composer, Int, Any?> = composableLambdaInstance(-778837162, false, o3(18))
 
     @JvmStatic
-    fun snackbarContent(composer: Composer, changed: Int): Unit {
-        return snackbarContentImpl(null, composer, changed)
+    fun snackbarContent(data: SnackbarData, composer: Composer, changed: Int): Unit {
+        return snackbarContentImpl(data, composer, changed)
     }
 
     @JvmStatic
@@ -62,8 +63,7 @@ object CachedLambdas {
         val impl = composer as Composer
         if (impl.shouldExecute(paramsChanged, flags)) {
             data.visuals
-            // this branch always fails
-            throw NullPointerException()
+            return runComposable(impl, 0) { Snackbar(data) }
         }
         // Reached only when shouldExecute returns false, which is taken as the skip path.
         impl.skipToGroupEnd()

@@ -57,8 +57,8 @@ fun originOf(urlMatches: List<UrlMatchRule>): String {
     // Convert a Chrome match pattern like "*://*.google.com/*" to a base URL.
     var url = pattern
     url = url.replace("*://", "https://") // scheme wildcard → https
-    url = url.replace("/*", "/") // trailing /*  → /
     url = url.replace("*.", "www.") // *.domain → www.domain
+    url = url.replace("/*", "/") // trailing /*  → /
 
     return try {
         val uri = Uri.parse(url)

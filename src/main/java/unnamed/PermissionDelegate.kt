@@ -37,13 +37,13 @@ internal class PermissionDelegate(
                         if (uri != null && hosts.contains(uri)) {
                             GeckoResult.fromValue(GeckoSession.PermissionDelegate.ContentPermission.VALUE_ALLOW)
                         } else {
-                            GeckoResult.fromValue(GeckoSession.PermissionDelegate.ContentPermission.VALUE_ALLOW)
+                            GeckoResult.fromValue(GeckoSession.PermissionDelegate.ContentPermission.VALUE_DENY)
                         }
                     }
                     else -> GeckoResult.fromValue(GeckoSession.PermissionDelegate.ContentPermission.VALUE_ALLOW)
                 }
             }
-            else -> GeckoResult.fromValue(GeckoSession.PermissionDelegate.ContentPermission.VALUE_ALLOW)
+            else -> GeckoResult.fromValue(GeckoSession.PermissionDelegate.ContentPermission.VALUE_DENY)
         }
     }
 
@@ -54,6 +54,13 @@ internal class PermissionDelegate(
         audio: Array<out GeckoSession.PermissionDelegate.MediaSource>?,
         callback: GeckoSession.PermissionDelegate.MediaCallback,
     ) {
-        callback.grant(video?.firstOrNull(), audio?.firstOrNull())
+        val required = listOfNotNull(
+            android.Manifest.permission.CAMERA.takeIf { !video.isNullOrEmpty() },
+            android.Manifest.permission.RECORD_AUDIO.takeIf { !audio.isNullOrEmpty() },
+        ).toTypedArray()
+        val cb = webViewCallback(engine)
+        if (required.isEmpty()) return callback.grant(null, null)
+        if (cb == null) return callback.reject()
+        cb.onPermissionRequest(required) { granted -> if (granted) callback.grant(video?.firstOrNull(), audio?.firstOrNull()) else callback.reject() }
     }
 }

@@ -125,10 +125,11 @@ class ShellModeManager(private val context: Context) {
         }
         return synchronized(this) {
             if (!configLoaded) {
-                // The flag is set before loading, so a load that returns null is cached too and
-                // later calls never retry until reset() or unlockWithPassword() clears it.
-                configLoaded = true
+                // The flag is set after loading, so no caller reads the cache before it is written.
+                // A load that returns null is cached too and later calls never retry until reset()
+                // or unlockWithPassword() clears it.
                 cachedConfig = loadConfig()
+                configLoaded = true
             }
             cachedConfig
         }

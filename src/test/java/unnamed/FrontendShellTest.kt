@@ -1,7 +1,11 @@
 package unnamed
 
+import java.io.File
+import java.io.IOException
+import java.net.URL
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -17,6 +21,10 @@ class FrontendShellTest {
         val url = ServerShells.loadedUrl(ServerShells.awaitWebView(controller.get()))
         assertTrue(url, url.startsWith("http://127.0.0.1:"))
         assertEquals("<p>built</p>", ServerShells.fetch(url))
+        // A folder beside the served one whose name starts with the same letters stays out of reach.
+        val dist = controller.get().filesDir.walk().first { it.isDirectory && it.name == "dist" }
+        File(dist.parentFile, "dist-private").apply { mkdirs() }.resolve("secret.txt").writeText("secret")
+        assertThrows(IOException::class.java) { ServerShells.fetch(URL(URL(url), "/../dist-private/secret.txt").toString()) }
         controller.pause().stop().destroy()
     }
 

@@ -128,6 +128,17 @@ class GeckoViewEngineTest {
         }
         session.permissionDelegate!!.onMediaPermissionRequest(session, "http://localhost:8080/gecko", emptyArray(), emptyArray(), media)
         assertEquals("media null null", answers.last())
+
+        val camera = GeckoSession.PermissionDelegate.MediaSource("cam0", "Back camera", 0)
+        session.permissionDelegate!!.onMediaPermissionRequest(session, "http://localhost:8080/gecko", arrayOf(camera), null, media)
+        val askedCamera = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.CAMERA), askedCamera.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(askedCamera.requestCode, askedCamera.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        assertEquals("media reject", answers.last())
+
+        val notify = GeckoSession.PermissionDelegate.ContentPermission("http://localhost:8080/gecko", GeckoSession.PermissionDelegate.PERMISSION_DESKTOP_NOTIFICATION)
+        val answer = session.permissionDelegate!!.onContentPermissionRequest(session, notify)!!
+        assertEquals(GeckoSession.PermissionDelegate.ContentPermission.VALUE_DENY, answer.value)
     }
 
     @Test
