@@ -212,8 +212,8 @@ class GeckoViewEngine : WebViewHost {
             val date = String.format(Locale.ROOT, "%04d-%02d-%02d", y, mo + 1, d)
             when (prompt.type) {
                 type.MONTH -> answer(date.substring(0, 7))
-                type.WEEK -> answer(String.format(Locale.ROOT, "%04d-W%02d", y,
-                    Calendar.getInstance().apply { set(y, mo, d) }.get(Calendar.WEEK_OF_YEAR)))
+                type.WEEK -> Calendar.getInstance().apply { firstDayOfWeek = Calendar.MONDAY; minimalDaysInFirstWeek = 4; set(y, mo, d) }
+                    .let { answer(String.format(Locale.ROOT, "%04d-W%02d", it.weekYear, it.get(Calendar.WEEK_OF_YEAR))) }
                 type.DATETIME_LOCAL -> pickTime(date + "T")
                 else -> answer(date)
             }

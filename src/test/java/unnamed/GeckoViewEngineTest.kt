@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.DatePickerDialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -85,6 +86,20 @@ class GeckoViewEngineTest {
             assertEquals(null, result.value!!.value)
             assertTrue(prompt.isComplete)
         }
+    }
+
+    @Test
+    fun weekPromptAnswersTheIsoWeekAndItsYear() {
+        val activity = ShellActivityTest.launchShell()
+        val session = shownSession(activity)
+        val week = GeckoSession.PromptDelegate.DateTimePrompt("Week", GeckoSession.PromptDelegate.DateTimePrompt.Type.WEEK, null, null, null)
+        val result = session.promptDelegate!!.onDateTimePrompt(session, week)!!
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(2021, 0, 3)
+        dialog.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("2020-W53", result.value!!.value)
     }
 
     @Test
